@@ -1,0 +1,22 @@
+package app.content2;
+
+import app.content.ContentRepository;
+
+/** Suspended state of {@link ContentRepository#fetchReviews}; resuming re-enters the call. */
+public final class FetchReviewsContinuation extends C3.c_2 {
+    public Object result;
+    public int state;
+    public final ContentRepository this$0;
+    
+    public FetchReviewsContinuation(final ContentRepository this$0, final C3.c_2 continuation) {
+        this.this$0 = this$0;
+        super(continuation);
+    }
+    
+    @Override
+    public final Object k(final Object result) {
+        this.result = result;
+        this.state |= Integer.MIN_VALUE;
+        return this.this$0.fetchReviews(null, this);
+    }
+}

@@ -1,0 +1,26 @@
+package app.content2;
+
+import coroutines.ContinuationImpl;
+
+/**
+ * Suspension state for WpApiClient.getMyCourses. Each resume stores the delivered value in result,
+ * then re-enters getMyCourses with this continuation.
+ */
+public final class GetMyCoursesContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final WpApiClient repository;
+
+    public GetMyCoursesContinuation(WpApiClient repository, ContinuationImpl completion) {
+        this.repository = repository;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // flags the continuation as resumed before re-entering the suspend call
+        this.label |= 0x80000000;
+        return this.repository.getMyCourses(this);
+    }
+}

@@ -1,0 +1,101 @@
+package app.content2;
+
+import J3.k_2;
+import R3.i_2;
+import common.PathBuilderFactory;
+import java.util.ArrayList;
+import app.lesson.ui.l_2;
+import app.lesson.ui.m_2;
+
+/**
+ * equals and hashCode cover all seven fields. avatar is the only one null-checked inside hashCode,
+ * where it adds 0 when null.
+ */
+public final class User {
+
+    public final int id;
+    public final String username;
+    public final String email;
+    public final String displayName;
+    public final String firstName;
+    public final String lastName;
+    public final String avatar;
+
+    public User(int id, String username, String email, String displayName, String firstName, String lastName, String avatar) {
+        this.id = id;
+        this.username = username;
+        this.email = email;
+        this.displayName = displayName;
+        this.firstName = firstName;
+        this.lastName = lastName;
+        this.avatar = avatar;
+    }
+
+    // Joins the non-blank name parts; falls back to the display name when nothing is left.
+    public final String getFullName() {
+        // Parts are tried first name, then last name. Kept parts are passed to l_2.P with " " as
+        // the separator.
+        Iterable names = m_2.v(new String[]{this.firstName, this.lastName});
+        ArrayList nonBlank = new ArrayList();
+        for (Object name : names) {
+            if (!i_2.e0((String) name)) {
+                nonBlank.add(name);
+            }
+        }
+        String joined = l_2.P(nonBlank, " ", null, null, null, 62);
+        // The joined result gets the same i_2.e0 test as each part. When that test holds,
+        // displayName is returned as is, with no test made on it.
+        if (i_2.e0(joined)) {
+            return this.displayName;
+        }
+        return joined;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof User)) {
+            return false;
+        }
+        User user = (User) obj;
+        if (this.id != user.id || !k_2.a(this.username, user.username) || !k_2.a(this.email, user.email) || !k_2.a(this.displayName, user.displayName) || !k_2.a(this.firstName, user.firstName) || !k_2.a(this.lastName, user.lastName) || !k_2.a(this.avatar, user.avatar)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int hash = PathBuilderFactory.addStringHash(PathBuilderFactory.addStringHash(PathBuilderFactory.addStringHash(PathBuilderFactory.addStringHash(PathBuilderFactory.addStringHash(Integer.hashCode(this.id) * 31, 31, this.username), 31, this.email), 31, this.displayName), 31, this.firstName), 31, this.lastName);
+        String avatar = this.avatar;
+        return hash + (avatar == null ? 0 : avatar.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        int id = this.id;
+        String username = this.username;
+        String email = this.email;
+        String displayName = this.displayName;
+        String firstName = this.firstName;
+        String lastName = this.lastName;
+        // toString writes email and the name fields in full, so logging a User exposes them.
+        StringBuilder sb = new StringBuilder("User(id=");
+        sb.append(id);
+        sb.append(", username=");
+        sb.append(username);
+        sb.append(", email=");
+        sb.append(email);
+        sb.append(", displayName=");
+        sb.append(displayName);
+        sb.append(", firstName=");
+        sb.append(firstName);
+        sb.append(", lastName=");
+        sb.append(lastName);
+        sb.append(", avatar=");
+        return PathBuilderFactory.appendAndBuild(sb, this.avatar, ")");
+    }
+
+}

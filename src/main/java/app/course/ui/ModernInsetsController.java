@@ -1,0 +1,78 @@
+package app.course.ui;
+
+import android.view.View;
+import android.view.Window;
+import android.view.WindowInsets;
+import android.view.WindowInsetsController;
+
+import app.content.ContentRepository;
+
+/**
+ * Drives the bars through the WindowInsetsController. Light-bar changes also set the decor view's
+ * visibility bits, so both stay in step.
+ */
+public final class ModernInsetsController extends SystemBarsController {
+
+    public final WindowInsetsController insetsController;
+    public final Window window;
+
+    /**
+     * The controller is fetched once here and stays tied to this window.
+     */
+    public ModernInsetsController(Window window, ContentRepository host) {
+        this.insetsController = window.getInsetsController();
+        this.window = window;
+    }
+
+    @Override
+    public final void hideAllBars() {
+        insetsController.hide(WindowInsets.Type.systemBars());
+    }
+
+    @Override
+    public final void setLightNavigationBars(boolean light) {
+        // The decor-view bit changes before the controller call. In the else branch -17 is ~16, so
+        // only that bit is cleared.
+        if (light) {
+            if (window != null) {
+                View decorView = window.getDecorView();
+                decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | 16);
+            }
+            WindowInsetsHelper.setAppearanceLightNavigationBars(insetsController);
+        } else {
+            if (window != null) {
+                View decorView2 = window.getDecorView();
+                decorView2.setSystemUiVisibility(decorView2.getSystemUiVisibility() & -17);
+            }
+            WindowInsetsHelper.clearAppearanceLightNavigationBars(insetsController);
+        }
+    }
+
+    @Override
+    public final void setLightStatusBars(boolean light) {
+        // Same pattern with bit 8192. -8193 is ~8192.
+        if (light) {
+            if (window != null) {
+                View decorView = window.getDecorView();
+                decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | 8192);
+            }
+            WindowInsetsHelper.setAppearanceLightStatusBars(insetsController);
+        } else {
+            if (window != null) {
+                View decorView2 = window.getDecorView();
+                decorView2.setSystemUiVisibility(decorView2.getSystemUiVisibility() & -8193);
+            }
+            WindowInsetsHelper.clearAppearanceLightStatusBars(insetsController);
+        }
+    }
+
+    @Override
+    public final void setTransientBars() {
+        WindowInsetsHelper.setSystemBarsBehaviorTransient(insetsController);
+    }
+
+    @Override
+    public final void showAllBars() {
+        insetsController.show(WindowInsets.Type.systemBars());
+    }
+}

@@ -1,0 +1,17 @@
+package app.data
+
+import S.MutableState
+
+suspend fun loadItems(
+    source: EnrollCourseContinuation,
+    items: MutableState<List<Any?>>,
+) {
+    // Grows in place; each emission publishes a copy of it.
+    val list = ArrayList<Any?>()
+    source.itemsFlow()
+        .collect { item ->
+            list.add(item)
+            // Publish a fresh copy so observers never see later additions mutate an earlier value.
+            items.value = list.toList()
+        }
+}

@@ -1,0 +1,13 @@
+package app.navigation;
+
+/**
+ * Reordering these constants changes their ordinal() and compareTo results.
+ */
+public enum ScreenSize {
+    Phone,
+    Tablet,
+    Wide;
+
+    private ScreenSize(){
+    }
+}

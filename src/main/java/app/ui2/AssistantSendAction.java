@@ -1,0 +1,44 @@
+package app.ui2;
+
+import app.Services;
+import data.ChatStore;
+import model.Lang;
+
+/**
+ * Runs a send only for a non-empty query. The field is cleared before the send, and the query goes
+ * in twice with an empty string between.
+ */
+public final class AssistantSendAction extends J3.i_2 implements I3.a {
+    public final ChatStore $chatStore;
+    public final Services $services;
+    public final S.Y_2 $inputState;
+    public final X3.d_2 $scope;
+    public final Lang $lang;
+    public final S.Y_2 $loadingState;
+
+    public AssistantSendAction(S.Y_2 inputState, ChatStore chatStore, X3.d_2 scope, S.Y_2 loadingState,
+                               Services services, Lang lang) {
+        super(0, J3.j_2.class, "send", "AssistantScreen$send(Landroidx/compose/runtime/MutableState;Lcom/example/app/data/ChatStore;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Lcom/example/app/Services;Lcom/example/app/data/Lang;)V", 0);
+        this.$inputState = inputState;
+        this.$chatStore = chatStore;
+        this.$scope = scope;
+        this.$loadingState = loadingState;
+        this.$services = services;
+        this.$lang = lang;
+    }
+
+    @Override
+    public final Object b() {
+        M0.N_2 titleStyle = ChatScreens.titleStyle;
+        String query = R3.i_2.v0((String) this.$inputState.getValue()).toString();
+        // When the result of R3.i_2.v0 is empty, nothing is sent and the input keeps its current
+        // value.
+        if (query.length() > 0) {
+            // Cleared before sendInitialQuery runs, so the field is already blank while that call
+            // proceeds.
+            this.$inputState.setValue("");
+            ChatScreens.sendInitialQuery(this.$chatStore, this.$scope, this.$loadingState, this.$services, this.$lang, query, "", query);
+        }
+        return w3.n_2.a;
+    }
+}

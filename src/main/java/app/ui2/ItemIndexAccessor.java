@@ -1,0 +1,30 @@
+package app.ui2;
+
+import java.util.List;
+
+public final class ItemIndexAccessor extends J3.l_2 implements I3.c_2 {
+    public final List items;
+    public final int variant;
+
+    public ItemIndexAccessor(int variant, List list) {
+        this.variant = variant;
+        this.items = list;
+        super(1);
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        int index;
+        switch (this.variant) {
+            case 0:
+                index = ((Number) obj).intValue();
+                this.items.get(index);
+                break;
+            default:
+                index = ((Number) obj).intValue();
+                this.items.get(index);
+                break;
+        }
+        return null;
+    }
+}

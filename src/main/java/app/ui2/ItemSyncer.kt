@@ -1,0 +1,37 @@
+package app.ui2
+
+import androidx.compose.runtime.MutableState
+import app.content2.Attempt
+import app.content2.Language
+import app.di.AppContainer
+import app.navigation.errorMessage
+import c0.v_2
+import O.b2_2
+
+suspend fun ItemSyncer(
+    onResult: Function1<Any?, Any?>,
+    localLanguage: AppContainer,
+    attemptId: Attempt,
+    language: v_2,
+    pageAndModuleSelection: b2_2,
+    iconOrNull: Language,
+    SubmitRegistrationCoroutine: MutableState<Boolean>,
+) {
+    try {
+        // Question ids are sent in the same order as attemptId.questions.
+        val results = localLanguage.api.submitQuizAttempt(
+            attemptId.id,
+            attemptId.questions.map { it.id },
+            language.c().c
+        )
+        // onResult is called only after a successful submit; failures go to pageAndModuleSelection
+        // instead.
+        onResult(results)
+    } catch (e: Exception) {
+        val msg = errorMessage(iconOrNull, e)
+        pageAndModuleSelection.b(msg)
+    } finally {
+        // The flag is reset on success and failure alike.
+        SubmitRegistrationCoroutine.value = false
+    }
+}

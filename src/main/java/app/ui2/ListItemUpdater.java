@@ -1,0 +1,45 @@
+package app.ui2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Replaces one entry of a string list and passes the result to `onUpdate`, or passes null when
+ * every entry is blank.
+ */
+public final class ListItemUpdater implements functions.Function1 {
+    public final List elements;
+    public final functions.Function1 onUpdate;
+    public final int position;
+
+    public ListItemUpdater(List list, functions.Function1 function1, int i) {
+        this.elements = list;
+        this.onUpdate = function1;
+        this.position = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        jvm.Intrinsics.checkNotNullParameter(str, "v");
+        ArrayList values = app.lesson.ui.ListUtils.toArrayList(this.elements);
+        // `position` must lie within the list, or ArrayList.set throws IndexOutOfBoundsException.
+        values.set(this.position, str);
+        // Report null when every entry is blank
+        if (values.isEmpty()) {
+            values = null;
+        } else {
+            // Example: ["", " "] reports null, while ["", "a"] reports the whole list, blank
+            // entries included.
+            for (Object item : values) {
+                if (!text.StringUtils.isBlank((String) item)) {
+                    this.onUpdate.invoke(values);
+                    return base.Unit.INSTANCE;
+                }
+            }
+            values = null;
+        }
+        this.onUpdate.invoke(values);
+        return base.Unit.INSTANCE;
+    }
+}

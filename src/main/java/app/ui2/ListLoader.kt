@@ -1,0 +1,18 @@
+package app.ui2
+
+import app.AppContainer
+
+private class ListLoader(
+    private val repository: AppContainer
+) {
+    suspend operator fun invoke() {
+        // Loads only when no items are held yet. Any failure from load is discarded.
+        if (repository.items.isNotEmpty()) {
+            return
+        }
+
+        runCatching {
+            repository.load()
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package app.ui2
+
+import S.MutableState
+import android.util.Patterns
+import app.AppContainer
+import app.content2.Language
+import app.navigation.UrlRouter
+import app.navigation.pickLocalized
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+private class RegisterSubmitAction(
+    private val scope: CoroutineScope,
+    private val isSubmitting: MutableState<Boolean>,
+    private val language: Language,
+    private val first_name: MutableState<String>,
+    private val last_name: MutableState<String>,
+    private val userLogin: MutableState<String>,
+    private val email: MutableState<String>,
+    private val password: MutableState<String>,
+    private val password_confirmation: MutableState<String>,
+    private val accept_terms: MutableState<Boolean>,
+    private val errors: MutableState<Map<String, String>?>,
+    private val serverError: MutableState<Any?>,
+    private val repository: AppContainer,
+    private val deviceId: MutableState<String>,
+    val mountedAt: Long,
+    private val onRouter: UrlRouter,
+    val registerFailure: MutableState<Any?>,
+) : () -> Unit {
+
+    /** Validates the form and, when nothing is wrong, starts the registration. */
+    override fun invoke() {
+        // Ignores repeated taps while a submission is running; submitRegistration clears this flag
+        // when it finishes.
+        if (isSubmitting.value) return
+        // Collects every field error at once, keyed by field name, so all problems show together.
+        val local = buildMap<String, String> {
+            if (first_name.value.isBlank()) put("first_name", language.pickLocalized("مطلوب", "Required"))
+            if (last_name.value.isBlank()) put("last_name", language.pickLocalized("مطلوب", "Required"))
+            if (userLogin.value.isBlank()) put("user_login", language.pickLocalized("مطلوب", "Required"))
+            if (!Patterns.EMAIL_ADDRESS.matcher(email.value.trim()).matches()) put("email", language.pickLocalized("بريد غير صحيح", "Invalid email"))
+            if (password.value.length < 6) put("password", language.pickLocalized("6 حروف على الأقل", "At least 6 characters"))
+            if (password_confirmation.value != password.value) put("password_confirmation", language.pickLocalized("كلمتا المرور مش متطابقتين", "Passwords don't match"))
+            if (!accept_terms.value) put("accept_terms", language.pickLocalized("لازم توافق على الشروط", "Please accept the terms"))
+        }
+        // Written even when empty so messages from an earlier attempt disappear.
+        errors.value = local
+        if (local.isNotEmpty()) return
+        // Set before launching so a second invoke is rejected before the coroutine starts.
+        isSubmitting.value = true
+        // Clears the previous server message before retrying.
+        serverError.value = null
+        scope.launch {
+            // The network call runs off the main thread; navigation inside switches back to Main.
+            withContext(Dispatchers.IO) {
+                submitRegistration(
+                    mountedAt, repository, deviceId.value, language,
+                    first_name, last_name, userLogin, email, password, accept_terms,
+                    onRouter, registerFailure, errors, serverError, isSubmitting,
+                )
+            }
+        }
+    }
+}

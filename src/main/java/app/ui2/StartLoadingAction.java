@@ -1,0 +1,35 @@
+package app.ui2;
+
+import app.Services;
+import model.Lang;
+import model.LessonInfo;
+
+public final class StartLoadingAction implements I3.a {
+    public final O.b2_2 $messenger;
+    public final S.Y_2 $completedState;
+    public final X3.d_2 $scope;
+    public final S.Y_2 $loadingState;
+    public final Lang $lang;
+    public final Services $services;
+    public final LessonInfo $lesson;
+
+    public StartLoadingAction(X3.d_2 scope, S.Y_2 loadingState, Services services, LessonInfo lesson,
+                              O.b2_2 messenger, Lang lang, S.Y_2 completedState) {
+        this.$scope = scope;
+        this.$loadingState = loadingState;
+        this.$services = services;
+        this.$lesson = lesson;
+        this.$messenger = messenger;
+        this.$lang = lang;
+        this.$completedState = completedState;
+    }
+
+    @Override
+    public final Object b() {
+        // The flag is set before the launch, so it is already true when b() returns, whatever the
+        // launched LessonCompleter does later.
+        this.$loadingState.setValue(true);
+        S3.y_2.s(this.$scope, null, null, new LessonCompleter(this.$services, this.$lesson, this.$messenger, this.$lang, this.$completedState, this.$loadingState, null), 3);
+        return w3.n_2.a;
+    }
+}

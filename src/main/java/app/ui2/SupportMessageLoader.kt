@@ -1,0 +1,74 @@
+package app.ui2
+
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import app.AppContainer
+import app.content.ContentRepository
+import app.content2.ChatLink
+import app.content2.ChatMessage
+import app.content2.Language
+import app.navigation.pickLocalized
+
+private class SupportMessageLoader(
+    private val repository: AppContainer,
+    private val lessonKey: String,
+    private val courseId: String,
+    private val session: ContentRepository,
+    private val source: Language,
+    private val loadingState: MutableState<Boolean>
+) {
+    /**
+     * An Exception from askChat becomes a localized reply with a WhatsApp link, so the chat still
+     * gets an answer and loading still ends.
+     */
+    suspend operator fun invoke() {
+        val message = try {
+            // The whole history built from session is sent on every request.
+            val result = repository.contentRepository.askChat(
+                lessonKey = lessonKey,
+                courseId = courseId,
+                messages = session.buildHistory(),
+                source = source
+            )
+
+            ChatMessage(
+                fromUser = false,
+                text = result.text,
+                links = result.links,
+                cards = result.cards,
+                chips = result.chips
+            )
+        } catch (exception: Exception) {
+            val text = pickLocalized(
+                source = source,
+                ar = "حصلت مشكلة. جرّب تاني، أو كلّمنا على واتساب.",
+                en = "Something went wrong. Try again, or message us on WhatsApp."
+            )
+
+            val whatsapp = pickLocalized(
+                source = source,
+                ar = "واتساب",
+                en = "WhatsApp"
+            )
+
+            // The link opens WhatsApp's send endpoint with a fixed phone number and prefilled text
+            // in the query string.
+            val url = "https://api.whatsapp.com/send/" +
+                "?phone=200000000000&text=" +
+                Uri.encode("")
+
+            val link = ChatLink(
+                label = whatsapp,
+                url = url,
+                kind = "whatsapp"
+            )
+
+            ChatMessage(fromUser = false, text = text, links = listOf(link))
+        }
+
+        // The reply is added before loadingState is cleared, so it is already listed when loading
+        // ends.
+        session.value.add(message)
+        loadingState.value = false
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui2
+
+import android.content.SharedPreferences
+import androidx.compose.runtime.MutableState
+import app.AppContainer
+
+private class TokenLessonLoader(
+    private val loggedIn: Boolean,
+    private val repository: AppContainer,
+    private val lessonId: String,
+    private val errorState: MutableState<Throwable?>,
+    private val successState: MutableState<String?>
+) {
+    /**
+     * An earlier error stops every later load, so a failed session lookup is not retried while
+     * errorState stays set.
+     */
+    suspend operator fun invoke() {
+        if (errorState.value != null) {
+            return
+        }
+
+        // Logged-out users get the plain lesson id without calling the api.
+        if (!loggedIn) {
+            successState.value = lessonId
+
+            return
+        }
+
+        val token = (repository.session.preferences as SharedPreferences).getString("token", null)
+
+        // Without a stored token the plain lesson id is used instead of a session URL
+        if (token == null) {
+            successState.value = lessonId
+
+            return
+        }
+
+        try {
+            val url = repository.api.getWebSessionUrl(lessonId)
+
+            successState.value = url
+        } catch (exception: Exception) {
+            // On failure the error is set and the success value cleared, so only one of the two
+            // holds a result.
+            errorState.value = exception
+            successState.value = null
+        }
+    }
+}
