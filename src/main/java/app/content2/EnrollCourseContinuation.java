@@ -13,8 +13,8 @@ public final class EnrollCourseContinuation extends ContinuationImpl {
     public final WpApiClient repository;
 
     public EnrollCourseContinuation(WpApiClient repository, ContinuationImpl completion) {
-        this.repository = repository;
         super(completion);
+        this.repository = repository;
     }
 
     @Override

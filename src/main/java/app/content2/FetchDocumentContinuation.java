@@ -10,8 +10,8 @@ public final class FetchDocumentContinuation extends C3.c_2 {
     public final ContentRepository this$0;
     
     public FetchDocumentContinuation(final ContentRepository this$0, final C3.c_2 continuation) {
-        this.this$0 = this$0;
         super(continuation);
+        this.this$0 = this$0;
     }
     
     @Override

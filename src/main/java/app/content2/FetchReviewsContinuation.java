@@ -9,8 +9,8 @@ public final class FetchReviewsContinuation extends C3.c_2 {
     public final ContentRepository this$0;
     
     public FetchReviewsContinuation(final ContentRepository this$0, final C3.c_2 continuation) {
-        this.this$0 = this$0;
         super(continuation);
+        this.this$0 = this$0;
     }
     
     @Override

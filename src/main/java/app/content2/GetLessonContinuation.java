@@ -12,8 +12,8 @@ public final class GetLessonContinuation extends ContinuationImpl {
     public final WpApiClient repository;
 
     public GetLessonContinuation(WpApiClient repository, ContinuationImpl completion) {
-        this.repository = repository;
         super(completion);
+        this.repository = repository;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class GetMyCoursesContinuation extends ContinuationImpl {
     public final WpApiClient repository;
 
     public GetMyCoursesContinuation(WpApiClient repository, ContinuationImpl completion) {
-        this.repository = repository;
         super(completion);
+        this.repository = repository;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class GetQuizContinuation extends ContinuationImpl {
     public final WpApiClient repository;
 
     public GetQuizContinuation(WpApiClient repository, ContinuationImpl completion) {
-        this.repository = repository;
         super(completion);
+        this.repository = repository;
     }
 
     @Override

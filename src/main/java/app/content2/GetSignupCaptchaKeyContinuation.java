@@ -13,8 +13,8 @@ public final class GetSignupCaptchaKeyContinuation extends ContinuationImpl {
     public final WpApiClient repository;
 
     public GetSignupCaptchaKeyContinuation(WpApiClient repository, ContinuationImpl completion) {
-        this.repository = repository;
         super(completion);
+        this.repository = repository;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class GetWebSessionUrlContinuation extends ContinuationImpl {
     public final WpApiClient repository;
 
     public GetWebSessionUrlContinuation(WpApiClient repository, ContinuationImpl completion) {
-        this.repository = repository;
         super(completion);
+        this.repository = repository;
     }
 
     @Override

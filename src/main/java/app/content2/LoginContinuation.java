@@ -14,8 +14,8 @@ public final class LoginContinuation extends ContinuationImpl {
     public final WpApiClient repository;
 
     public LoginContinuation(WpApiClient repository, ContinuationImpl completion) {
-        this.repository = repository;
         super(completion);
+        this.repository = repository;
     }
 
     @Override

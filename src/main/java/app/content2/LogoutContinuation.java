@@ -13,8 +13,8 @@ public final class LogoutContinuation extends ContinuationImpl {
     public final WpApiClient repository;
 
     public LogoutContinuation(WpApiClient repository, ContinuationImpl completion) {
-        this.repository = repository;
         super(completion);
+        this.repository = repository;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class RegisterContinuation extends ContinuationImpl {
     public final WpApiClient repository;
 
     public RegisterContinuation(WpApiClient repository, ContinuationImpl completion) {
-        this.repository = repository;
         super(completion);
+        this.repository = repository;
     }
 
     @Override

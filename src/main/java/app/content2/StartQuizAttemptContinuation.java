@@ -13,8 +13,8 @@ public final class StartQuizAttemptContinuation extends ContinuationImpl {
     public final WpApiClient repository;
 
     public StartQuizAttemptContinuation(WpApiClient repository, ContinuationImpl completion) {
-        this.repository = repository;
         super(completion);
+        this.repository = repository;
     }
 
     @Override

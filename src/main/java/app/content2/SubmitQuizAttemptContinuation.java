@@ -14,8 +14,8 @@ public final class SubmitQuizAttemptContinuation extends ContinuationImpl {
     public final WpApiClient repository;
 
     public SubmitQuizAttemptContinuation(WpApiClient repository, ContinuationImpl completion) {
-        this.repository = repository;
         super(completion);
+        this.repository = repository;
     }
 
     @Override

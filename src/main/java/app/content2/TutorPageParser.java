@@ -101,7 +101,7 @@ public abstract class TutorPageParser {
             Elements siblings = new Elements();
             // Without a parent there are no siblings, so the list stays empty and subtitle ends up
             // empty.
-            if (selectFirst.parentNode != null) {
+            if (selectFirst.parentNode() != null) {
                 siblings.add(selectFirst);
                 final Elements following = new Elements();
                 // Collects every later element sibling of the heading in document order. Earlier
@@ -119,7 +119,7 @@ public abstract class TutorPageParser {
             }
             final Iterator<Element> iterator = siblings.iterator();
             Element paragraph;
-            // Stops at the first collected sibling whose tag.j equals p. A paragraph nested inside
+            // Stops at the first collected sibling whose tag name equals p. A paragraph nested inside
             // a wrapper sibling is not found.
             do {
                 if (!iterator.hasNext()) {
@@ -127,7 +127,7 @@ public abstract class TutorPageParser {
                     break;
                 }
                 paragraph = iterator.next();
-            } while (!Intrinsics.areEqual((Object)paragraph.tag.j, (Object)"p"));
+            } while (!Intrinsics.areEqual((Object)paragraph.tagName(), (Object)"p"));
             if (paragraph != null) {
                 final String text3 = paragraph.text();
                 if (text3 != null) {

@@ -12,8 +12,8 @@ public final class VerifyCertificateContinuation extends C3.c_2 {
     public final ContentRepository this$0;
     
     public VerifyCertificateContinuation(final ContentRepository this$0, final C3.c_2 continuation) {
-        this.this$0 = this$0;
         super(continuation);
+        this.this$0 = this$0;
     }
     
     @Override

@@ -7,9 +7,9 @@ public final class ItemIndexAccessor extends J3.l_2 implements I3.c_2 {
     public final int variant;
 
     public ItemIndexAccessor(int variant, List list) {
+        super(1);
         this.variant = variant;
         this.items = list;
-        super(1);
     }
 
     @Override

@@ -24,6 +24,7 @@ public final class ItemRow extends J3.l_2 implements I3.g {
 
     public ItemRow(List list, ChatColors colors, ChatStore chatStore, X3.d_2 scope,
                    Services services, Lang lang, S.Y_2 loadingState) {
+        super(4);
         this.$items$inlined = list;
         this.$colors$inlined = colors;
         this.$chatStore$inlined = chatStore;
@@ -31,7 +32,6 @@ public final class ItemRow extends J3.l_2 implements I3.g {
         this.$services$inlined = services;
         this.$lang$inlined = lang;
         this.$loadingState$inlined = loadingState;
-        super(4);
     }
 
     @Override

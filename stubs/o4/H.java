@@ -1,0 +1,5 @@
+// Stand-in for okio.Sink.
+package o4;
+
+public interface H extends okio.Sink {
+}

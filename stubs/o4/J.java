@@ -1,0 +1,5 @@
+// Stand-in for okio.Timeout.
+package o4;
+
+public class J extends okio.Timeout {
+}

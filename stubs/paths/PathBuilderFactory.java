@@ -1,0 +1,5 @@
+// Stand-in for R8's outlined data-class helpers under another name the files use; joined to common.PathBuilderFactory.
+package paths;
+
+public class PathBuilderFactory extends common.PathBuilderFactory {
+}
