@@ -1,4 +1,5 @@
-// Stand-in for a merged class of library helpers (okhttp3's String.toMediaType, kotlin.io's closeFinally, ...).
+// Stand-in for a merged class of library helpers (okhttp3's String.toMediaType, kotlin.io's closeFinally,
+// Compose's rememberSaveable, ...).
 package android.support.v4.media.session;
 
 import java.io.Closeable;
@@ -15,5 +16,22 @@ public final class b_2 {
     /** Closeable.closeFinally(cause) (kotlin.io), the end of use {}. */
     public static void m(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /**
+     * rememberSaveable(inputs, saver, init): kept in the composition like remember(inputs); the app
+     * process is never recreated here, so the saver is not needed to restore it.
+     */
+    public static Object E(Object[] inputs, b0.n_2 saver, kotlin.jvm.functions.Function0 init, S.p_2 composer, int changed, int defaults) {
+        boolean invalid = false;
+        for (Object input : inputs) {
+            invalid |= composer.f(input);
+        }
+        Object held = composer.G();
+        if (invalid || held == S.l_2.a) {
+            held = init.invoke();
+            composer.b0(held);
+        }
+        return held;
     }
 }

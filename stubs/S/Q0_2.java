@@ -1,0 +1,8 @@
+// Stand-in for StaticProvidableCompositionLocal (staticCompositionLocalOf).
+package S;
+
+public class Q0_2 extends x_2 {
+    public Q0_2(I3.Function0 defaultFactory) {
+        super(defaultFactory);
+    }
+}

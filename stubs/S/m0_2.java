@@ -1,0 +1,7 @@
+// Stand-in for ScopeUpdateScope (RecomposeScopeImpl): d is the block that recomposes the group.
+// The stand-in composes from the root each frame, so d is kept and only run on request.
+package S;
+
+public class m0_2 {
+    public I3.e_2 d;
+}

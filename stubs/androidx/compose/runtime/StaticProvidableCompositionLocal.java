@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.StaticProvidableCompositionLocal; joined to S.Q0_2.
+package androidx.compose.runtime;
+
+public class StaticProvidableCompositionLocal extends S.Q0_2 {
+    public StaticProvidableCompositionLocal(I3.Function0 defaultFactory) {
+        super(defaultFactory);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a ComposeUiNode property setter type under another name the files use; D0.h_2 is it.
+package app.node;
+
+public interface NodeSetter extends I3.e_2 {
+}

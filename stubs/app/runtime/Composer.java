@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.Composer under another name the files use; joined to S.p_2.
+// It is the class a composition makes, so one composer passes under every name.
+package app.runtime;
+
+public class Composer extends runtime.ComposerImpl {
+    public Composer(S.Composition composition) {
+        super(composition);
+    }
+}

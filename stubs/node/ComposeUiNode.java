@@ -1,0 +1,6 @@
+// Stand-in for ComposeUiNode (Companion is its companion object).
+package node;
+
+public final class ComposeUiNode {
+    public static final D0.j_2 Companion = D0.k_2.a_2;
+}

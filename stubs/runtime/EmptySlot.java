@@ -1,0 +1,5 @@
+// Stand-in for the type of Composer.Empty under another name the files use; S.S_2 is it.
+package runtime;
+
+public interface EmptySlot {
+}
