@@ -1,4 +1,5 @@
-// Stand-in for R8's outlined helpers (string building and data-class hash steps) under the name the files use.
+// Stand-in for R8's outlined helpers (string building, data-class hash steps, a vector path's start and a
+// remember step) under the name the files use.
 package C;
 
 import java.util.Objects;
@@ -23,5 +24,19 @@ public class e0_2 {
         builder.append(value);
         builder.append(tail);
         return builder.toString();
+    }
+
+    /** A vector PathBuilder that starts with moveTo(x, y). */
+    public static support.PathBuilder b(float x, float y) {
+        support.PathBuilder builder = new support.PathBuilder(5);
+        builder.r(x, y);
+        return builder;
+    }
+
+    /** Ends the open group (a node group when isNode), starts replace group key and reads its remembered value. */
+    public static Object c(S.p_2 composer, boolean isNode, int key) {
+        composer.p(isNode);
+        composer.R(key);
+        return composer.G();
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for kotlin.text.RegexKt members merged into L3.a (obfuscated: e findNext).
+// Stand-in for kotlin.text.RegexKt members merged into L3.a (obfuscated: e findNext), and activity-compose's
+// BackHandler (a).
 package L3;
 
 import java.util.regex.Matcher;
@@ -9,5 +10,10 @@ public class a {
             return null;
         }
         return new R3.e_2(matcher, input);
+    }
+
+    /** BackHandler(enabled, onBack): while enabled, a back press in this composition runs onBack. */
+    public static void a(boolean enabled, I3.Function0 onBack, S.p_2 composer, int changed) {
+        composer.composition().addBackHandler(enabled, onBack);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for a derivedStateOf state: its value is computed from the states it reads on each read.
 package S;
 
-public final class C_2 implements P0_2 {
+public final class C_2 implements P0_2<Object> {
     private final I3.Function0 calculation;
 
     public C_2(I3.Function0 calculation) {

@@ -2,7 +2,8 @@
 // changes the value (by its policy) brings the next frame.
 package S;
 
-public class StateImpl implements c0_2, MutableState, androidx.compose.runtime.MutableState, runtime.MutableState, app.runtime.MutableState {
+public class StateImpl implements c0_2, MutableState<Object>, androidx.compose.runtime.MutableState<Object>, runtime.MutableState<Object>,
+        app.runtime.MutableState<Object> {
     private Object value;
     private final S_2 policy;
 

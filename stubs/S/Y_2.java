@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.MutableState.
 package S;
 
-public interface Y_2 extends P0_2 {
-    void setValue(Object value);
+public interface Y_2<T> extends P0_2<T> {
+    void setValue(T value);
 }

@@ -108,7 +108,7 @@ public class p_2 {
         sideEffects.add(effect);
     }
 
-    Composition composition() {
+    public Composition composition() {
         return composition;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for R8's outlined data-class helpers under readable names; joined to C.e0_2.
+// Stand-in for R8's outlined helpers under readable names; joined to C.e0_2.
 package common;
 
 public class PathBuilderFactory extends C.e0_2 {
@@ -20,5 +20,13 @@ public class PathBuilderFactory extends C.e0_2 {
 
     public static String appendTail(StringBuilder builder, Object value, String tail) {
         return j(builder, value, tail);
+    }
+
+    public static support.PathBuilder startPath(float x, float y) {
+        return b(x, y);
+    }
+
+    public static support.PathBuilder startAt(float x, float y) {
+        return b(x, y);
     }
 }

@@ -3,7 +3,7 @@ package e0;
 
 import java.util.List;
 
-public final class CombinedModifier implements o_2 {
+public final class CombinedModifier implements AnyModifier {
     public final o_2 outer;
     public final o_2 inner;
 

@@ -2,7 +2,7 @@
 // toggleable, selectable, ...), the handler it carries and, for toggles, whether it is on.
 package e0;
 
-public final class Element implements o_2 {
+public final class Element implements AnyModifier {
     public final String kind;
     public final Object handler;
     public final Boolean on;

@@ -1,14 +1,15 @@
-// Stand-in for Modifier.Companion (a), the empty modifier.
+// Stand-in for Modifier.Companion (a), the empty modifier; the readable companion names are this object too.
 package e0;
 
 import java.util.List;
 
-public final class l_2 implements o_2 {
+public final class l_2 implements ComposeModifier, androidx.compose.ui.Modifier.Companion, ui.ComposeModifier,
+        modifier.ComposeModifier, app.modifier.ModifierRoot {
     public static final l_2 a = new l_2();
 
     @Override
-    public o_2 i(o_2 other) {
-        return other == null ? this : other;
+    public AnyModifier i(o_2 other) {
+        return other == null ? this : AnyModifier.of(other);
     }
 
     @Override

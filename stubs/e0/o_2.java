@@ -4,9 +4,10 @@ package e0;
 import java.util.List;
 
 public interface o_2 {
-    default o_2 i(o_2 other) {
-        if (other == null || other == l_2.a) {
-            return this;
+    /** then: the result is a modifier under every name the files use. */
+    default AnyModifier i(o_2 other) {
+        if (other == null || other instanceof l_2) {
+            return AnyModifier.of(this);
         }
         return new CombinedModifier(this, other);
     }

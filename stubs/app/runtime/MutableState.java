@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState under another name the files use; joined to S.Y_2.
 package app.runtime;
 
-public interface MutableState extends S.Y_2, State {
+public interface MutableState<T> extends S.Y_2<T>, State<T> {
 }

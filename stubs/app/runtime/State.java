@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.State under another name the files use; joined to S.P0_2.
 package app.runtime;
 
-public interface State extends S.P0_2 {
+public interface State<T> extends S.P0_2<T> {
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState under its real name; joined to S.Y_2.
 package androidx.compose.runtime;
 
-public interface MutableState extends S.Y_2 {
+public interface MutableState<T> extends S.Y_2<T> {
 }

@@ -8,7 +8,7 @@ import support.HashCodes;
  * Value type for one quiz attempt. Constructor order is id, quizId, timeLimitSeconds,
  * remainingSeconds, questions, and equals, hashCode and toString follow that order.
  */
-public final class Attempt {
+public final class Attempt implements model.QuizAttempt {
     public final int id;
     public final Object questions;
     /**

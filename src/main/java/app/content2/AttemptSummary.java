@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Summary of one attempt. The marks and percent are plain doubles taken as given, and nothing here
  * checks that percent matches earnedMarks over totalMarks.
  */
-public final class AttemptSummary {
+public final class AttemptSummary implements model.SubmissionResult {
     /**
      * Kept as the raw string; no date parsing or comparison happens here.
      */

@@ -3,7 +3,7 @@ package app.content2;
 /**
  * Supported languages. code holds the lowercase tag, e.g. AR maps to "ar".
  */
-public enum Language {
+public enum Language implements ProgressService {
     AR("ar"),
     EN("en");
 

@@ -10,7 +10,7 @@ import util.HashCombiner;
  * Quiz metadata. openAttemptId is the only field compared null-safely. title, descriptionHtml,
  * feedbackMode, attempts and link must be non-null for equals and hashCode.
  */
-public final class QuizInfo {
+public final class QuizInfo implements model.Quiz {
     public final int id;
     public final int courseId;
     public final String title;

@@ -8,7 +8,7 @@ import compose.ComposeNodeInit;
  * Quiz outcome. attempt and review are compared and hashed directly, so both must be non-null.
  * progress may be null.
  */
-public final class QuizResult {
+public final class QuizResult implements model.QuizSubmission {
     public final AttemptSummary attempt;
     public final double passingGrade;
     public final Object review;

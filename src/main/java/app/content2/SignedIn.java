@@ -6,7 +6,7 @@ import runtime.Intrinsics;
  * Signed-in auth state; equality depends only on user. hashCode calls user.hashCode directly, so
  * user must be non-null.
  */
-public final class SignedIn implements AuthState {
+public final class SignedIn implements AuthState, RegisterResult {
     public final User user;
 
     public SignedIn(User user) {

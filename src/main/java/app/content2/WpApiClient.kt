@@ -72,12 +72,12 @@ class WpApiClient(
         // When verification is required, the method returns before reading "token", and no session
         // is saved.
         if (response.optBooleanOrFalse("verification_required")) {
-            return RegisterResult.VerificationRequired(response.optStringOrEmpty("message"))
+            return RegisterFailure(response.optStringOrEmpty("message"))
         }
         
         val user = JsonMapper.toUser(response.getJSONObject("user"))
         session.saveSession(response.getString("token"), user)
-        return RegisterResult.Success(user)
+        return SignedIn(user)
     }
 
     suspend fun getSignupCaptchaKey(): String? {
@@ -183,7 +183,7 @@ class WpApiClient(
 
     suspend fun submitQuizAttempt(
         attemptId: Int,
-        questionIds: ArrayList<Int>,
+        questionIds: List<Int>,
         answers: Map<Int, Any>
     ): QuizResult {
         val body = JSONObject()

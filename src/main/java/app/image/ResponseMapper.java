@@ -67,38 +67,38 @@ public final class ResponseMapper implements I3.Function1 {
             case 2: {
                 JSONObject object = (JSONObject) value;
                 Intrinsics.f(object, "it");
-                String title = JsonComposeUtils.readString(object, "title");
-                String url = JsonComposeUtils.readString(object, "url");
-                String size = JsonComposeUtils.readString(object, "size");
-                String ext = JsonComposeUtils.readString(object, "ext");
+                String title = JsonComposeUtils.optStringOrEmpty(object, "title");
+                String url = JsonComposeUtils.optStringOrEmpty(object, "url");
+                String size = JsonComposeUtils.optStringOrEmpty(object, "size");
+                String ext = JsonComposeUtils.optStringOrEmpty(object, "ext");
                 return new FileLink(title, url, size, ext);
             }
             case 3: {
                 JSONObject object = (JSONObject) value;
                 Intrinsics.f(object, "it");
-                int id = JsonComposeUtils.readInt(object, "id");
-                String name = JsonComposeUtils.readString(object, "name");
-                String title = JsonComposeUtils.readString(object, "title");
-                String avatar = JsonComposeUtils.readNullableString(object, "avatar");
+                int id = JsonComposeUtils.optIntOrZero(object, "id");
+                String name = JsonComposeUtils.optStringOrEmpty(object, "name");
+                String title = JsonComposeUtils.optStringOrEmpty(object, "title");
+                String avatar = JsonComposeUtils.optStringOrNull(object, "avatar");
                 return new Person(id, name, title, avatar);
             }
             case 4: {
                 JSONObject object = (JSONObject) value;
                 Intrinsics.f(object, "t");
-                int id = JsonComposeUtils.readInt(object, "id");
-                String title = JsonComposeUtils.readString(object, "title");
-                String summary = JsonComposeUtils.readString(object, "summary");
+                int id = JsonComposeUtils.optIntOrZero(object, "id");
+                String title = JsonComposeUtils.optStringOrEmpty(object, "title");
+                String summary = JsonComposeUtils.optStringOrEmpty(object, "summary");
                 // Each element of items is mapped by kind 7 into a CurriculumItem.
-                List items = JsonComposeUtils.mapObjects(object.optJSONArray("items"), new ResponseMapper(7));
+                List items = JsonComposeUtils.mapJsonObjects(object.optJSONArray("items"), new ResponseMapper(7)::invoke);
                 return new Topic(id, title, summary, items);
             }
             case 5: {
                 JSONObject object = (JSONObject) value;
                 Intrinsics.f(object, "it");
-                int id = JsonComposeUtils.readInt(object, "id");
-                String title = JsonComposeUtils.readString(object, "title");
-                String text = JsonComposeUtils.readString(object, "text");
-                String date = JsonComposeUtils.readString(object, "date");
+                int id = JsonComposeUtils.optIntOrZero(object, "id");
+                String title = JsonComposeUtils.optStringOrEmpty(object, "title");
+                String text = JsonComposeUtils.optStringOrEmpty(object, "text");
+                String date = JsonComposeUtils.optStringOrEmpty(object, "date");
                 return new Announcement(id, title, text, date);
             }
             case 6: {
@@ -106,9 +106,9 @@ public final class ResponseMapper implements I3.Function1 {
                 Intrinsics.f(object, "it");
                 // Math.round rounds half up before the narrowing cast: 4.5 gives 5, and 4.49 gives
                 // 4.
-                int rating = (int) Math.round(JsonComposeUtils.readDouble(object, "rating"));
-                String text = JsonComposeUtils.readString(object, "text");
-                String name = JsonComposeUtils.readString(object, "name");
+                int rating = (int) Math.round(JsonComposeUtils.optDoubleOrZero(object, "rating"));
+                String text = JsonComposeUtils.optStringOrEmpty(object, "text");
+                String name = JsonComposeUtils.optStringOrEmpty(object, "name");
                 // The fourth Review field is always the empty string here. No JSON key is read for
                 // it.
                 return new Review(rating, text, name, "");
@@ -116,46 +116,46 @@ public final class ResponseMapper implements I3.Function1 {
             case 7: {
                 JSONObject object = (JSONObject) value;
                 Intrinsics.f(object, "i");
-                int id = JsonComposeUtils.readInt(object, "id");
-                String type = JsonComposeUtils.readString(object, "type");
-                String title = JsonComposeUtils.readString(object, "title");
-                int durationSeconds = JsonComposeUtils.readInt(object, "duration_seconds");
-                boolean preview = JsonComposeUtils.readBoolean(object, "is_preview");
-                boolean completed = JsonComposeUtils.readBoolean(object, "is_completed");
-                boolean locked = JsonComposeUtils.readBoolean(object, "is_locked");
-                String link = JsonComposeUtils.readString(object, "link");
+                int id = JsonComposeUtils.optIntOrZero(object, "id");
+                String type = JsonComposeUtils.optStringOrEmpty(object, "type");
+                String title = JsonComposeUtils.optStringOrEmpty(object, "title");
+                int durationSeconds = JsonComposeUtils.optIntOrZero(object, "duration_seconds");
+                boolean preview = JsonComposeUtils.optBooleanOrFalse(object, "is_preview");
+                boolean completed = JsonComposeUtils.optBooleanOrFalse(object, "is_completed");
+                boolean locked = JsonComposeUtils.optBooleanOrFalse(object, "is_locked");
+                String link = JsonComposeUtils.optStringOrEmpty(object, "link");
                 return new CurriculumItem(id, type, title, durationSeconds, preview, completed, locked, link);
             }
             case 8: {
                 JSONObject object = (JSONObject) value;
                 Intrinsics.f(object, "q");
-                int id = JsonComposeUtils.readInt(object, "id");
-                String type = JsonComposeUtils.readString(object, "type");
-                String title = JsonComposeUtils.readString(object, "title");
-                String descriptionHtml = JsonComposeUtils.readString(object, "description_html");
-                double mark = JsonComposeUtils.readDouble(object, "mark");
-                boolean required = JsonComposeUtils.readBoolean(object, "required");
+                int id = JsonComposeUtils.optIntOrZero(object, "id");
+                String type = JsonComposeUtils.optStringOrEmpty(object, "type");
+                String title = JsonComposeUtils.optStringOrEmpty(object, "title");
+                String descriptionHtml = JsonComposeUtils.optStringOrEmpty(object, "description_html");
+                double mark = JsonComposeUtils.optDoubleOrZero(object, "mark");
+                boolean required = JsonComposeUtils.optBooleanOrFalse(object, "required");
                 // Each element of answers is mapped by kind 9 into an AnswerOption.
-                List answers = JsonComposeUtils.mapObjects(object.optJSONArray("answers"), new ResponseMapper(9));
-                String blankText = JsonComposeUtils.readString(object, "blank_text");
-                int blanks = JsonComposeUtils.readInt(object, "blanks");
+                List answers = JsonComposeUtils.mapJsonObjects(object.optJSONArray("answers"), new ResponseMapper(9)::invoke);
+                String blankText = JsonComposeUtils.optStringOrEmpty(object, "blank_text");
+                int blanks = JsonComposeUtils.optIntOrZero(object, "blanks");
                 return new Question(id, type, title, descriptionHtml, mark, required, answers, blankText, blanks);
             }
             case 9: {
                 JSONObject object = (JSONObject) value;
                 Intrinsics.f(object, "it");
-                int id = JsonComposeUtils.readInt(object, "id");
-                String title = JsonComposeUtils.readString(object, "title");
-                String image = JsonComposeUtils.readNullableString(object, "image");
+                int id = JsonComposeUtils.optIntOrZero(object, "id");
+                String title = JsonComposeUtils.optStringOrEmpty(object, "title");
+                String image = JsonComposeUtils.optStringOrNull(object, "image");
                 return new AnswerOption(id, title, image);
             }
             case 10: {
                 JSONObject object = (JSONObject) value;
                 Intrinsics.f(object, "it");
-                int questionId = JsonComposeUtils.readInt(object, "question_id");
-                boolean answered = JsonComposeUtils.readBoolean(object, "answered");
+                int questionId = JsonComposeUtils.optIntOrZero(object, "question_id");
+                boolean answered = JsonComposeUtils.optBooleanOrFalse(object, "answered");
                 // This is a nullable Boolean, so callers must tell null apart from false.
-                Boolean correct = JsonComposeUtils.readNullableBoolean(object, "is_correct");
+                Boolean correct = JsonComposeUtils.optBooleanOrNull(object, "is_correct");
                 // Absent key gives null; a key without an array gives an empty list.
                 List correctAnswerIds;
                 if (object.has("correct_answer_ids")) {
@@ -190,27 +190,27 @@ public final class ResponseMapper implements I3.Function1 {
             case 12: {
                 JSONObject object = (JSONObject) value;
                 Intrinsics.f(object, "it");
-                String label = JsonComposeUtils.readString(object, "label");
-                String url = JsonComposeUtils.readString(object, "url");
-                String kind = JsonComposeUtils.readString(object, "kind");
+                String label = JsonComposeUtils.optStringOrEmpty(object, "label");
+                String url = JsonComposeUtils.optStringOrEmpty(object, "url");
+                String kind = JsonComposeUtils.optStringOrEmpty(object, "kind");
                 return new ChatLink(label, url, kind);
             }
             case 13: {
                 JSONObject object = (JSONObject) value;
                 Intrinsics.f(object, "it");
-                String title = JsonComposeUtils.readString(object, "title");
-                String url = JsonComposeUtils.readString(object, "url");
-                String price = JsonComposeUtils.readString(object, "price");
-                String meta = JsonComposeUtils.readString(object, "meta");
-                String buy = JsonComposeUtils.readString(object, "buy");
+                String title = JsonComposeUtils.optStringOrEmpty(object, "title");
+                String url = JsonComposeUtils.optStringOrEmpty(object, "url");
+                String price = JsonComposeUtils.optStringOrEmpty(object, "price");
+                String meta = JsonComposeUtils.optStringOrEmpty(object, "meta");
+                String buy = JsonComposeUtils.optStringOrEmpty(object, "buy");
                 return new ChatCard(title, url, price, meta, buy);
             }
             case 14: {
                 JSONObject object = (JSONObject) value;
                 Intrinsics.f(object, "it");
-                String label = JsonComposeUtils.readString(object, "label");
-                String intent = JsonComposeUtils.readString(object, "intent");
-                String query = JsonComposeUtils.readString(object, "q");
+                String label = JsonComposeUtils.optStringOrEmpty(object, "label");
+                String intent = JsonComposeUtils.optStringOrEmpty(object, "intent");
+                String query = JsonComposeUtils.optStringOrEmpty(object, "q");
                 return new ChatChip(label, intent, query);
             }
             case 15: {

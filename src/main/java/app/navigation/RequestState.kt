@@ -10,7 +10,7 @@ suspend fun requestState(
     block: suspend () -> Any?,
 ) {
     // A previous ready result stays visible during a refresh instead of switching back to loading.
-    if (container.value !is ReadyResult) container.value = LoadingResult
+    if (container.value !is ReadyResult) container.value = Loading.INSTANCE
     loading.value = true
     val result: LoadResult = try {
         try {

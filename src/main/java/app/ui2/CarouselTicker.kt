@@ -9,9 +9,8 @@ suspend fun CarouselTicker(
     activeIndex: c0_2,
 ) {
     // Advances every 5 s with two or more images; with three, index 2 wraps to 0.
-    while (valueToUse.images.size > 1) {
+    while ((valueToUse.images as List<*>).size > 1) {
         delay(5000)
-        featureIcons
-        activeIndex.l((activeIndex.k() + 1) % valueToUse.images.size)
+        activeIndex.l((activeIndex.k() + 1) % (valueToUse.images as List<*>).size)
     }
 }

@@ -30,5 +30,5 @@ suspend fun CountdownTimer(
         // loop still ends.
         timerRemainingSeconds.value = (timerRemainingSeconds.value ?: 0) - 1
     }
-    AppUtils.markPassedAndLaunch(onResult, pageAndModuleSelection, isTimeUp, timerExpired, scope, language, localLanguage, attemptId, iconOrNull)
+    AppUtils.markPassedAndLaunch(onResult as I3.c_2, pageAndModuleSelection, isTimeUp, timerExpired, scope, language, localLanguage, attemptId, iconOrNull)
 }

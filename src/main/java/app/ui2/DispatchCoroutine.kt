@@ -15,12 +15,12 @@ class DispatchCoroutine(
      */
     suspend fun run(): Any = when (index) {
         0 -> {
-            (first as AppContainer).repository.add((second as CourseSummary).id)
+            (first as AppContainer).api.enrollCourse((second as CourseSummary).id)
             // Returns Unit instead of the repository's result.
             Unit
         }
         1 -> {
-            (first as AppContainer).repository.remove((second as CourseSummary).id)
+            (first as AppContainer).api.completeCourse((second as CourseSummary).id)
             Unit
         }
         else -> (first as g).c(second as F_2)

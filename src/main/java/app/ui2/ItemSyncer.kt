@@ -3,6 +3,7 @@ package app.ui2
 import androidx.compose.runtime.MutableState
 import app.content2.Attempt
 import app.content2.Language
+import app.content2.Question
 import app.di.AppContainer
 import app.navigation.errorMessage
 import c0.v_2
@@ -21,8 +22,8 @@ suspend fun ItemSyncer(
         // Question ids are sent in the same order as attemptId.questions.
         val results = localLanguage.api.submitQuizAttempt(
             attemptId.id,
-            attemptId.questions.map { it.id },
-            language.c().c
+            (attemptId.questions as List<*>).map { (it as Question).id },
+            language as Map<Int, Any>
         )
         // onResult is called only after a successful submit; failures go to pageAndModuleSelection
         // instead.

@@ -19,7 +19,7 @@ private class LessonSaver(
             val query = queryState.value
             // dataState changes only on success. A failure sets a localized error message and
             // keeps the previous result.
-            val result = repository.contentRepository.verifyCertificate(query, source)
+            val result = repository.content.verifyCertificate(query, source)
 
             dataState.value = result
         } catch (exception: Exception) {

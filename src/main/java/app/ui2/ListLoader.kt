@@ -7,12 +7,12 @@ private class ListLoader(
 ) {
     suspend operator fun invoke() {
         // Loads only when no items are held yet. Any failure from load is discarded.
-        if (repository.items.isNotEmpty()) {
+        if (repository.courses.isNotEmpty()) {
             return
         }
 
         runCatching {
-            repository.load()
+            repository.loadItems()
         }
     }
 }

@@ -2,10 +2,10 @@ package app.ui2
 
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
-import app.content.ContentRepository
+import data.ChatStore
 
 private class ListScroller(
-    private val database: ContentRepository,
+    private val database: ChatStore,
     private val viewModel: LazyListState,
     private val countState: MutableState<Boolean>
 ) {

@@ -1,8 +1,7 @@
 package app.ui2
 
-import androidx.compose.runtime.MutableState
+import S.MutableState
 import app.content2.Language
-import app.course.ui.setFlag
 import app.di.AppContainer
 import app.navigation.Navigator
 import app.navigation.errorMessage
@@ -15,12 +14,12 @@ suspend fun PageLoader(
     error: MutableState<Any?>,
     isLoading: MutableState<Boolean>,
     showCaptcha: MutableState<String?>,
-    captchaResult: MutableState<Any?>,
-    name: MutableState<Any?>,
-    email: MutableState<Any?>,
-    password: MutableState<Any?>,
-    confirmPassword: MutableState<Any?>,
-    captchaAnswer: MutableState<Any?>,
+    captchaResult: MutableState<Map<String, String>?>,
+    name: MutableState<String>,
+    email: MutableState<String>,
+    password: MutableState<String>,
+    confirmPassword: MutableState<String>,
+    captchaAnswer: MutableState<String>,
     agreeTerms: MutableState<Boolean>,
     scope: d_2,
     ageError: MutableState<Any?>,
@@ -33,18 +32,18 @@ suspend fun PageLoader(
         container.api.getSignupCaptchaKey()
     } catch (e: Exception) {
         error.value = errorMessage(key, e)
-        isLoading.setFlag(false)
+        isLoading.value = false
         return
     }
-    isLoading.setFlag(false)
+    isLoading.value = false
     // Without a captcha key the form is submitted right away; otherwise the captcha is shown first.
     if (captchaKey == null) {
         // Loading is switched back on because the submission starts next, and any earlier error is
         // cleared so it does not linger.
-        isLoading.setFlag(true)
+        isLoading.value = true
         error.value = null
         scope.launch {
-            SignupSubmitter(
+            submitRegistration(
                 birthDateMillis,
                 container,
                 null,

@@ -7,6 +7,6 @@ import r3.AppContainer
  */
 class StateReloadCoroutine(private val owner: AppContainer) {
     suspend fun run() {
-        owner.repository.refresh()
+        owner.refresh()
     }
 }

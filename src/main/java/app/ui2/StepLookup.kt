@@ -18,7 +18,7 @@ private class StepLookup(
                 repository.posts.firstOrNull { post ->
                     post.id == stepId
                 } ?: run {
-                    repository.posts = repository.contentRepository.fetchPosts()
+                    repository.posts = repository.content.fetchPosts()
 
                     repository.posts.first { post ->
                         post.id == stepId

@@ -16,7 +16,7 @@ import S.MutableState
 suspend fun submitRegistration(
     mountedAt: Long,
     api: AppContainer,
-    deviceId: String,
+    captcha: String?,
     language: Language,
     first_name: MutableState<String>,
     last_name: MutableState<String>,
@@ -35,14 +35,14 @@ suspend fun submitRegistration(
         val ms = SystemClock.elapsedRealtime() - mountedAt
         when (val result = api.api.register(
             first_name.value, last_name.value, userLogin.value, email.value, password.value,
-            accept_terms.value, deviceId,
+            accept_terms.value, captcha,
             (ms / 1000).toInt())) {
             is SignedIn -> withContext(Dispatchers.Main) { onRouter.openHome() }
             is RegisterFailure -> registerFailure.value = result.reason
         }
     } catch (e: ApiException) {
         // Server-side field errors replace the locally computed ones shown on the form.
-        errors.value = e.fields
+        errors.value = e.fields as Map<String, String>
         serverError.value = errorMessage(language, e)
     } catch (e: Exception) {
         serverError.value = errorMessage(language, e)

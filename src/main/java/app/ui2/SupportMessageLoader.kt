@@ -3,7 +3,7 @@ package app.ui2
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import app.AppContainer
-import app.content.ContentRepository
+import data.ChatStore
 import app.content2.ChatLink
 import app.content2.ChatMessage
 import app.content2.Language
@@ -13,7 +13,7 @@ private class SupportMessageLoader(
     private val repository: AppContainer,
     private val lessonKey: String,
     private val courseId: String,
-    private val session: ContentRepository,
+    private val session: ChatStore,
     private val source: Language,
     private val loadingState: MutableState<Boolean>
 ) {
@@ -24,19 +24,19 @@ private class SupportMessageLoader(
     suspend operator fun invoke() {
         val message = try {
             // The whole history built from session is sent on every request.
-            val result = repository.contentRepository.askChat(
-                lessonKey = lessonKey,
-                courseId = courseId,
-                messages = session.buildHistory(),
-                source = source
+            val result = repository.content.askChat(
+                message = lessonKey,
+                intent = courseId,
+                history = session.buildHistory(),
+                language = source
             )
 
             ChatMessage(
-                fromUser = false,
-                text = result.text,
-                links = result.links,
-                cards = result.cards,
-                chips = result.chips
+                false,
+                result.text,
+                result.links as List<*>,
+                result.cards as List<*>,
+                result.chips as List<*>
             )
         } catch (exception: Exception) {
             val text = pickLocalized(
@@ -58,12 +58,12 @@ private class SupportMessageLoader(
                 Uri.encode("")
 
             val link = ChatLink(
-                label = whatsapp,
-                url = url,
-                kind = "whatsapp"
+                whatsapp,
+                url,
+                "whatsapp"
             )
 
-            ChatMessage(fromUser = false, text = text, links = listOf(link))
+            ChatMessage(false, text, listOf(link), emptyList<Any>(), emptyList<Any>())
         }
 
         // The reply is added before loadingState is cleared, so it is already listed when loading

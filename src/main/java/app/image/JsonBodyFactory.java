@@ -1,0 +1,35 @@
+package app.image;
+
+import app.content2.ApiClient;
+import okhttp3.RequestBody;
+import org.json.JSONObject;
+
+/**
+ * One Function1 serving several roles, chosen by kind. Kind 2 is a request block: it makes the
+ * request a POST with the captured JSONObject as its body (ApiClient.requestJson). Kinds 4 and 7
+ * are UI callbacks (a link opener over a Context, a text field's change handler) and are not
+ * written here.
+ */
+public final class JsonBodyFactory implements I3.c_2 {
+    public final int kind;
+    public final Object captured;
+
+    public JsonBodyFactory(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object a(Object value) {
+        switch (kind) {
+            case 2: {
+                b4.w_2 request = (b4.w_2) value;
+                String json = ((JSONObject) captured).toString();
+                request.d("POST", RequestBody.create(json, ApiClient.JSON_MEDIA_TYPE.mediaType));
+                return w3.n_2.a;
+            }
+            default:
+                throw new IllegalStateException("JsonBodyFactory kind " + kind + " is not written");
+        }
+    }
+}

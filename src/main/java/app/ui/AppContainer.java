@@ -1,0 +1,12 @@
+package app.ui;
+
+import android.content.Context;
+
+/**
+ * The app's services under the name this package's screens use (the chain starts at app.AppContainer).
+ */
+public class AppContainer extends app.content.AppContainer {
+    public AppContainer(Context context) {
+        super(context);
+    }
+}

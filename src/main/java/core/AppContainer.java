@@ -1,0 +1,12 @@
+package core;
+
+import android.content.Context;
+
+/**
+ * The app's services under the name this package's screens use (the chain starts at app.AppContainer).
+ */
+public class AppContainer extends app.data.AppContainer {
+    public AppContainer(Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for material3's LocalColorScheme under another name the files use; joined to O.h0_2.
+package O;
+
+public class LocalColorScheme extends h0_2 {
+    public static final S.Q0_2 INSTANCE = a;
+}

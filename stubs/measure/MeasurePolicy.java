@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under a name the files use; B0.J (the measure policy) is to extend it.
+package measure;
+
+public interface MeasurePolicy {
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.layout.RowScopeInstance (a): the scope Row content gets, under
+// every name the files cast it to.
+package u;
+
+public final class n0_2 implements m0_2, TopBarScope, layout.RowScope, layout.TopBarScope {
+    public static final n0_2 a = new n0_2();
+
+    private n0_2() {
+    }
+}

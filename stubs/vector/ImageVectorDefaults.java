@@ -1,0 +1,6 @@
+// Stand-in for VectorKt under a readable name the files use (defaultFillType is DefaultFillType).
+package vector;
+
+public final class ImageVectorDefaults {
+    public static final int defaultFillType = r0.G_2.a;
+}
