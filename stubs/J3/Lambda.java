@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.internal.Lambda under the name the files use.
 package J3;
 
-public abstract class Lambda extends kotlin.jvm.internal.Lambda<Object> {
+public abstract class Lambda extends kotlin.jvm.internal.Lambda {
     public Lambda(int arity) {
         super(arity);
     }

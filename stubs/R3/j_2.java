@@ -1,10 +1,50 @@
 // Stand-in for Compose's collectAsState over a StateFlow (s), part of an R8-merged class; also
-// navigation-compose's NavHost (d).
+// navigation-compose's NavHost (d), kotlin's String.trimIndent (K), compose-ui's Offset(x, y) (f), and
+// material-icons caches and getters (i, g_2 and d_3 hold icons the files build; B() is Outlined.Verified,
+// y() Filled.Close, z() AutoMirrored.Filled.OpenInNew).
 package R3;
 
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class j_2 {
+    public static r0.f_2 i;
+    public static r0.f_2 g_2;
+    public static r0.f_2 d_3;
+    private static r0.f_2 verified;
+    private static r0.f_2 close;
+    private static r0.f_2 openInNew;
+
+    /** trimIndent(): drops the blank first and last lines and the indent all lines share. */
+    public static String K(String text) {
+        return kotlin.text.StringsKt.trimIndent(text);
+    }
+
+    /** Offset(x, y): the two floats packed in a long (x in the high 32 bits). */
+    public static long f(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    public static r0.f_2 y() {
+        if (close == null) {
+            close = r0.e_2.named("Filled.Close");
+        }
+        return close;
+    }
+
+    public static r0.f_2 z() {
+        if (openInNew == null) {
+            openInNew = r0.e_2.named("AutoMirrored.Filled.OpenInNew");
+        }
+        return openInNew;
+    }
+
+    public static r0.f_2 B() {
+        if (verified == null) {
+            verified = r0.e_2.named("Outlined.Verified");
+        }
+        return verified;
+    }
+
     public static S.StateImpl s(StateFlow flow, S.p_2 composer) {
         return S.d_2.w(flow, flow.getValue(), null, composer, 0, 2);
     }

@@ -2,7 +2,7 @@
 // the effect's result (S.E_2) when forgotten.
 package S;
 
-final class DisposableEffectImpl implements RememberObserver {
+class DisposableEffectImpl implements RememberObserver {
     private final kotlin.jvm.functions.Function1 effect;
     private E_2 result;
 

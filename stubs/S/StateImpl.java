@@ -2,7 +2,7 @@
 // changes the value (by its policy) brings the next frame.
 package S;
 
-public class StateImpl implements c0_2, MutableState<Object>, androidx.compose.runtime.MutableState<Object>, runtime.MutableState<Object>,
+public class StateImpl implements c0_2, f0_2, MutableState<Object>, androidx.compose.runtime.MutableState<Object>, runtime.MutableState<Object>,
         app.runtime.MutableState<Object> {
     private Object value;
     private final S_2 policy;

@@ -3,5 +3,5 @@
 package S;
 
 public class m0_2 {
-    public I3.e_2 d;
+    public kotlin.jvm.functions.Function2 d;
 }

@@ -127,7 +127,8 @@ public class p_2 {
         setKeyHash(path.hashCode());
     }
 
-    private void endGroup(boolean node) {
+    /** end(false) closes a group, end(true) a node, as p does. */
+    public void endGroup(boolean node) {
         if (groups.size() > 1) {
             Group group = groups.pop();
             if (group.node && node) {
@@ -187,6 +188,10 @@ public class p_2 {
 
     public void endReplaceGroup() {
         p(false);
+    }
+
+    public void endReplaceGroup(boolean isNode) {
+        p(isNode);
     }
 
     public void endGroup() {

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.flow.StateFlow under the name the files use.
 package V3;
 
-public interface x_2 extends kotlinx.coroutines.flow.StateFlow {
+public interface x_2 extends app.flow.ValueFlow {
 }

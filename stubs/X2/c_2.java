@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged lambda class; kind 17 gives a list's iterator (the factory of list.withIndex()).
 package X2;
 
-public final class c_2 implements I3.a {
+public class c_2 implements I3.a {
     public final int kind;
     public final Object target;
 

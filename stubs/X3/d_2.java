@@ -3,7 +3,7 @@ package X3;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class d_2 implements S3.w_2 {
+public final class d_2 implements S3.w_2, session.SessionState {
     public final CoroutineContext context;
 
     public d_2(CoroutineContext context) {

@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged class. For graphics it is the RectangleShape object (RECTANGLE, l0.K.a_2) and
 // Brush.Companion's gradients: C horizontalGradient, D horizontalGradient with an end x, F verticalGradient.
-// The files also make it under other ids for other libraries (7 an activity-result contract, 19 an emoji
-// font signature helper); those libraries' members belong with them.
+// The files also make it under other ids for other libraries: 7 is activity's StartActivityForResult contract
+// (createIntent, parseResult), 19 an emoji font signature helper.
 package c;
 
 import java.util.List;
@@ -36,6 +36,24 @@ public class E_2 implements app.shapes.Shape {
     public android.content.pm.Signature[] z(android.content.pm.PackageManager packageManager, String packageName)
             throws android.content.pm.PackageManager.NameNotFoundException {
         return packageManager.getPackageInfo(packageName, android.content.pm.PackageManager.GET_SIGNATURES).signatures;
+    }
+
+    /** (id 7) StartActivityForResult.createIntent: the input is the Intent to start. */
+    public android.content.Intent createIntent(android.content.Context context, Object input) {
+        requireContract();
+        return (android.content.Intent) input;
+    }
+
+    /** (id 7) StartActivityForResult.parseResult: the result code and data as an ActivityResult. */
+    public Object parseResult(int resultCode, android.content.Intent data) {
+        requireContract();
+        return new android.app.Instrumentation.ActivityResult(resultCode, data);
+    }
+
+    private void requireContract() {
+        if (id != 7) {
+            throw new IllegalStateException("E_2(" + id + ") is not an activity-result contract");
+        }
     }
 
     @Override

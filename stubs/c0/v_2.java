@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-public class v_2 extends AbstractMap<Object, Object> {
+public class v_2 extends AbstractMap<Object, Object> implements nav.NavigationState {
     private final Map<Object, Object> entries = new LinkedHashMap<>();
 
     @Override

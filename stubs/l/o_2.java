@@ -6,4 +6,24 @@ public final class o_2 {
         composer.b0(hash);
         composer.apply(value, setter);
     }
+
+    /** e is the compiler's String + Int, outlined. */
+    public static String e(String text, int value) {
+        return text + value;
+    }
+
+    /** One data-class hash step over a Float field: (hash + value.hashCode()) * factor. */
+    public static int a(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    /** One data-class hash step over a Long (packed Color) field: (hash + value.hashCode()) * factor. */
+    public static int b(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    /** One data-class hash step over an object field: (hash + value.hashCode()) * factor. */
+    public static int d(int hash, Object value, int factor) {
+        return (hash + java.util.Objects.hashCode(value)) * factor;
+    }
 }

@@ -25,7 +25,7 @@ public class e_2 {
     }
 
     public f_2 b() {
-        return new f_2(this);
+        return new androidx.compose.ui.graphics.vector.ImageVector(this);
     }
 
     public f_2 build() {

@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under another readable name; joined to
-// common.PathBuilder (the last of the chain, so it passes under every path-builder name).
+// internal.PathParser (the last of the chain, so it passes under every path-builder name).
 package support;
 
-public class PathBuilder extends common.PathBuilder {
+public class PathBuilder extends internal.PathParser {
     public PathBuilder(int capacity) {
         super(capacity);
     }

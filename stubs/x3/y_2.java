@@ -1,4 +1,5 @@
-// Stand-in for kotlin stdlib members merged into x3.y_2 (obfuscated: p throwOnFailure, l mapOf).
+// Stand-in for kotlin stdlib members merged into x3.y_2 (obfuscated: p throwOnFailure, l mapOf), and foundation's
+// LazyVerticalGrid (b), whose body is app.lesson.ui.B_2.a.
 package x3;
 
 import java.util.Map;
@@ -15,6 +16,14 @@ public class y_2 {
         if (result instanceof w3.h_2) {
             throw y_2.<RuntimeException>sneakyThrow(((w3.h_2) result).j);
         }
+    }
+
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content). */
+    public static void b(Object columns, e0.o_2 modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1 content, S.p_2 composer, int changed, int defaults) {
+        app.lesson.ui.B_2.a(modifier, state, columns, contentPadding, reverseLayout, flingBehavior, userScrollEnabled,
+                verticalArrangement, horizontalArrangement, content, composer, changed, 0);
     }
 
     public static Map l(Pair... pairs) {

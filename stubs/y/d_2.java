@@ -4,11 +4,11 @@
 // info, interaction source and prefetch state, which nothing reads in this runtime.
 package y;
 
-public final class d_2 {
+public final class d_2 implements r.n0_2 {
     public final e0.o_2 x = e0.l_2.a;
     public final e0.o_2 v = e0.l_2.a;
     public final Object u = null;
-    public final Object q = null;
+    public final t.k_2 q = null;
     public final Object t = null;
 
     private final S.c0_2 currentPage;

@@ -6,4 +6,20 @@ public class Composer extends runtime.ComposerImpl {
     public Composer(S.Composition composition) {
         super(composition);
     }
+
+    public void startReplaceableGroup(int key) {
+        S(key);
+    }
+
+    public boolean changedInt(int value) {
+        return d(value);
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return g(value);
+    }
+
+    public S.LocalsMap currentLocalMap() {
+        return m();
+    }
 }

@@ -48,6 +48,7 @@ import r.O_2;
 import r0.G_2;
 
 import app.content2.Lesson;
+import app.lesson.ui.B_2;
 import app.content2.User;
 
 import app.navigation.AppRoot;
@@ -285,9 +286,9 @@ public abstract class JsonMapper {
             // Each composer.R group below is closed by composer.p(false), and each node opened
             // with composer.V is closed by composer.p(true), in reverse order. Adding or dropping
             // one unbalances every group that follows.
-            r3.AppContainer container = (r3.AppContainer) composer.k(app.navigation.UiComponentsKt.LocalAppContainer);
-            UrlRouter router = (UrlRouter) composer.k(AppRoot.LocalUrlRouter);
-            app.content2.ProgressService progressService = (app.content2.ProgressService) composer.k(app.navigation.UiComponentsKt.LocalProgressService);
+            r3.AppContainer container = (r3.AppContainer) composer.k(app.navigation.UiComponentsKt.spacingLocal);
+            UrlRouter router = (UrlRouter) composer.k(AppRoot.LocalNavigator);
+            app.content2.ProgressService progressService = (app.content2.ProgressService) composer.k(app.navigation.UiComponentsKt.languageLocal);
             final Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object scopeHolder = composer.G();
             S_2 empty = S.l_2.a;
@@ -300,7 +301,7 @@ public abstract class JsonMapper {
                 scopeHolder = canceller;
             }
             X3.d_2 coroutineScope = ((S.w_2) scopeHolder).j;
-            P0_2 userState = R3.j_2.s((V3.x_2) container.authRepository.currentUser, composer);
+            P0_2 userState = R3.j_2.s((V3.x_2) container.session.currentUser, composer);
             int lessonId = lesson.id;
             composer.R(-109118311);
             boolean idChanged = composer.d(lessonId);
@@ -310,7 +311,7 @@ public abstract class JsonMapper {
             // the same id the local value wins, even if a new lesson object carries another
             // completed value.
             if (idChanged || completedHolder == empty) {
-                completedHolder = S.d_2.M(lesson.completed, policy);
+                completedHolder = S.d_2.M(lesson.isCompleted, policy);
                 composer.b0(completedHolder);
             }
             final Y_2 state = (Y_2) completedHolder;
@@ -353,16 +354,16 @@ public abstract class JsonMapper {
             if (video == null) {
                 composer.R(256196268);
                 composer.p(false);
-            } else if (app.video.VideoPlayerKt.isEmbeddable(video)) {
+            } else if (app.video.VideoPlayerKt.isSupported(video)) {
                 composer.R(-647770798);
                 // The video area fills the width up to 960 and keeps a 16:9 ratio (1.7777778).
                 float maxWidth = 960;
-                app.video.VideoPlayerKt.VideoPlayer(video,
+                app.video.VideoPlayerKt.VideoContent(video,
                         androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.l(paddingModifier2,
                         0.0F, maxWidth, 1), 1.0F), 1.7777778F), composer, 48);
                 // yt is null for every provider but "youtube"; ClickHandler and VideoFallbackLink
                 // receive it as it is.
-                final String yt = video.provider.equals("youtube") ? app.video.VideoPlayerKt.youtubeId(video.url) : (String) null;
+                final String yt = video.kind.equals("youtube") ? app.video.VideoPlayerKt.extractYoutubeId(video.url) : (String) null;
                 composer.R(256209717);
                 // Each remembered click action is keyed on all it captures, so a changed router,
                 // context or lesson builds a new one instead of reusing old captures.
@@ -409,7 +410,7 @@ public abstract class JsonMapper {
                 }
                 I3.a onOpenExternal = (I3.a) remembered;
                 composer.p(false);
-                I1_2.b(onOpenExternal, null, false, null, null, null, null, null, null, ExerciseComposables.videoButtonContent,
+                I1_2.b(onOpenExternal, null, false, null, null, null, null, null, null, ExerciseComposables.lambda1,
                         composer, 805306368, 510);
                 composer.p(true);
                 composer.p(false);
@@ -451,7 +452,7 @@ public abstract class JsonMapper {
                     }
                     I3.a noAction = (I3.a) remembered;
                     composer.p(false);
-                    a0.a completedIcon = ExerciseComposables.completedIconContent;
+                    a0.a completedIcon = ExerciseComposables.lambda2;
                     float iconSize = O.t_2.a_2;
                     Q0_2 localColorScheme = h0_2.a;
                     long containerColor = ((O.f0_2) composer.k(localColorScheme)).l_3;
@@ -518,18 +519,18 @@ public abstract class JsonMapper {
             }
             composer.p(false);
             composer.R(1405316449);
-            String description = lesson.description;
+            String description = lesson.contentHtml;
             // The description is skipped when R3.i_2.e0 holds for it; the same test drops subtitle
             // parts below.
             if (!R3.i_2.e0(description)) {
-                app.navigation.HtmlComposer.HtmlText(description, null, null, composer, 0);
+                app.navigation.HtmlComposer.HtmlContent(description, null, null, composer, 0);
             }
             composer.p(false);
             composer.R(1405319413);
             Object attachments = lesson.attachments;
             if (!((Collection) attachments).isEmpty()) {
                 I1_2.f(null, 0.0F, 0L, composer, 0, 7);
-                u2_2.b(app.navigation.UiComponentsKt.localized("\u0645\u0644\u0641\u0627\u062a \u0627\u0644\u062f\u0631\u0633", "Lesson files", composer),
+                u2_2.b(app.navigation.UiComponentsKt.localize("\u0645\u0644\u0641\u0627\u062a \u0627\u0644\u062f\u0631\u0633", "Lesson files", composer),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((x2_2) composer.k(localTypography)).h, composer, 0, 0, 65534);
                 for (Iterator iterator = ((Iterable) attachments).iterator(); iterator.hasNext();) {
@@ -601,8 +602,8 @@ public abstract class JsonMapper {
                     }
                     I3.a onOpenFile = (I3.a) remembered;
                     composer.p(false);
-                    app.navigation.UiComponentsKt.AttachmentRow(attach, title, subtitle2, onOpenFile, ExerciseComposables.attachmentTrailing,
-                            composer, 24576, 0);
+                    app.navigation.UiComponentsKt.ClickableCard((androidx.compose.ui.graphics.vector.ImageVector) attach, title, subtitle2, onOpenFile, ExerciseComposables.lambda3,
+                            (androidx.compose.runtime.ComposerImpl) composer, 24576, 0);
                 }
             }
             composer.p(false);
@@ -644,7 +645,7 @@ public abstract class JsonMapper {
                     }
                     I3.a onPrevious = (I3.a) remembered;
                     composer.p(false);
-                    I1_2.j(onPrevious, null, false, null, null, null, null, null, null, ExerciseComposables.previousButtonContent,
+                    I1_2.j(onPrevious, null, false, null, null, null, null, null, null, ExerciseComposables.lambda4,
                             composer, 805306368, 510);
                 }
                 composer.p(false);
@@ -689,22 +690,22 @@ public abstract class JsonMapper {
         if ((dirty & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            r3.AppContainer container = (r3.AppContainer) composer.k(app.navigation.UiComponentsKt.LocalAppContainer);
-            UrlRouter router = (UrlRouter) composer.k(AppRoot.LocalUrlRouter);
+            r3.AppContainer container = (r3.AppContainer) composer.k(app.navigation.UiComponentsKt.spacingLocal);
+            UrlRouter router = (UrlRouter) composer.k(AppRoot.LocalNavigator);
             Object[] keys = {lessonId};
             composer.R(274886663);
-            // The loader is rebuilt when lessonId or container changes, while rememberLoader is
+            // The loader is rebuilt when lessonId or container changes, while rememberLoaded is
             // keyed on lessonId alone through keys.
             boolean invalid = (dirty & 0xe) == 4 | composer.h(container);
             Object remembered = composer.G();
             S_2 empty = S.l_2.a;
             if (invalid || remembered == empty) {
-                remembered = new ScreenLambda2(container, lessonId, null, 2);
+                remembered = new screens.p0_2(container, lessonId, null, 2);
                 composer.b0(remembered);
             }
             I3.c_2 loader = (I3.c_2) remembered;
             composer.p(false);
-            G.N_2 lessonState = app.navigation.UiComponentsKt.rememberLoader(keys, loader, composer);
+            G.N_2 lessonState = app.navigation.UiComponentsKt.rememberLoaded(keys, loader, (androidx.compose.runtime.ComposerImpl) composer);
             composer.R(274887955);
             Object rememberedHost = composer.G();
             // One b2_2 is kept for the route and shared by the snackbar host and the content, so
@@ -717,7 +718,7 @@ public abstract class JsonMapper {
             composer.p(false);
             O1_2.a(null, a0.f_2.b(-530405238, new ScreenSlot(lessonState, 4, router), composer), null,
                     a0.f_2.b(1897853384, new app.ui2.SnackbarHostContent(messenger, 1), composer), null, 0, 0L, 0L, null,
-                    a0.f_2.b(1282715295, new app.ui2.ScreenContent(lessonState, 18, messenger), composer), composer, 805309488, 501);
+                    a0.f_2.b(1282715295, new ScreenLambda2(lessonState, 18, messenger), composer), composer, 805309488, 501);
         }
         m0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {

@@ -93,7 +93,7 @@ public final class AppLambda implements I3.e_2 {
                     }
                     AppNavigator router = (AppNavigator) remembered;
                     composer.p(false);
-                    boolean wide = ComposeWidgets.widthClass(composer) == WindowWidth.Wide;
+                    boolean wide = ComposeWidgets.currentWindowSize(composer) == ScreenSize.Wide;
                     M2.l_2 entry = (M2.l_2) S.d_2.w(navController.D, null, null, composer, 48, 2).getValue();
                     Object match = null;
                     M2.A_2 destination;
@@ -114,7 +114,7 @@ public final class AppLambda implements I3.e_2 {
                         Object next = iterator.next();
                         // Tabs are tried in list order and the first hit wins. If none matches,
                         // currentTab stays null and the scaffold receives null.
-                        if (R3.p_2.S(route, ((TabItem) next).routePrefix, false)) {
+                        if (R3.p_2.S(route, ((TabItem) next).match, false)) {
                             match = next;
                             break;
                         }
@@ -132,7 +132,7 @@ public final class AppLambda implements I3.e_2 {
                     Language language = (Language) services;
                     // Variant 1 forwards its own scope, language and dark flag unchanged into a
                     // variant-0 lambda.
-                    SiteThemeKt.SiteTheme(48, composer, a0.f_2.b(1920957382, new AppLambda(0, (AppContainer) scope, language, dark), composer), dark);
+                    NavTheme.NavRailItem(48, composer, a0.f_2.b(1920957382, new AppLambda(0, (AppContainer) scope, language, dark), composer), dark);
                 } else {
                     composer.L();
                 }

@@ -264,7 +264,7 @@ public abstract class AppRoot {
             Language language = J3.k_2.a(prefs.getString("lang", null), "en") ? Language.EN : Language.AR;
             // The layout direction follows the language: AR gives Rtl and EN gives Ltr. All three
             // locals are provided together around the themed content.
-            S.d_2.b(new S.l0_2[]{AppLocals.LocalServices.a(services), AppLocals.LocalLanguage.a(language), E0.x0_2.l.a(language == Language.AR ? Y0.k_2.Rtl : Y0.k_2.Ltr)},
+            S.d_2.b(new S.l0_2[]{UiComponentsKt.spacingLocal.a(services), UiComponentsKt.languageLocal.a(language), E0.x0_2.l.a(language == Language.AR ? Y0.k_2.Rtl : Y0.k_2.Ltr)},
                     a0.f_2.b(1280907624, new AppLambda(1, services, language, dark), pad), pad, 56);
         }
         S.m0_2 restartScope = pad.r();

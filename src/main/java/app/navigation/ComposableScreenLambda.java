@@ -24,7 +24,7 @@ import androidx.compose.ui.text.TextStyle;
 import java.util.List;
 
 import app.chat.ChatComponentsKt;
-import app.chat.ChatItem;
+import app.ui2.ChatColors;
 import app.content2.Certificate;
 import app.content2.Found;
 import app.content2.Hero;
@@ -41,10 +41,10 @@ import app.ui.JsonComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import J3.Intrinsics;
 
 /* Composable lambda bodies; the one that runs is chosen by kind. */
-public final class ComposableScreenLambda implements Function3 {
+public class ComposableScreenLambda implements Function3 {
 
     /**
      * Selects the branch in invoke. Kinds 0 to 8 each have their own case, and any other value
@@ -97,7 +97,7 @@ public final class ComposableScreenLambda implements Function3 {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    ChatComponentsKt.TypingIndicator((ChatItem) arg, composer, 0);
+                    ChatComponentsKt.TypingIndicator((ChatColors) arg, composer, 0);
                 }
                 return unit;
             }
@@ -141,7 +141,7 @@ public final class ComposableScreenLambda implements Function3 {
                     ImageVector bullet = SocialIcons.getLineIcon();
                     Modifier iconModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c_2.h(modifier,
                             20), 0.0F, 2, 0.0F, 0.0F, 13);
-                    ThemeColors colors = (ThemeColors) arg;
+                    SiteColors colors = (SiteColors) arg;
                     IconKt.b(bullet, null, iconModifier, colors.turqText, composer, 432, 0);
                     u.f_2.b(composer, androidx.compose.foundation.layout.c_2.k(10));
                     TextStyle lineStyle = ((Typography) composer.k(TypographyKt.LocalTypography)).k;

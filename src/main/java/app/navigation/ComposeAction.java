@@ -1,13 +1,13 @@
 package app.navigation;
 
-import app.content2.ListEntry;
+import app.content2.Heading;
 import kotlin.Unit;
 
 /**
  * Restart callback for several widgets. Each constructor puts its arguments into different fields,
  * so each branch of h must read them the way its constructor stored them.
  */
-public final class ComposeAction implements I3.e_2 {
+public class ComposeAction implements I3.e_2 {
     public final int kind;
     public final String value1;
     public final e0.o_2 value3;
@@ -17,7 +17,7 @@ public final class ComposeAction implements I3.e_2 {
     public final int value4;
 
     /**
-     * kind 1: LabelValueText, with the style in value2 and the text in value.
+     * kind 1: LabeledText, with the content scale in value2 and the text in value.
      */
     public ComposeAction(String str, e0.o_2 modifier, B0.j_2 style, String text, int i, int i2) {
         this.kind = 1;
@@ -30,7 +30,7 @@ public final class ComposeAction implements I3.e_2 {
     }
 
     /**
-     * The caller supplies kind. Branch 3 reads RowTrailing from value and branch default reads a
+     * The caller supplies kind. Branch 3 reads a BadgeStyle from value and branch default reads a
      * click callback.
      */
     public ComposeAction(String str, Object obj, e0.o_2 modifier, r0.f_2 icon, int i, int i2, int i3) {
@@ -44,7 +44,7 @@ public final class ComposeAction implements I3.e_2 {
     }
 
     /**
-     * kind 0: SectionBlock, with the icon in value2 and the content in value.
+     * kind 0: IconMessage, with the icon in value2 and the content in value.
      */
     public ComposeAction(r0.f_2 icon, String str, e0.o_2 modifier, I3.e_2 content, int i, int i2) {
         this.kind = 0;
@@ -57,9 +57,9 @@ public final class ComposeAction implements I3.e_2 {
     }
 
     /**
-     * kind 2: ItemCard, with the entry in value2 and the click callback in value.
+     * kind 2: SectionBlock, with the heading in value2 and the click callback in value.
      */
-    public ComposeAction(ListEntry entry, e0.o_2 modifier, String str, I3.a onClick, int i, int i2) {
+    public ComposeAction(Heading entry, e0.o_2 modifier, String str, I3.a onClick, int i, int i2) {
         this.kind = 2;
         this.value2 = entry;
         this.value3 = modifier;
@@ -83,7 +83,8 @@ public final class ComposeAction implements I3.e_2 {
                     String str = this.value1;
                     I3.e_2 content = (I3.e_2) this.value;
                     int defaults = this.value4;
-                    UiComponentsKt.SectionBlock(icon, str, this.value3, content, composer, changed, defaults);
+                    UiComponentsKt.IconMessage((androidx.compose.ui.graphics.vector.ImageVector) icon, str, (androidx.compose.ui.Modifier) this.value3, content,
+                            (androidx.compose.runtime.ComposerImpl) composer, changed, defaults);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -95,7 +96,7 @@ public final class ComposeAction implements I3.e_2 {
                     int defaults = this.value4;
                     String str = this.value1;
                     e0.o_2 modifier = this.value3;
-                    UiComponentsKt.LabelValueText(changed, defaults, (B0.j_2) this.value2, composer, modifier, str, text);
+                    UiComponentsKt.LabeledText(changed, defaults, (B0.j_2) this.value2, (androidx.compose.runtime.ComposerImpl) composer, (androidx.compose.ui.Modifier) modifier, str, text);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -105,7 +106,7 @@ public final class ComposeAction implements I3.e_2 {
                     int changed = S.d_2.Y(this.value5 | 1);
                     I3.a onClick = (I3.a) this.value;
                     int defaults = this.value4;
-                    ComposeWidgets.ItemCard((ListEntry) this.value2, this.value3, this.value1, onClick, composer, changed, defaults);
+                    ComposeWidgets.SectionBlock((Heading) this.value2, this.value3, this.value1, onClick, composer, changed, defaults);
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -115,7 +116,7 @@ public final class ComposeAction implements I3.e_2 {
                     int changed = S.d_2.Y(this.value5 | 1);
                     r0.f_2 icon = (r0.f_2) this.value2;
                     int defaults = this.value4;
-                    ComposeWidgets.OptionRow(this.value1, (RowTrailing) this.value, this.value3, icon, composer, changed, defaults);
+                    ComposeWidgets.StatusChip(this.value1, (BadgeStyle) this.value, this.value3, icon, composer, changed, defaults);
                     return Unit.INSTANCE;
                 }
             default:
@@ -126,7 +127,7 @@ public final class ComposeAction implements I3.e_2 {
                     String str = this.value1;
                     r0.f_2 icon = (r0.f_2) this.value2;
                     int defaults = this.value4;
-                    ComposeWidgets.IconRow(str, (I3.a) this.value, this.value3, icon, composer, changed, defaults);
+                    ComposeWidgets.IconButton(str, (I3.a) this.value, this.value3, icon, composer, changed, defaults);
                     return Unit.INSTANCE;
                 }
         }

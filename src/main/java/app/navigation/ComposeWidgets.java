@@ -116,7 +116,7 @@ public abstract class ComposeWidgets {
                 }
                 // 1 = accent colour, 2 = highlight colour, anything else = plain
                 if (highlight == 1) {
-                    int styleIndex = builder.f(new M0.G_2(extendedColors.accent, 0L, null, null, null, null, null, 0L,
+                    int styleIndex = builder.f(new M0.G_2(extendedColors.cyanText, 0L, null, null, null, null, null, 0L,
                             null, null, null, 0L, null, null, 65534));
                     // The finally pairs builder.f with builder.e on the same index even if
                     // appending throws, so a highlight style cannot run on into later words.
@@ -128,7 +128,7 @@ public abstract class ComposeWidgets {
                 } else if (highlight != 2) {
                     builder.d(text);
                 } else {
-                    int styleIndex = builder.f(new M0.G_2(extendedColors.highlight, 0L, null, null, null, null, null,
+                    int styleIndex = builder.f(new M0.G_2(extendedColors.turqText, 0L, null, null, null, null, null,
                             0L, null, null, null, 0L, null, null, 65534));
                     try {
                         builder.d(text);
@@ -147,7 +147,7 @@ public abstract class ComposeWidgets {
         }
         S.m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StyledWordsLambda(words, style, resolvedModifier, color, changed, defaults);
+            scope.d = new NavBarContent(words, style, resolvedModifier, color, changed, defaults);
         }
     }
 
@@ -298,7 +298,7 @@ public abstract class ComposeWidgets {
         }
         S.m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SectionLambda(maxWidth, resolvedModifier, content, changed, defaults);
+            scope.d = new SurfaceLambda(maxWidth, resolvedModifier, content, changed, defaults);
         }
     }
 
@@ -379,11 +379,11 @@ public abstract class ComposeWidgets {
             S.d_2.U(D0.j_2.d, composer, materialized);
             // accent bar in front of the title
             u.s_2.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.c(
-                    androidx.compose.foundation.layout.c_2.k(22), 2), extendedColors.accent, l0.K.a_2), composer, 0);
+                    androidx.compose.foundation.layout.c_2.k(22), 2), extendedColors.cyanText, l0.K.a_2), composer, 0);
             u.f_2.b(composer, androidx.compose.foundation.layout.c_2.k(10));
             M0.N_2 textStyle = ((x2_2) composer.k(y2.a)).n;
             // dirty & 0xe passes text's slot unchanged as the first slot of this call.
-            u2_2.b(text, null, extendedColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            u2_2.b(text, null, extendedColors.cyanText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     textStyle, composer, dirty & 0xe, 0, 65530);
             composer.p(true);
             resolvedModifier = defaultModifier;
@@ -443,7 +443,7 @@ public abstract class ComposeWidgets {
             M0.N_2 textStyle = ((x2_2) composer.k(typographyLocal)).l;
             // dirty2 >> 3 & 0xe moves label's slot into the first slot of this call. For example,
             // a label code of 32 becomes 4.
-            u2_2.b(label, null, extendedColors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+            u2_2.b(label, null, extendedColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                     null, textStyle, composer, dirty2 >> 3 & 0xe, 3072, 57338);
             composer.p(true);
         }
@@ -475,14 +475,14 @@ public abstract class ComposeWidgets {
         } else {
             SiteColors extendedColors = (SiteColors) composer.k(NavTheme.lightShapes);
             o2_2.b(onClick, androidx.compose.foundation.layout.c_2.e(modifier, 52, 0.0F, 2), false, B.e_2.a,
-                    extendedColors.surfaceTint, 0L, 0.0F, 0.0F, o1.e0_2.a(1, extendedColors.outline), null,
+                    extendedColors.chip, 0L, 0.0F, 0.0F, o1.e0_2.a(1, extendedColors.line), null,
                     a0.f_2.b(999433002, new TextButtonContent(null, 0, text), composer), composer,
                     dirty2 >> 3 & 0xe, 740);
             resolvedIcon = null;
         }
         S.m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TextButtonHolder(text, onClick, modifier, resolvedIcon, changed);
+            scope.d = new NavContentLambda(text, onClick, modifier, resolvedIcon, changed);
         }
     }
 
@@ -530,11 +530,11 @@ public abstract class ComposeWidgets {
             }
             S.d_2.U(D0.j_2.d, composer, materialized);
             M0.N_2 linkStyle = ((x2_2) composer.k(y2.a)).m;
-            u2_2.b(text, null, extendedColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            u2_2.b(text, null, extendedColors.cyanText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     linkStyle, composer, dirty2 & 0xe, 0, 65530);
             u.f_2.b(composer, androidx.compose.foundation.layout.c_2.k(spacing));
             N0_2.b(r4.b_2.t(), null, androidx.compose.foundation.layout.c_2.h(defaultModifier, 18),
-                    extendedColors.accent, composer, 432, 0);
+                    extendedColors.cyanText, composer, 432, 0);
             composer.p(true);
             resolvedModifier = defaultModifier;
         }
@@ -589,11 +589,11 @@ public abstract class ComposeWidgets {
             S.d_2.U(D0.j_2.d, composer, materialized);
             // dirty2 & 0xe forwards the icon's slot. 0x1b0 fixes the next two slots of the icon
             // call.
-            N0_2.b(icon, null, androidx.compose.foundation.layout.c_2.h(defaultModifier, 16), extendedColors.accent,
+            N0_2.b(icon, null, androidx.compose.foundation.layout.c_2.h(defaultModifier, 16), extendedColors.cyanText,
                     composer, dirty2 & 0xe | 0x1b0, 0);
             u.f_2.b(composer, androidx.compose.foundation.layout.c_2.k(5));
             M0.N_2 textStyle = ((x2_2) composer.k(y2.a)).l;
-            u2_2.b(text, null, extendedColors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            u2_2.b(text, null, extendedColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, textStyle, composer, dirty2 >> 3 & 0xe, 0, 65530);
             composer.p(true);
         }
@@ -644,20 +644,20 @@ public abstract class ComposeWidgets {
             // the switch has to grow with the enum.
             switch (level.ordinal()) {
                 case 0:
-                    colors = new w3.l_2(new l0.t_2(extendedColors.chipContent), new l0.t_2(extendedColors.surfaceTint),
-                            new l0.t_2(extendedColors.border));
+                    colors = new w3.l_2(new l0.t_2(extendedColors.textSoft), new l0.t_2(extendedColors.chip),
+                            new l0.t_2(extendedColors.line));
                     break;
                 case 1:
-                    colors = new w3.l_2(new l0.t_2(extendedColors.accent), new l0.t_2(l0.t_2.b(0.1F, Colors.accent)),
+                    colors = new w3.l_2(new l0.t_2(extendedColors.cyanText), new l0.t_2(l0.t_2.b(0.1F, Colors.accent)),
                             new l0.t_2(l0.t_2.b(0.45F, Colors.accent)));
                     break;
                 case 2:
-                    colors = new w3.l_2(new l0.t_2(extendedColors.highlight),
+                    colors = new w3.l_2(new l0.t_2(extendedColors.turqText),
                             new l0.t_2(l0.t_2.b(0.1F, Colors.success)), new l0.t_2(l0.t_2.b(0.42F, Colors.success)));
                     break;
                 case 3:
-                    colors = new w3.l_2(new l0.t_2(extendedColors.alert),
-                            new l0.t_2(l0.t_2.b(0.16F, extendedColors.alert)), new l0.t_2(l0.t_2.f));
+                    colors = new w3.l_2(new l0.t_2(extendedColors.sale),
+                            new l0.t_2(l0.t_2.b(0.16F, extendedColors.sale)), new l0.t_2(l0.t_2.f));
                     break;
                 default:
                     throw new I0.e_2();
@@ -710,7 +710,7 @@ public abstract class ComposeWidgets {
         }
         S.m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StatusChipLambda(text, level, resolvedModifier, resolvedIcon, changed, defaults, 3);
+            scope.d = new ComposeAction(text, level, resolvedModifier, resolvedIcon, changed, defaults, 3);
         }
     }
 
@@ -836,7 +836,7 @@ public abstract class ComposeWidgets {
             // dimmed to half opacity when disabled
             e0.o_2 bg = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.e(
                     androidx.compose.foundation.a.a(r4.b_2.m(androidx.compose.foundation.layout.c_2.e(mod, 52, 0.0F,
-                            2), B.e_2.a), extendedColors.actionBackground, enabled ? 1.0F : 0.5F, 2),
+                            2), B.e_2.a), extendedColors.buttonFill, enabled ? 1.0F : 0.5F, 2),
                     enabled, null, onClick, 6), 24, 12);
             e0.f_2 centerVertically = e0.b_2.t;
             u.l0_2 rowPolicy = u.k0_2.b(u.n_2.e, centerVertically, composer, 54);
@@ -867,19 +867,19 @@ public abstract class ComposeWidgets {
                 // dirty2 >> 12 & 0xe moves the icon's slot from bits 13–14 into the first slot.
                 // For example, 16384 becomes 4.
                 N0_2.b(iconVector, null, androidx.compose.foundation.layout.c_2.h(defaultModifier, 20),
-                        extendedColors.onAction, composer, dirty2 >> 12 & 0xe | 0x1b0, 0);
+                        extendedColors.buttonText, composer, dirty2 >> 12 & 0xe | 0x1b0, 0);
                 u.f_2.b(composer, androidx.compose.foundation.layout.c_2.k(8));
             }
             composer.p(false);
             M0.N_2 actionLabelStyle = ((x2_2) composer.k(y2.a)).i;
-            u2_2.b(text, null, extendedColors.onAction, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            u2_2.b(text, null, extendedColors.buttonText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     actionLabelStyle, composer, dirty2 & 0xe, 0, 65530);
             // name adds a 10 gap and a trailing arrow after the label, in the same colour as the
             // text.
             if (name) {
                 u.f_2.b(composer, androidx.compose.foundation.layout.c_2.k(10));
                 N0_2.b(r4.b_2.t(), null, androidx.compose.foundation.layout.c_2.h(defaultModifier, 18),
-                        extendedColors.onAction, composer, 432, 0);
+                        extendedColors.buttonText, composer, 432, 0);
             }
             composer.p(false);
             composer.p(true);
@@ -887,7 +887,7 @@ public abstract class ComposeWidgets {
         }
         S.m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionItemLambda(text, onClick, mod, enabled, iconVector, name, resolvedScore, changed,
+            scope.d = new ScreenLambda(text, onClick, mod, enabled, iconVector, name, resolvedScore, changed,
                     defaults);
         }
     }
@@ -966,14 +966,14 @@ public abstract class ComposeWidgets {
             Q0_2 typographyLocal = y2.a;
             M0.N_2 labelStyle = ((x2_2) composer.k(typographyLocal)).n;
             // countModifier switches the label colour here and the bar colour further down.
-            long labelColor = countModifier ? extendedColors.highlight : extendedColors.mutedText;
+            long labelColor = countModifier ? extendedColors.turqText : extendedColors.muted;
             u2_2.b(text, rowScope.a(modifier, 1.0F, true), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, labelStyle, composer, 0, 0, 65528);
             // The label shows the raw value while the bar is clamped. 150 prints "150%" with a
             // full bar, and -5 prints "-5%" with an empty one.
             String percentText = value + "%";
             M0.N_2 percentStyle = ((x2_2) composer.k(typographyLocal)).m;
-            u2_2.b(percentText, null, extendedColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            u2_2.b(percentText, null, extendedColors.cyanText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, percentStyle, composer, 0, 0, 65530);
             composer.p(true);
             u.f_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 6));
@@ -982,8 +982,8 @@ public abstract class ComposeWidgets {
             B.d_2 shape = B.e_2.a;
             e0.o_2 clippedTrack = r4.b_2.m(track, shape);
             c.E_2 rectangle = l0.K.a_2;
-            e0.o_2 outer = app.course.ui.Y_2.m(androidx.compose.foundation.a.b(clippedTrack, extendedColors.surfaceTint,
-                    rectangle), 1, extendedColors.border, shape);
+            e0.o_2 outer = app.course.ui.Y_2.m(androidx.compose.foundation.a.b(clippedTrack, extendedColors.chip,
+                    rectangle), 1, extendedColors.line, shape);
             B0.J boxPolicy = u.s_2.e(e0.b_2.j, false);
             int boxKeyHash = composer.P;
             S.i0_2 boxLocals = composer.m();
@@ -1009,7 +1009,7 @@ public abstract class ComposeWidgets {
         }
         S.m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ProgressSummaryLambda(value, changed, countModifier);
+            scope.d = new FlagLambda(value, changed, countModifier);
         }
     }
 
@@ -1096,7 +1096,7 @@ public abstract class ComposeWidgets {
             String intro = heading.intro;
             if (intro.length() > 0) {
                 M0.N_2 introStyle = ((x2_2) composer.k(y2.a)).j;
-                u2_2.b(intro, null, extendedColors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                u2_2.b(intro, null, extendedColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, introStyle, composer, 0, 0, 65530);
             }
             composer.p(false);
@@ -1115,7 +1115,7 @@ public abstract class ComposeWidgets {
         }
         S.m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StatusChipLambda(heading, resolvedModifier, str1, onAction2, changed, defaults);
+            scope.d = new ComposeAction(heading, resolvedModifier, str1, onAction2, changed, defaults);
         }
     }
 
@@ -1161,9 +1161,9 @@ public abstract class ComposeWidgets {
             SiteColors extendedColors = (SiteColors) composer.k(NavTheme.lightShapes);
             // The same shape is used for the clip and the border, so both follow the cornerRadius
             // from the Radii local.
-            B.d_2 shape = B.e_2.a(((Radii) composer.k(NavTheme.railShapes)).cornerRadius);
+            B.d_2 shape = B.e_2.a(((Radii) composer.k(NavTheme.railShapes)).lg);
             e0.o_2 cardBg = app.course.ui.Y_2.m(androidx.compose.foundation.a.b(r4.b_2.m(mod, shape),
-                    extendedColors.cardBackground, l0.K.a_2), 1, extendedColors.border, shape);
+                    extendedColors.card, l0.K.a_2), 1, extendedColors.line, shape);
             // Click handling is added only when action is non-null. With the onClick default (bit
             // 2), the card is not clickable.
             e0.o_2 cardModifier = action != null ? androidx.compose.foundation.a.e(cardBg, false, null, action, 7)
@@ -1195,7 +1195,7 @@ public abstract class ComposeWidgets {
         }
         S.m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposeAction(mod, action, content, changed, defaults, 2);
+            scope.d = new ErrorContent(mod, action, content, changed, defaults, 2);
         }
     }
 
@@ -1240,7 +1240,7 @@ public abstract class ComposeWidgets {
                         "\u0644\u0627 \u062a\u0648\u062c\u062f \u062a\u0642\u064a\u064a\u0645\u0627\u062a \u0628\u0639\u062f",
                         "No ratings yet", composer);
                 M0.N_2 emptyStyle = ((x2_2) composer.k(y2.a)).l;
-                u2_2.b(emptyText, m, extendedColors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                u2_2.b(emptyText, m, extendedColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, emptyStyle, composer, dirty2 >> 3 & 0x70, 0, 65528);
                 composer.p(false);
                 S.m0_2 scope = composer.r();
@@ -1365,7 +1365,7 @@ public abstract class ComposeWidgets {
                         j4.m_2.k = star;
                     }
                 }
-                N0_2.b(star, null, androidx.compose.foundation.layout.c_2.h(m, 15), extendedColors.highlight, composer,
+                N0_2.b(star, null, androidx.compose.foundation.layout.c_2.h(m, 15), extendedColors.turqText, composer,
                         432, 0);
             }
             composer.p(false);
@@ -1383,13 +1383,13 @@ public abstract class ComposeWidgets {
             J3.k_2.e(roundedRating, "toPlainString(...)");
             Q0_2 typographyLocal = y2.a;
             M0.N_2 ratingStyle = ((x2_2) composer.k(typographyLocal)).m;
-            u2_2.b(roundedRating, null, extendedColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            u2_2.b(roundedRating, null, extendedColors.cyanText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, ratingStyle, composer, 0, 0, 65530);
             composer.R(812277560);
             u.f_2.b(composer, androidx.compose.foundation.layout.c_2.k(4));
             String str = "(" + totalNumberOffset + ")";
             M0.N_2 textStyle = ((x2_2) composer.k(typographyLocal)).l;
-            u2_2.b(str, null, extendedColors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            u2_2.b(str, null, extendedColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     textStyle, composer, 0, 0, 65530);
             composer.p(false);
             composer.p(true);
@@ -1448,7 +1448,7 @@ public abstract class ComposeWidgets {
         }
         S.m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StatusChipLambda(label, onClick, modifier, leadingIcon, changed, defaults, 4);
+            scope.d = new ComposeAction(label, onClick, modifier, leadingIcon, changed, defaults, 4);
         }
     }
 

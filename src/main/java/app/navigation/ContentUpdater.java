@@ -21,7 +21,7 @@ import kotlin.Unit;
  * One composable restart callback shared by many screens. kind picks the composable and value is
  * cast to that composable's argument type, so the two must match.
  */
-public final class ContentUpdater implements I3.e_2 {
+public class ContentUpdater implements I3.e_2 {
     public final int kind;
     public final Object value;
     public final int value2;
@@ -44,19 +44,19 @@ public final class ContentUpdater implements I3.e_2 {
                     // Bit 0 is set on the stored flags before they are passed back into the
                     // composable.
                     int changed = S.d_2.Y(this.value2 | 1);
-                    MainScreenKt.MainScreen((AppContainer) this.value, composer, changed);
+                    AppRoot.Content((app.core.AppContainer) this.value, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int changed = S.d_2.Y(this.value2 | 1);
-                    ChatScreens.ChatScreen((ChatColors) this.value, composer, changed);
+                    ChatScreens.TypingIndicator((ChatColors) this.value, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     int changed = S.d_2.Y(this.value2 | 1);
-                    SystemBarsController.SystemBarsEffect((Integer) this.value, composer, changed);
+                    SystemBarsController.NumberChip((Integer) this.value, (app.runtime.Composer) composer, changed);
                     return Unit.INSTANCE;
                 }
             case 3:

@@ -5,10 +5,10 @@ import app.course.ui.AppUtils;
 import kotlin.Unit;
 
 /**
- * Restart callback for ActionButton, ErrorState, ClickableBox and the question message. Field
+ * Restart callback for ActionRow, ErrorMessage, ClickableBox and the question message. Field
  * meaning depends on kind and on which constructor filled them.
  */
-public final class ErrorContent implements I3.e_2 {
+public class ErrorContent implements I3.e_2 {
     public final int kind;
     public final Object value4;
     public final Object value;
@@ -51,7 +51,7 @@ public final class ErrorContent implements I3.e_2 {
                     String str = (String)this.value4;
                     I3.e_2 content = (I3.e_2)this.value5;
                     int defaults = this.value3;
-                    UiComponentsKt.ActionButton(str, (I3.a)this.value, content, composer, changed, defaults);
+                    UiComponentsKt.ActionRow(str, (I3.a)this.value, content, (androidx.compose.runtime.ComposerImpl) composer, changed, defaults);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -62,7 +62,7 @@ public final class ErrorContent implements I3.e_2 {
                     Throwable error = (Throwable)this.value4;
                     e0.o_2 modifier = (e0.o_2)this.value5;
                     int defaults = this.value3;
-                    UiComponentsKt.ErrorState(error, (I3.a)this.value, modifier, composer, changed, defaults);
+                    UiComponentsKt.ErrorMessage(error, (I3.a)this.value, (androidx.compose.ui.Modifier) modifier, (androidx.compose.runtime.ComposerImpl) composer, changed, defaults);
                     return Unit.INSTANCE;
                 }
             case 2:

@@ -27,7 +27,6 @@ import android.text.style.UnderlineSpan;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.image.JsonBodyFactory;
-import app.image.NetworkImageKt;
 import app.image.ResponseMapper;
 
 import java.io.StringReader;
@@ -400,7 +399,7 @@ public abstract class HtmlComposer {
                         // An empty alt becomes null, so the image gets no empty content
                         // description.
                         String description = alt.length() == 0 ? null : alt;
-                        NetworkImageKt.NetworkImage(1572864, 4024, B0.i_2.c, composer, r4.b_2.m(androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F), B.e_2.a(12)), src, description);
+                        UiComponentsKt.LabeledText(1572864, 4024, B0.i_2.c, (androidx.compose.runtime.ComposerImpl) composer, r4.b_2.m(androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F), B.e_2.a(12)), src, description);
                         composer.p(false);
                     } else if (block instanceof EmbedBlock) {
                         composer.R(-1366926803);

@@ -4,7 +4,7 @@ import O.I1_2;
 
 import app.ui2.DialogComposables;
 
-public final class IconLambda implements I3.e_2 {
+public class IconLambda implements I3.e_2 {
     public final int variant;
     public final I3.a onClick;
 
@@ -26,7 +26,7 @@ public final class IconLambda implements I3.e_2 {
                     I3.a clickAction = this.onClick;
                     // With a null onClick, variant 0 draws nothing at all.
                     if (clickAction != null) {
-                        I1_2.g(clickAction, null, false, null, null, NavigationIcons.iconButtonContent, composer, 196608, 30);
+                        I1_2.g(clickAction, null, false, null, null, ButtonLambdas.backIconLambda, composer, 196608, 30);
                     }
                 } else {
                     composer.L();

@@ -19,15 +19,14 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.content.ContentRepository;
-import app.content2.CallToAction;
-import app.content2.ChipSection;
+import data.ChatStore;
+import app.content2.Cta;
+import app.content2.Features;
 import app.content2.Language;
-import app.content2.Quiz;
-import app.content2.SectionText;
+import app.content2.QuizInfo;
+import app.content2.Heading;
 import app.content2.SiteLink;
-import app.content2.TestimonialsSection;
-import app.media.ErrorIcons;
+import app.content2.Testimonials;
 import app.video.PlayerEffect;
 import app.ui2.AttemptState;
 import app.ui2.ComposableSingletons;
@@ -36,10 +35,10 @@ import app.ui2.CoursePagerItem;
 import app.ui2.DeferredInvokeAction;
 import app.ui2.ExternalLinkAction;
 import app.ui2.OpenLinkAction;
+import app.ui2.SlideRotation;
 import app.ui2.ScreenLambda2;
 import app.ui2.TakingAttemptState;
-import app.ui2.TestimonialPage;
-import app.ui2.ThemeBrushes;
+import app.ui2.ChatColors;
 import app.ui2.TopBarSingletons;
 import app.ui2.VideoFallbackLink;
 import app.ui2.WebViewNavigationAction;
@@ -143,7 +142,7 @@ public final class InstituteScreenContent implements I3.e_2 {
                     // The banner spans the full width and is painted with the banner brush of the
                     // ThemeBrushes in primaryArg.
                     e0.o_2 bannerModifier = e0.a.b(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c_2.b(modifier,
-                            1.0F), ((ThemeBrushes) this.primaryArg).banner, 0.0F, 6), new u.P_2(3, 5));
+                            1.0F), ((ChatColors) this.primaryArg).banner, 0.0F, 6), new u.P_2(3, 5));
                     float verticalPadding = 10;
                     // The value 10 is used as both the second and the fourth padding value. The
                     // other two sides differ, at 16 and 6.
@@ -227,7 +226,7 @@ public final class InstituteScreenContent implements I3.e_2 {
                     composer.R(-667859252);
                     // In this case secondaryArg must be a ContentRepository and tertiaryArg a
                     // Language, and both are captured by the click action.
-                    ContentRepository contentRepository = (ContentRepository) this.secondaryArg;
+                    ChatStore contentRepository = (ChatStore) this.secondaryArg;
                     boolean repositoryChanged = composer.f(contentRepository);
                     Language language = (Language) this.tertiaryArg;
                     boolean changed = repositoryChanged | composer.f(language);
@@ -252,7 +251,7 @@ public final class InstituteScreenContent implements I3.e_2 {
                 } else {
                     e0.l_2 modifier = e0.l_2.a;
                     e0.o_2 clippedModifier = r4.b_2.m(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F),
-                            B.e_2.a(((Radii) this.primaryArg).card));
+                            B.e_2.a(((Radii) this.primaryArg).lg));
                     // The card background is a two-stop gradient from Colors.gradientStart to
                     // Colors.gradientEnd. It is clipped to the Radii.card value taken from
                     // primaryArg.
@@ -286,19 +285,19 @@ public final class InstituteScreenContent implements I3.e_2 {
                     }
                     D0.h_2 setModifier = D0.j_2.d;
                     S.d_2.U(setModifier, composer, columnModifier);
-                    // In this case secondaryArg must be a CallToAction with a non-null header, and
+                    // In this case secondaryArg must be a Cta with a non-null heading, and
                     // tertiaryArg must be the Navigator shared by both buttons.
-                    CallToAction callToAction = (CallToAction) this.secondaryArg;
-                    SectionComponents.TitleText(callToAction.header.title, null, composer, 0);
-                    SectionText header = callToAction.header;
-                    List words = header.words;
+                    Cta callToAction = (Cta) this.secondaryArg;
+                    SectionComponents.TitleText(callToAction.heading.eyebrow, null, composer, 0);
+                    Heading header = callToAction.heading;
+                    List words = header.parts;
                     Q0_2 localTypography = y2.a;
                     M0.N_2 bodyStyle = M0.N_2.a(((x2_2) composer.k(localTypography)).e, 0L, 0L, null, null, 0L, null, 3, 0, 0L, null, null,
                             16744447);
                     long contentColor = l0.t_2.c;
                     SectionComponents.StyledWords(words, bodyStyle, null, contentColor, composer, 3072, 4);
                     composer.R(71277618);
-                    String subtitle = header.subtitle;
+                    String subtitle = header.intro;
                     // The subtitle line is skipped for an empty string. A null subtitle would
                     // throw at length().
                     if (subtitle.length() > 0) {
@@ -329,7 +328,7 @@ public final class InstituteScreenContent implements I3.e_2 {
                     e0.g center = e0.b_2.n;
                     S.S_2 empty = S.l_2.a;
                     Navigator navigator = (Navigator) this.tertiaryArg;
-                    SiteLink primaryLink = callToAction.primaryLink;
+                    SiteLink primaryLink = callToAction.primary;
                     // Each link button is drawn only when its SiteLink is non-null. With both
                     // links null, the buttons column is still laid out but has no children.
                     if (primaryLink != null) {
@@ -376,7 +375,7 @@ public final class InstituteScreenContent implements I3.e_2 {
                     }
                     composer.p(false);
                     composer.R(1525502748);
-                    SiteLink secondaryLink = callToAction.secondaryLink;
+                    SiteLink secondaryLink = callToAction.secondary;
                     if (secondaryLink != null) {
                         e0.o_2 sizedModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.b(modifier,
                                 1.0F), 52, 0.0F, 2);
@@ -426,8 +425,8 @@ public final class InstituteScreenContent implements I3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    ChipSection chipSection = (ChipSection) this.primaryArg;
-                    SectionComponents.SectionBlock(chipSection.header, null, null, null, composer, 0, 14);
+                    Features chipSection = (Features) this.primaryArg;
+                    SectionComponents.SectionBlock(chipSection.heading, null, null, null, composer, 0, 14);
                     u.f_2.b(composer, androidx.compose.foundation.layout.c_2.c(e0.l_2.a, 22));
                     ArrayList items = chipSection.items;
                     // Here tertiaryArg is read as Radii and secondaryArg as SiteColors, the
@@ -468,17 +467,17 @@ public final class InstituteScreenContent implements I3.e_2 {
                     }
                     D0.h_2 setModifier = D0.j_2.d;
                     S.d_2.U(setModifier, composer, columnModifier);
-                    // In this case primaryArg must be a TestimonialsSection, secondaryArg
+                    // In this case primaryArg must be Testimonials, secondaryArg
                     // SiteColors and tertiaryArg the Navigator used by the footer link.
-                    TestimonialsSection testimonialsSection = (TestimonialsSection) this.primaryArg;
-                    SectionComponents.TitleText(testimonialsSection.header.title, null, composer, 0);
+                    Testimonials testimonialsSection = (Testimonials) this.primaryArg;
+                    SectionComponents.TitleText(testimonialsSection.heading.eyebrow, null, composer, 0);
                     // The value 8 serves as the spacer after the title and as the height and idle
                     // width of each indicator dot. The value 22 likewise serves as the spacer
                     // before the pager and as the width of the current dot. Changing either number
                     // changes both uses.
                     float smallDotSize = 8;
                     u.f_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, smallDotSize));
-                    SectionComponents.StyledWords(testimonialsSection.header.words,
+                    SectionComponents.StyledWords(testimonialsSection.heading.parts,
                             M0.N_2.a(((x2_2) composer.k(y2.a)).e, 0L, 0L, null, null, 0L, null, 3, 0, 0L, null, null,
                             16744447), null, 0L, composer, 0, 12);
                     composer.p(true);
@@ -497,7 +496,7 @@ public final class InstituteScreenContent implements I3.e_2 {
                     I3.a pageCountProvider = (I3.a) pageCount;
                     composer.p(false);
                     y.d_2 pagerState = y.J.b(0, pageCountProvider, composer, 3);
-                    ArrayList testimonials = testimonialsSection.testimonials;
+                    ArrayList testimonials = testimonialsSection.items;
                     // The testimonial count is read once here and passed with the effect block.
                     // That effect is rebuilt when the section or pagerState changes.
                     Integer testimonialCount = testimonials.size();
@@ -505,7 +504,7 @@ public final class InstituteScreenContent implements I3.e_2 {
                     boolean changed = composer.h(testimonialsSection) | composer.f(pagerState);
                     Object effect = composer.G();
                     if (changed || effect == empty) {
-                        effect = new CoursePagerItem(testimonialsSection, pagerState, null);
+                        effect = new SlideRotation(testimonialsSection, pagerState, null);
                         composer.b0(effect);
                     }
                     I3.e_2 effectBlock = (I3.e_2) effect;
@@ -515,7 +514,7 @@ public final class InstituteScreenContent implements I3.e_2 {
                     SiteColors siteColors = (SiteColors) this.secondaryArg;
                     // The pages and the dots below read the same testimonials list, so the number
                     // of pages and the number of dots come from one source.
-                    a0.a pageContent = a0.f_2.b(-1741024896, new TestimonialPage(testimonialsSection, siteColors), composer);
+                    a0.a pageContent = a0.f_2.b(-1741024896, new CoursePagerItem(testimonialsSection, siteColors), composer);
                     app.course.ui.E_2.b(pagerState, pagerModifier, null, null, 0, 16, null, null, false, false, null, null, null, pageContent, composer, 196656,
                             3072, 8156);
                     u.f_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 14));
@@ -684,7 +683,7 @@ public final class InstituteScreenContent implements I3.e_2 {
                 } else {
                     // The f() call on primaryArg may yield no quiz. The title then falls back to
                     // the localized quiz text, just as it does for a quiz whose title is null.
-                    Quiz quiz = (Quiz) ((G.N_2) this.primaryArg).f();
+                    QuizInfo quiz = (QuizInfo) ((G.N_2) this.primaryArg).f();
                     J3.i_2 backAction = null;
                     String title;
                     if (quiz != null) {
@@ -738,7 +737,7 @@ public final class InstituteScreenContent implements I3.e_2 {
                     }
                     I3.a navigationAction = (I3.a) navigationClick;
                     composer.p(false);
-                    I1_2.g(navigationAction, null, false, null, null, TopBarSingletons.navigationButtonContent, composer, 196614, 30);
+                    I1_2.g(navigationAction, null, false, null, null, TopBarSingletons.content1, composer, 196614, 30);
                     composer.R(1120262969);
                     // In this case primaryArg must be a Context, secondaryArg an S.Y_2 state and
                     // tertiaryArg the link String.
@@ -756,7 +755,7 @@ public final class InstituteScreenContent implements I3.e_2 {
                     }
                     I3.a externalAction = (I3.a) externalClick;
                     composer.p(false);
-                    I1_2.g(externalAction, null, false, null, null, TopBarSingletons.externalLinkButtonContent, composer, 196608, 30);
+                    I1_2.g(externalAction, null, false, null, null, TopBarSingletons.content2, composer, 196608, 30);
                 }
                 return w3.n_2.a;
             }
@@ -784,7 +783,7 @@ public final class InstituteScreenContent implements I3.e_2 {
                     }
                     // The activity is looked up from the Context in primaryArg, independently of
                     // whether a dialog window was found above.
-                    Activity activity = ErrorIcons.findActivity((Context) this.primaryArg);
+                    Activity activity = app.video.VideoPlayerKt.findActivity((Context) this.primaryArg);
                     composer.R(-1449243109);
                     // FullscreenEffect is rebuilt when either the activity or the window changes.
                     // Moving between a dialog host and a plain host therefore yields a new effect

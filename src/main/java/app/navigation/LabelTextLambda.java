@@ -2,7 +2,7 @@ package app.navigation;
 
 import O.u2_2;
 
-public final class LabelTextLambda implements I3.e_2 {
+public class LabelTextLambda implements I3.e_2 {
     public final int variant;
     public final String text;
 

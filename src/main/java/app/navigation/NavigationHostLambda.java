@@ -1,7 +1,7 @@
 package app.navigation;
 
 // Re-invokes the item composable with the captured arguments on recomposition.
-public final class NavigationHostLambda implements I3.e_2 {
+public class NavigationHostLambda implements I3.e_2 {
     public final r0.f_2 modifier;
     public final String title;
     public final String subtitle;
@@ -31,7 +31,8 @@ public final class NavigationHostLambda implements I3.e_2 {
         String str = this.title;
         I3.e_2 content = this.content;
         int changed = this.changed;
-        UiComponentsKt.IconTextItem(imageVector, str, this.subtitle, this.onClick, content, composer, updatedFlags, changed);
+        UiComponentsKt.ClickableCard((androidx.compose.ui.graphics.vector.ImageVector) imageVector, str, this.subtitle, this.onClick, content,
+                (androidx.compose.runtime.ComposerImpl) composer, updatedFlags, changed);
         return w3.n_2.a;
     }
 }

@@ -51,7 +51,7 @@ public final class NavigationItemsLambda implements I3.f_2 {
                 // 19 covers bits 16, 2 and 1. The loop can be skipped only when exactly 16 and 2
                 // are set and 1 is clear (for example 18 or 22), and composer.x() also holds.
                 if ((intValue & 19) != 18 || !composer.x()) {
-                    for (TabItem tabItem : (List<TabItem>) TabItems.items) {
+                    for (TabItem tabItem : (List<TabItem>) AppRoot.tabs) {
                         boolean isSelected = J3.k_2.a(tabItem, selected);
                         composer.R(-1647573633);
                         // Bitwise | runs all three checks on every pass. A short-circuit || would
@@ -135,7 +135,7 @@ public final class NavigationItemsLambda implements I3.f_2 {
                 // composer2.f.
                 if ((intValue2 & 17) != 16 || !composer2.x()) {
                     u.f_2.b(composer2, androidx.compose.foundation.layout.c_2.c(e0.l_2.a, 12));
-                    for (TabItem tabItem2 : (List<TabItem>) TabItems.items) {
+                    for (TabItem tabItem2 : (List<TabItem>) AppRoot.tabs) {
                         boolean isSelected2 = J3.k_2.a(tabItem2, selected);
                         composer2.R(-1747568450);
                         boolean changed2 = composer2.f(tabItem2) | composer2.f(selected) | composer2.h(onItemClick);

@@ -82,12 +82,12 @@ public final class PriceFlowRowContent implements Function3 {
                 String formatNumber = ComposeWidgets.formatNumber(d);
                 S.Q0_2 localTypography = O.y2.a;
                 M0.N_2 priceStyle = M0.N_2.a(((O.x2_2) composer.k(localTypography)).g, 0L, this.fontSize, null, null, 0L, null, 0, 1, 0L, null, null, 16711677);
-                O.u2_2.b(formatNumber, null, siteColors.priceText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 0, 0, 65530);
+                O.u2_2.b(formatNumber, null, siteColors.cyanText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 0, 0, 65530);
                 // The leading space separates the currency from the amount, because they are two
                 // separate text calls in one row. For example, "150" is followed by " EGP".
                 String str2 = ' ' + pickLocalized;
                 M0.N_2 currencyStyle = ((O.x2_2) composer.k(localTypography)).l;
-                O.u2_2.b(str2, androidx.compose.foundation.layout.a.l(modifierCompanion, 0.0f, 0.0f, 0.0f, 3, 7), siteColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currencyStyle, composer, 48, 0, 65528);
+                O.u2_2.b(str2, androidx.compose.foundation.layout.a.l(modifierCompanion, 0.0f, 0.0f, 0.0f, 3, 7), siteColors.textSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currencyStyle, composer, 48, 0, 65528);
                 composer.p(true);
                 composer.R(-911390600);
                 e0.f_2 chipAlignment = e0.b_2.t;
@@ -100,7 +100,7 @@ public final class PriceFlowRowContent implements Function3 {
                     B.d_2 shape = B.e_2.a;
                     e0.o_2 clipped = r4.b_2.m(element, shape);
                     c.E_2 backgroundShape = l0.K.a_2;
-                    e0.o_2 modifierI1 = androidx.compose.foundation.layout.a.i(CourseUiKt.border(androidx.compose.foundation.a.b(clipped, siteColors.chipBackground, backgroundShape), 1, siteColors.chipBorder, shape), 10, 2);
+                    e0.o_2 modifierI1 = androidx.compose.foundation.layout.a.i(CourseUiKt.border(androidx.compose.foundation.a.b(clipped, siteColors.chip, backgroundShape), 1, siteColors.lineStrong, shape), 10, 2);
                     u.l0_2 chipMeasurePolicy = u.k0_2.b(arrangement, chipAlignment, composer, 48);
                     int chipKeyHash = composer.P;
                     S.i0_2 compositionLocalMap = composer.m();
@@ -121,9 +121,9 @@ public final class PriceFlowRowContent implements Function3 {
                     // "$" + formatNumber(20.0).
                     String str3 = "$" + ComposeWidgets.formatNumber(dDoubleValue);
                     M0.N_2 intlStyle = M0.N_2.a(((O.x2_2) composer.k(localTypography)).m, 0L, 0L, null, null, 0L, null, 0, 1, 0L, null, null, 16711679);
-                    O.u2_2.b(str3, null, siteColors.accentText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, intlStyle, composer, 0, 0, 65530);
+                    O.u2_2.b(str3, null, siteColors.cyanText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, intlStyle, composer, 0, 0, 65530);
                     u.f_2.b(composer, androidx.compose.foundation.layout.c_2.k(6));
-                    O.u2_2.b(UiComponentsKt.localize("\u0644\u063a\u064a\u0631 \u0627\u0644\u0645\u0635\u0631\u064a\u064a\u0646", "outside Egypt", composer), null, siteColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O.x2_2) composer.k(localTypography)).o, composer, 0, 0, 65530);
+                    O.u2_2.b(UiComponentsKt.localize("\u0644\u063a\u064a\u0631 \u0627\u0644\u0645\u0635\u0631\u064a\u064a\u0646", "outside Egypt", composer), null, siteColors.textSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O.x2_2) composer.k(localTypography)).o, composer, 0, 0, 65530);
                     composer.p(true);
                 }
                 composer.p(false);
@@ -136,7 +136,7 @@ public final class PriceFlowRowContent implements Function3 {
                     // label as the current amount.
                     String str4 = ComposeWidgets.formatNumber(dD2) + ' ' + pickLocalized;
                     M0.N_2 priceSmall = M0.N_2.a(((O.x2_2) composer.k(localTypography)).k, 0L, 0L, null, null, 0L, X0.j_2.d, 0, 0, 0L, null, null, 16773119);
-                    O.u2_2.b(str4, new VerticalAlignElement(), siteColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceSmall, composer, 0, 0, 65528);
+                    O.u2_2.b(str4, new VerticalAlignElement(), siteColors.textSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceSmall, composer, 0, 0, 65528);
                     return Unit.a;
                 }
                 return Unit.a;
@@ -146,7 +146,7 @@ public final class PriceFlowRowContent implements Function3 {
             // This uses the same base style and fontSize as the paid amount, so free and paid rows
             // render at the same size.
             M0.N_2 freeStyle = M0.N_2.a(((O.x2_2) composer.k(O.y2.a)).g, 0L, this.fontSize, null, null, 0L, null, 0, 0, 0L, null, null, 16777213);
-            O.u2_2.b(local, null, siteColors.accentText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, freeStyle, composer, 0, 0, 65530);
+            O.u2_2.b(local, null, siteColors.cyanText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, freeStyle, composer, 0, 0, 65530);
             composer.p(false);
             return Unit.a;
         }

@@ -2,13 +2,12 @@ package app.navigation;
 
 import java.util.List;
 
-import app.ui2.WebViewScreenKt;
 import kotlin.Unit;
 
 /**
  * kind 0 increments the counter. Any other kind reads it as a fraction.
  */
-public final class ProgressSource implements I3.a {
+public class ProgressSource implements I3.a {
     public final int kind;
     public final S.c0_2 value;
 
@@ -28,7 +27,6 @@ public final class ProgressSource implements I3.a {
                 return Unit.INSTANCE;
             default:
                 {
-                    List entries = WebViewScreenKt.entries;
                     // Progress is stored as a percentage.
                     return state.k() / 100.0F;
                 }

@@ -8,7 +8,7 @@ import app.content2.Language;
 
 import u.G_2;
 
-public final class ScaffoldBodyLambda implements I3.e_2 {
+public class ScaffoldBodyLambda implements I3.e_2 {
     public final TabItem item;
     public final boolean selected;
     public final UrlRouter onClick;

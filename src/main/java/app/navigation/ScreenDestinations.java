@@ -121,7 +121,7 @@ public final class ScreenDestinations implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.f(scope6, "$this$composable");
                 Intrinsics.f(entry6, "it");
-                JsonComposeUtils.EmptyScreen(0, composer6);
+                JsonComposeUtils.JoinScreen(0, composer6);
                 return Unit.a;
             case 6:
                 n.g scope7 = (n.g) obj;
@@ -171,7 +171,7 @@ public final class ScreenDestinations implements Function4 {
                 // pass null, so only positive categories reach NumberChip. For example, cat 3
                 // passes 3 and cat 0 passes null.
                 int iI = bundleG3 != null ? bundleG3.getInt("cat") : -1;
-                SystemBarsController.NumberChip(iI > 0 ? Integer.valueOf(iI) : null, composer11, 0);
+                SystemBarsController.NumberChip(iI > 0 ? Integer.valueOf(iI) : null, (app.runtime.Composer) composer11, 0);
                 return Unit.a;
             case 11:
                 n.g scope12 = (n.g) obj;
@@ -210,7 +210,7 @@ public final class ScreenDestinations implements Function4 {
                 BaseBundle bundleG4 = entry15.g();
                 // A missing bundle gives -1, but a bundle without "id" gives 0. The screen can
                 // therefore see either value for an absent id.
-                CourseUiKt.OrderScreen(bundleG4 != null ? bundleG4.getInt("id") : -1, 0, composer15);
+                CourseUiKt.drawCourseScreen(bundleG4 != null ? bundleG4.getInt("id") : -1, 0, composer15);
                 return Unit.a;
             case 15:
                 n.g scope16 = (n.g) obj;
@@ -222,7 +222,7 @@ public final class ScreenDestinations implements Function4 {
                 BaseBundle bundleG5 = entry16.g();
                 // Same defaulting as the order screen: -1 without a bundle, 0 when the key is
                 // missing.
-                ComposeHelpers.AccountPage(bundleG5 != null ? bundleG5.getInt("id") : -1, 0, composer16);
+                x3.JsonMapper.LessonRoute(bundleG5 != null ? bundleG5.getInt("id") : -1, 0, composer16);
                 return Unit.a;
             case 16:
                 n.g scope17 = (n.g) obj;
@@ -233,7 +233,7 @@ public final class ScreenDestinations implements Function4 {
                 Intrinsics.f(entry17, "it");
                 BaseBundle bundleG6 = entry17.g();
                 // Same defaulting: -1 without a bundle, 0 when the key is missing.
-                AppUtils.NotificationsScreen(bundleG6 != null ? bundleG6.getInt("id") : -1, 0, composer17);
+                AppUtils.showTestList(bundleG6 != null ? bundleG6.getInt("id") : -1, 0, composer17);
                 return Unit.a;
             default:
                 n.g scope18 = (n.g) obj;

@@ -14,15 +14,15 @@ import app.content2.ChatLink;
 import app.content2.ChatMessage;
 import app.content2.Content;
 import app.content2.CourseSummary;
-import app.content2.CourseTag;
+import app.content2.Category;
 import app.content2.Courses;
 import app.content2.Cta;
 import app.content2.Features;
 import app.content2.Hero;
 import app.content2.Instructors;
 import app.content2.Library;
-import app.content2.PriceInfo;
-import app.content2.ProgressSummaryHolder;
+import app.content2.Price;
+import app.content2.Progress;
 import app.content2.Stats;
 import app.content2.Testimonials;
 import app.content2.Track;
@@ -41,7 +41,7 @@ import java.util.List;
 /**
  * Holds the bodies of several composable lambdas; {@code variant} selects which one runs.
  */
-public final class SiteCardContent implements I3.f_2 {
+public class SiteCardContent implements I3.f_2 {
     /**
      * 0 is the course card, 1 the chat link buttons, 2 a lazy list item, 3 a home section and 4 a
      * track card. Any other value, negative ones included, runs the default body.
@@ -121,7 +121,7 @@ public final class SiteCardContent implements I3.f_2 {
                         String image = summary.image;
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         String title = summary.title;
-                        CommonUi.RemoteImage(48, 4, null, composer, fillMaxSize, image, title);
+                        UiComponentsKt.LabeledText(48, 4, null, (androidx.compose.runtime.ComposerImpl) composer, fillMaxSize, image, title);
                         e0.o_2 overlayModifier = boxScope.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier,
                                 1.0F), 70), e0.b_2.q);
                         l0.t_2[] overlayColors = new l0.t_2[2];
@@ -132,11 +132,11 @@ public final class SiteCardContent implements I3.f_2 {
                         // The overlay is emitted after the image and runs from transparent to
                         // shadeColor.
                         u.s_2.a(androidx.compose.foundation.a.a(overlayModifier, c.E_2.F(x3.m_2.v(overlayColors)), 0.0F, 6), composer, 0);
-                        PriceInfo price = summary.price;
+                        Price price = summary.price;
                         Number discount;
                         // A null price gives a null discount, which also hides the badge below.
                         if (price != null) {
-                            discount = price.discountPercent();
+                            discount = price.getDiscountPercent();
                         } else {
                             discount = null;
                         }
@@ -150,21 +150,21 @@ public final class SiteCardContent implements I3.f_2 {
                             int percent = discount.intValue();
                             // Arabic text comes first and English second. For a discount of 25 the
                             // English text reads "25% off".
-                            String discountText = CommonUi.localize(C.e0_2.f(percent, "خصم ", "%"), percent + "% off", composer);
+                            String discountText = UiComponentsKt.localize(C.e0_2.f(percent, "خصم ", "%"), percent + "% off", composer);
                             M0.N_2 badgeStyle = ((x2_2) composer.k(y2.a)).o;
-                            long badgeTextColor = colors.accentText;
+                            long badgeTextColor = colors.cyanText;
                             e0.o_2 badgeModifier = androidx.compose.foundation.layout.a.h(boxScope.a(modifier, e0.b_2.l), 14);
                             B.d_2 roundedShape = B.e_2.a;
                             u2_2.b(discountText,
                                     androidx.compose.foundation.layout.a.i(app.course.ui.Y_2.m(androidx.compose.foundation.a.b(r4.b_2.m(badgeModifier,
-                                    roundedShape), colors.badgeBackground, rectangleShape), 1, l0.t_2.b(0.5F, AppColors.accent), roundedShape), 12, 4),
+                                    roundedShape), colors.chip, rectangleShape), 1, l0.t_2.b(0.5F, AppColors.accent), roundedShape), 12, 4),
                                     badgeTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 0,
                                     0, 65528);
                         }
                         composer.p(false);
                         // The result of K may be null; then the tag row is skipped. The R/p(false)
                         // pair around it still runs either way.
-                        CourseTag firstTag = (CourseTag) x3.l_2.K((List) summary.tags);
+                        Category firstTag = (Category) x3.l_2.K((List) summary.categories);
                         composer.R(-1242720828);
                         e0.f_2 centerVertically = e0.b_2.t;
                         if (firstTag != null) {
@@ -227,13 +227,13 @@ public final class SiteCardContent implements I3.f_2 {
                         u2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                                 ((x2_2) composer.k(typography)).h, composer, 0, 3120, 55294);
                         composer.R(-1242697833);
-                        String subtitle = summary.subtitle;
+                        String subtitle = summary.excerpt;
                         // The subtitle must be non-null, because length() on null throws
                         // NullPointerException. An empty subtitle emits nothing between its R and
                         // p(false).
                         if (subtitle.length() > 0) {
                             M0.N_2 subtitleStyle = ((x2_2) composer.k(typography)).k;
-                            u2_2.b(subtitle, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
+                            u2_2.b(subtitle, null, colors.textSoft, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                                     subtitleStyle, composer, 0, 3120, 55290);
                         }
                         composer.p(false);
@@ -253,22 +253,22 @@ public final class SiteCardContent implements I3.f_2 {
                             l.o_2.j(infoRowKey, composer, infoRowKey, setCompositeKey);
                         }
                         S.d_2.U(setModifier, composer, infoRowMaterialized);
-                        ComposeWidgets.IconLabel(L3.a.p(), CommonUi.infoLabel(summary.infoPrimary, summary.infoSecondary, composer),
+                        ComposeWidgets.IconLabel(L3.a.p(), UiComponentsKt.durationText(summary.durationHours, summary.durationMinutes, (androidx.compose.runtime.ComposerImpl) composer),
                                 composer, 0);
                         int ratingCount = summary.ratingCount;
                         ComposeWidgets.RatingBar(summary.ratingAverage, ratingCount, null, false, composer, 0);
                         // Closes the info row; the divider after it sits directly in the body
                         // column.
                         composer.p(true);
-                        I1_2.f(null, 0.0F, colors.outline, composer, 0, 3);
-                        ProgressSummaryHolder progress;
+                        I1_2.f(null, 0.0F, colors.line, composer, 0, 3);
+                        Progress progress;
                         // The progress summary shows only when the course is enrolled and progress
                         // is non-null. An enrolled summary with null progress falls through to the
                         // price footer and the Details link. Because && short-circuits, progress
                         // is assigned only when enrolled is true.
-                        if (summary.enrolled && (progress = summary.progress) != null) {
+                        if (summary.isEnrolled && (progress = summary.progress) != null) {
                             composer.R(131710141);
-                            ComposeWidgets.ProgressSummary(progress.percent, 0, composer, progress.completed);
+                            ComposeWidgets.ProgressSummary(progress.percent, 0, composer, progress.isCompleted);
                             composer.p(false);
                         } else {
                             // This branch closes two levels at its end: p(true) for the footer
@@ -292,7 +292,7 @@ public final class SiteCardContent implements I3.f_2 {
                             S.d_2.U(setModifier, composer, footerMaterialized);
                             e0.o_2 weightedModifier = u.n0_2.a.a(modifier, 1.0F, true);
                             ComposeWidgets.ProgressIndicator(summary.price, weightedModifier, false, composer, 0, 4);
-                            ComposeWidgets.LinkButton(CommonUi.localize("التفاصيل", "Details", composer), (I3.a) this.third,
+                            ComposeWidgets.LinkButton(UiComponentsKt.localize("التفاصيل", "Details", composer), (I3.a) this.third,
                                     null, composer, 0);
                             composer.p(true);
                             composer.p(false);
@@ -393,11 +393,11 @@ public final class SiteCardContent implements I3.f_2 {
                         // several of these types.
                         if (section instanceof Hero) {
                             composer.R(-971557273);
-                            HomeScreenKt.HeroCarousel((Hero) section, composer, 0);
+                            HomeScreenKt.HeroSection((Hero) section, composer, 0);
                             composer.p(false);
                         } else if (section instanceof Stats) {
                             composer.R(-971555128);
-                            HomeScreenKt.ProgramSection((Stats) section, composer, 0);
+                            HomeScreenKt.StatsSection((Stats) section, composer, 0);
                             composer.p(false);
                         } else if (section instanceof Courses) {
                             composer.R(-971552866);
@@ -409,27 +409,27 @@ public final class SiteCardContent implements I3.f_2 {
                             composer.p(false);
                         } else if (section instanceof Tracks) {
                             composer.R(-971549975);
-                            HomeScreenKt.QuoteSection((Tracks) section, composer, 0);
+                            HomeScreenKt.TracksSection((Tracks) section, composer, 0);
                             composer.p(false);
                         } else if (section instanceof Features) {
                             composer.R(-971547669);
-                            HomeScreenKt.BannerSection((Features) section, composer, 0);
+                            HomeScreenKt.FeaturesSection((Features) section, composer, 0);
                             composer.p(false);
                         } else if (section instanceof Album) {
                             composer.R(-971545400);
-                            HomeScreenKt.ContentSection((Album) section, composer, 0);
+                            HomeScreenKt.AlbumSection((Album) section, composer, 0);
                             composer.p(false);
                         } else if (section instanceof Library) {
                             composer.R(-971543158);
-                            HomeScreenKt.CategorySection((Library) section, composer, 0);
+                            HomeScreenKt.LibrarySection((Library) section, composer, 0);
                             composer.p(false);
                         } else if (section instanceof Instructors) {
                             composer.R(-971540722);
-                            HomeScreenKt.TipsSection((Instructors) section, composer, 0);
+                            HomeScreenKt.InstructorsSection((Instructors) section, composer, 0);
                             composer.p(false);
                         } else if (section instanceof Testimonials) {
                             composer.R(-971538129);
-                            HomeScreenKt.ReviewSection((Testimonials) section, composer, 0);
+                            HomeScreenKt.TestimonialsSection((Testimonials) section, composer, 0);
                             composer.p(false);
                         } else {
                             // An unknown Content subtype still closes its R with p(false) before
@@ -440,7 +440,7 @@ public final class SiteCardContent implements I3.f_2 {
                                 throw new I0.e_2();
                             }
                             composer.R(-971535802);
-                            HomeScreenKt.ItemSection((Cta) section, composer, 0);
+                            HomeScreenKt.CtaSection((Cta) section, composer, 0);
                             composer.p(false);
                         }
                     }
@@ -462,7 +462,7 @@ public final class SiteCardContent implements I3.f_2 {
                     e0.o_2 clippedCard = r4.b_2.m(cardSize, B.e_2.a(radii.lg));
                     float borderWidth = 1;
                     SiteColors colors = (SiteColors) this.second;
-                    e0.o_2 borderedCard = app.course.ui.Y_2.m(clippedCard, borderWidth, colors.outline, B.e_2.a(radii.lg));
+                    e0.o_2 borderedCard = app.course.ui.Y_2.m(clippedCard, borderWidth, colors.line, B.e_2.a(radii.lg));
                     composer.R(-2084369287);
                     boolean trackChanged = composer.f(track);
                     UrlRouter router = (UrlRouter) this.third;
@@ -501,7 +501,7 @@ public final class SiteCardContent implements I3.f_2 {
                     String image = track.image;
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     String title = track.title;
-                    CommonUi.RemoteImage(48, 4, null, composer, fillMaxSize, image, title);
+                    UiComponentsKt.LabeledText(48, 4, null, (androidx.compose.runtime.ComposerImpl) composer, fillMaxSize, image, title);
                     // There are three stops at fractions 0, 0.45 and 1. Their colors come from
                     // l0.t_2.b with 0.2, 0.62 and 0.97 applied to the same n color read from
                     // O.h0_2.a.
@@ -575,12 +575,12 @@ public final class SiteCardContent implements I3.f_2 {
                     int trackIndex = indexedTrack.a;
                     // Falls back to a default icon when the index has no entry
                     O.N0_2.b((r0.f_2) (trackIndex >= 0 && trackIndex < icons.size() ? icons.get(trackIndex) : v0.c_2.K()), null, null,
-                            colors.accentText, composer, 48, 4);
+                            colors.cyanText, composer, 48, 4);
                     // Closes the icon box, so the badge and text column that follow are children
                     // of the card box.
                     composer.p(true);
                     composer.R(1282715743);
-                    String badge = track.badge;
+                    String badge = track.count;
                     // The badge must be non-null for length(). When it is empty no badge is drawn,
                     // but the R/p(false) pair around it still runs.
                     if (badge.length() > 0) {
@@ -589,8 +589,8 @@ public final class SiteCardContent implements I3.f_2 {
                         B.d_2 roundedShape = B.e_2.a;
                         u2_2.b(badge,
                                 androidx.compose.foundation.layout.a.i(app.course.ui.Y_2.m(androidx.compose.foundation.a.b(r4.b_2.m(badgeModifier,
-                                roundedShape), colors.badgeBackground, rectangleShape), borderWidth, colors.badgeBorder, roundedShape), 13,
-                                4), colors.accentText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle,
+                                roundedShape), colors.chip, rectangleShape), borderWidth, colors.lineStrong, roundedShape), 13,
+                                4), colors.cyanText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle,
                                 composer, 0, 0, 65528);
                     }
                     composer.p(false);
@@ -616,8 +616,8 @@ public final class SiteCardContent implements I3.f_2 {
                     u2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((x2_2) composer.k(typography)).f, composer, 0, 0, 65534);
                     M0.N_2 descriptionStyle = ((x2_2) composer.k(typography)).l;
-                    String description = track.description;
-                    long descriptionColor = colors.textMuted;
+                    String description = track.blurb;
+                    long descriptionColor = colors.muted;
                     u2_2.b(description, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 4, 0, null,
                             descriptionStyle, composer, 0, 3120, 55290);
                     e0.f_2 centerVertically = e0.b_2.t;
@@ -637,14 +637,14 @@ public final class SiteCardContent implements I3.f_2 {
                         l.o_2.j(rowKey, composer, rowKey, setCompositeKey);
                     }
                     S.d_2.U(setModifier, composer, rowMaterialized);
-                    String exploreText = CommonUi.localize("استعرض المسار", "Explore the track", composer);
+                    String exploreText = UiComponentsKt.localize("استعرض المسار", "Explore the track", composer);
                     M0.N_2 exploreStyle = ((x2_2) composer.k(typography)).m;
-                    u2_2.b(exploreText, null, colors.accentText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    u2_2.b(exploreText, null, colors.cyanText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             exploreStyle, composer, 0, 0, 65530);
                     // gap feeds both the column spacing and this spacer before the arrow icon, so
                     // changing it changes both.
                     u.f_2.b(composer, androidx.compose.foundation.layout.c_2.k(gap));
-                    O.N0_2.b(r4.b_2.t(), null, androidx.compose.foundation.layout.c_2.h(modifier, 16), colors.accentText, composer,
+                    O.N0_2.b(r4.b_2.t(), null, androidx.compose.foundation.layout.c_2.h(modifier, 16), colors.cyanText, composer,
                             432, 0);
                     // These three calls close the row, the text column and the card box, in that
                     // order. The icon box was already closed after its icon.
@@ -665,7 +665,7 @@ public final class SiteCardContent implements I3.f_2 {
                     a0.a content = a0.f_2.b(-1762379240, new SectionContent(list, 16, (UrlRouter) this.third), composer);
                     // Fields b and d of the first slot are read on every run, and d is cast to
                     // I3.a.
-                    Q.i_2.a(surfaceState.b, (I3.a) surfaceState.d, (e0.o_2) this.second, null, null, null, content, composer,
+                    Q.i_2.a(surfaceState.refreshing, (I3.a) surfaceState.retry, (e0.o_2) this.second, null, null, null, content, composer,
                             1572864);
                     return w3.n_2.a;
                 }

@@ -60,7 +60,7 @@ public final class StatusBarStyler implements I3.a {
                     return Unit.INSTANCE;
                 }
             default:
-                ((AppContainer) this.target).repository.setThemeMode(this.flag ? ThemeMode.LIGHT : ThemeMode.DARK);
+                ((AppContainer) this.target).settings.setThemeMode(this.flag ? ThemeMode.LIGHT : ThemeMode.DARK);
                 return Unit.INSTANCE;
         }
     }

@@ -44,7 +44,7 @@ public final class TabBarSurfaceLambda implements e_2 {
                     composer.L();
 
                 } else {
-                    a0.a sectionA = QuizBannerComposables.SectionA;
+                    a0.a sectionA = QuizBannerComposables.lambda1;
                     a0.a sectionB = a0.f_2.b(-1691117102, new QuizActionLambda(1, (AppContainer) content, selected), composer);
                     float defaultHeight = w2_2.a;
                     s_2.b(sectionA, null, null, sectionB, 0.0f, null, w2_2.a(((O.f0_2) composer.k(O.h0_2.a)).n, composer), composer, 0xC06, 0xB6);

@@ -36,7 +36,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import J3.Intrinsics;
 import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
@@ -110,7 +110,7 @@ public abstract class UiComponentsKt {
                 onClick2 = null;
             }
             if (i5 != 0) {
-                function22 = ButtonLambdas.emptyActions;
+                function22 = ButtonLambdas.emptyIconLambda;
             }
             a0.a title = a0.f_2.b(-581187938, new UiComponentsKt$ActionRow$1(label, 0), composer);
             a0.a navigationIcon = a0.f_2.b(-1863360224, new UiComponentsKt$ActionRow$2(onClick2, 0), composer);
@@ -126,7 +126,7 @@ public abstract class UiComponentsKt {
         }
     }
 
-    public static final void IconMessage(ImageVector icon, String text, Modifier modifier, Function2 function2, ComposerImpl composer, int i, int i2) {
+    public static final void IconMessage(r0.f_2 icon, String text, Modifier modifier, Function2 function2, ComposerImpl composer, int i, int i2) {
         composer.T(-1225367194);
         int i3;
         if ((i & 6) == 0) {
@@ -202,7 +202,7 @@ public abstract class UiComponentsKt {
                 u.f_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, 16));
                 // (i3 >> 9) & 14 moves the trailing content's flags from the fourth slot here to
                 // the first slot of its own call, so 2048 becomes 4.
-                function22.h(composer, (i3 >> 9) & 14);
+                function22.invoke(composer, (i3 >> 9) & 14);
             }
             composer.p(false);
             composer.p(true);
@@ -317,7 +317,7 @@ public abstract class UiComponentsKt {
             // The retry button and its 16-unit gap appear only when onTryAgain is non-null.
             if (onTryAgain != null) {
                 u.f_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, 16));
-                ButtonKt.b(onTryAgain, null, false, null, null, null, null, null, null, ButtonLambdas.retryButtonContent, composer,
+                ButtonKt.b(onTryAgain, null, false, null, null, null, null, null, null, ButtonLambdas.tryAgainLambda, composer,
                         ((i3 >> 3) & 14) | 0x30000000, 510);
             }
             composer.p(false);
@@ -329,7 +329,7 @@ public abstract class UiComponentsKt {
         }
     }
 
-    public static final void ClickableCard(ImageVector icon, String title, String str, Function0 onClick, Function2 function2, ComposerImpl composer, int i, int i2) {
+    public static final void ClickableCard(r0.f_2 icon, String title, String str, Function0 onClick, Function2 function2, ComposerImpl composer, int i, int i2) {
         // onClick has no default bit, so every caller must supply it.
         Intrinsics.f(onClick, "onClick");
         composer.T(365546294);
@@ -462,7 +462,7 @@ public abstract class UiComponentsKt {
             composer.p(true);
             composer.R(1554984315);
             if (function22 != null) {
-                function22.h(composer, (i3 >> 12) & 14);
+                function22.invoke(composer, (i3 >> 12) & 14);
             }
             composer.p(false);
             composer.p(true);
@@ -725,8 +725,8 @@ public abstract class UiComponentsKt {
                 d = pickLocalized(language, "مفيش اتصال بالإنترنت، أو الموقع مش بيرد.", "No connection, or the site is not responding.");
             } else if (Intrinsics.a(code, "rest_no_route")) {
                 d = pickLocalized(language, "خدمة التطبيق مش متفعّلة على الموقع لسه (إضافة Contoso Mobile Bridge).", "The app service is not active on the website yet (Contoso Mobile Bridge plugin).");
-            } else if (StringsKt.S(code, "http_", false)) {
-                int status = apiException.status;
+            } else if (R3.p_2.S(code, "http_", false)) {
+                int status = apiException.statusCode;
                 // With status 503 the English text reads "The site returned an error (503). Try
                 // again shortly."
                 d = pickLocalized(language, "الموقع رجّع خطأ (" + status + "). حاول بعد شوية.", "The site returned an error (" + status + "). Try again shortly.");
@@ -854,7 +854,7 @@ public abstract class UiComponentsKt {
         context.startActivity(Intent.createChooser(putExtra, null).addFlags(268435456));
     }
 
-    public static final String localize(String ar, String en, ComposerImpl composer) {
+    public static final String localize(String ar, String en, S.p_2 composer) {
         Intrinsics.f(ar, "ar");
         Intrinsics.f(en, "en");
         composer.R(-1189128124);

@@ -21,8 +21,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Maps site links and in-app actions to navigation routes. Every destination is a route string on
  * the controller, and web pages use the "web?url=...&title=...&signed=..." route.
  */
-public final class UrlRouter {
+public class UrlRouter {
     public final M2.H controller;
+    /** The controller under the names some screens read it by. */
+    public final M2.H navController;
+    public final M2.H routeController;
     public final AppContainer services;
     public final Context context;
 
@@ -31,12 +34,26 @@ public final class UrlRouter {
         Intrinsics.checkNotNullParameter(services, "services");
         Intrinsics.checkNotNullParameter(context, "context");
         this.controller = controller;
+        this.navController = controller;
+        this.routeController = controller;
         this.services = services;
         this.context = context;
     }
 
     public final void close() {
         this.controller.o();
+    }
+
+    public final void back() {
+        close();
+    }
+
+    public final void open(String url, String label) {
+        handleUrl(url, label);
+    }
+
+    public final void open(String type, int id, String link, String label, boolean replace) {
+        openContent(type, id, link, label, replace);
     }
 
     public final void openCourse(int courseId) {
@@ -66,10 +83,10 @@ public final class UrlRouter {
     public final void openContent(String type, int id, String link, String label, boolean signed) {
         switch(type) {
             case "lesson":
-                this.controller.m("lesson/" + id, new AppRoot(signed, this, 1));
+                this.controller.m("lesson/" + id, new ContentRouteOptions(signed, this, 1));
                 return;
             case "quiz":
-                this.controller.m("quiz/" + id, new AppRoot(signed, this, 0));
+                this.controller.m("quiz/" + id, new ContentRouteOptions(signed, this, 0));
                 return;
             default:
                 this.openWeb(link, label, true);

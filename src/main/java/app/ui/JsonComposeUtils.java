@@ -21,7 +21,7 @@ import O.Text;
 import O.Typography;
 import O.LocalTypography;
 
-import S.MutableState;
+import androidx.compose.runtime.MutableState;
 import S.i0_2;
 import S.l_2;
 import S.p_2;
@@ -55,7 +55,7 @@ import q.g;
 import r3.AppContainer;
 
 import app.content2.Language;
-import app.content2.y_2;
+import app.content2.EmailIconHolder;
 
 import app.navigation.UrlRouter;
 import app.navigation.AppRoot;
@@ -65,7 +65,7 @@ import u.k0_2;
 import u.l0_2;
 import u.s_2;
 
-import app.ui2.ServiceCall;
+import app.ui2.ServiceCallKt;
 import app.ui2.AttemptBodyContent;
 import app.ui2.StringButtonContent;
 import app.ui2.ScaffoldContentLambda;
@@ -76,9 +76,9 @@ import app.ui2.ScreenWithBack;
 import app.ui2.StepLookup;
 import app.ui2.ListLoadCoroutine;
 import app.ui2.NavContent;
-import app.ui2.ScreenBodyLambda;
-import app.ui2.ScreenRestartLambda;
-import app.ui2.ItemScreenRestartLambda;
+import app.ui2.ScreenLambda2;
+import app.ui2.ComposeRouteUpdater;
+import app.ui2.ContentWrapper;
 
 import x0.w_2;
 
@@ -148,8 +148,8 @@ public abstract class JsonComposeUtils {
         if ((dirty & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            AppContainer appContainer = (AppContainer) composer.k(UiComponentsKt.a_2);
-            UrlRouter urlRouter = (UrlRouter) composer.k(AppRoot.a);
+            AppContainer appContainer = (AppContainer) composer.k(UiComponentsKt.spacingLocal);
+            ui.Navigator urlRouter = (ui.Navigator) composer.k(AppRoot.LocalNavigator);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object[] keys = {id};
             composer.R(1095457838);
@@ -158,19 +158,19 @@ public abstract class JsonComposeUtils {
             boolean invalid = (dirty & 0xe) == 4 | composer.h(appContainer);
             Object producer = composer.G();
             if (invalid || producer == l_2.a) {
-                producer = new StepLookup(appContainer, id, null, 1);
+                producer = (I3.c_2) c -> new StepLookup(appContainer, id, 1).invoke((kotlin.coroutines.Continuation) c);
                 composer.b0(producer);
             }
             I3.c_2 producerFunction = (I3.c_2) producer;
             composer.p(false);
-            NavArgumentData state = UiComponentsKt.l(keys, producerFunction, composer);
+            NavArgumentData state = UiComponentsKt.rememberLoaded(keys, producerFunction, (androidx.compose.runtime.ComposerImpl) composer);
             O1_2.a(null, f_2.b(124604285, new ScreenWithBack(state, urlRouter, context, 1), composer), null, null, null, 0, 0L, 0L, null,
                     f_2.b(1937724818, new ScaffoldContentLambda(state, 0), composer), composer, 805306416, 509);
         }
         // The restart lambda gets the original id and changed, not dirty, on either branch.
         S.m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ItemScreenRestartLambda(id, changed, 1);
+            scope.d = new ContentWrapper(id, changed, 1);
         }
     }
 
@@ -179,25 +179,25 @@ public abstract class JsonComposeUtils {
         if (changed == 0 && composer.x()) {
             composer.L();
         } else {
-            AppContainer appContainer = (AppContainer) composer.k(UiComponentsKt.a_2);
-            UrlRouter urlRouter = (UrlRouter) composer.k(AppRoot.a);
+            AppContainer appContainer = (AppContainer) composer.k(UiComponentsKt.spacingLocal);
+            UrlRouter urlRouter = (UrlRouter) composer.k(AppRoot.LocalNavigator);
             Object[] keys = {w3.n_2.a};
             composer.R(-298658907);
             boolean invalid = composer.h(appContainer);
             Object producer = composer.G();
             if (invalid || producer == l_2.a) {
-                producer = new ListLoadCoroutine(appContainer, null, 4);
+                producer = (I3.c_2) c -> new ListLoadCoroutine(4, appContainer).run((kotlin.coroutines.Continuation) c);
                 composer.b0(producer);
             }
             I3.c_2 producerFunction = (I3.c_2) producer;
             composer.p(false);
-            NavArgumentData state = UiComponentsKt.l(keys, producerFunction, composer);
+            NavArgumentData state = UiComponentsKt.rememberLoaded(keys, producerFunction, (androidx.compose.runtime.ComposerImpl) composer);
             O1_2.a(null, f_2.b(145737511, new NavContent(urlRouter, 2), composer), null, null, null, 0, 0L, 0L, null,
-                    f_2.b(4607612, new ScreenBodyLambda(state, 10, urlRouter), composer), composer, 805306416, 509);
+                    f_2.b(4607612, new ScreenLambda2(state, 10, urlRouter), composer), composer, 805306416, 509);
         }
         S.m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenRestartLambda(changed, 7);
+            scope.d = new ComposeRouteUpdater(changed, 7);
         }
     }
 
@@ -340,10 +340,10 @@ public abstract class JsonComposeUtils {
         if (changed == 0 && composer.x()) {
             composer.L();
         } else {
-            AppContainer appContainer = (AppContainer) composer.k(UiComponentsKt.a_2);
-            UrlRouter urlRouter = (UrlRouter) composer.k(AppRoot.a);
+            AppContainer appContainer = (AppContainer) composer.k(UiComponentsKt.spacingLocal);
+            UrlRouter urlRouter = (UrlRouter) composer.k(AppRoot.LocalNavigator);
             Object[] keys = new Object[1];
-            Language language = (Language) composer.k(UiComponentsKt.b);
+            Language language = (Language) composer.k(UiComponentsKt.languageLocal);
             keys[0] = language;
             composer.R(2022273287);
             // The producer depends on both appContainer and language; either change yields a new
@@ -352,12 +352,12 @@ public abstract class JsonComposeUtils {
             Object producer = composer.G();
             S.S_2 empty = l_2.a;
             if (invalid || producer == empty) {
-                producer = new ServiceCall(appContainer, language, null, 1);
+                producer = (I3.c_2) c -> ServiceCallKt.ServiceCall(1, appContainer, language, (kotlin.coroutines.Continuation) c);
                 composer.b0(producer);
             }
             I3.c_2 producerFunction = (I3.c_2) producer;
             composer.p(false);
-            NavArgumentData state = UiComponentsKt.l(keys, producerFunction, composer);
+            NavArgumentData state = UiComponentsKt.rememberLoaded(keys, producerFunction, (androidx.compose.runtime.ComposerImpl) composer);
             composer.R(2022274614);
             Object remembered = composer.G();
             // The selection state is created only when the slot holds l_2.a, so a new language
@@ -369,11 +369,11 @@ public abstract class JsonComposeUtils {
             MutableState selection = (MutableState) remembered;
             composer.p(false);
             O1_2.a(null, f_2.b(1487944488, new NavContent(urlRouter, 3), composer), null, null, null, 0, 0L, 0L, null,
-                    f_2.b(1899033907, new ScreenBodyLambda(state, 12, selection), composer), composer, 805306416, 509);
+                    f_2.b(1899033907, new ScreenLambda2(state, 12, selection), composer), composer, 805306416, 509);
         }
         S.m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenRestartLambda(changed, 6);
+            scope.d = new ComposeRouteUpdater(changed, 6);
         }
     }
 
@@ -429,10 +429,10 @@ public abstract class JsonComposeUtils {
         if (changed == 0 && composer.x()) {
             composer.L();
         } else {
-            AppContainer appContainer = (AppContainer) composer.k(UiComponentsKt.a_2);
-            UrlRouter urlRouter = (UrlRouter) composer.k(AppRoot.a);
+            AppContainer appContainer = (AppContainer) composer.k(UiComponentsKt.spacingLocal);
+            UrlRouter urlRouter = (UrlRouter) composer.k(AppRoot.LocalNavigator);
             Object[] keys = new Object[1];
-            Language language = (Language) composer.k(UiComponentsKt.b);
+            Language language = (Language) composer.k(UiComponentsKt.languageLocal);
             keys[0] = language;
             composer.R(783362543);
             boolean invalid = composer.h(appContainer) | composer.f(language);
@@ -440,18 +440,18 @@ public abstract class JsonComposeUtils {
             if (invalid || producer == l_2.a) {
                 // Same pattern as AccountScreen; only the ServiceCall variant number and the
                 // restart code differ.
-                producer = new ServiceCall(appContainer, language, null, 2);
+                producer = (I3.c_2) c -> ServiceCallKt.ServiceCall(2, appContainer, language, (kotlin.coroutines.Continuation) c);
                 composer.b0(producer);
             }
             I3.c_2 producerFunction = (I3.c_2) producer;
             composer.p(false);
-            NavArgumentData state = UiComponentsKt.l(keys, producerFunction, composer);
+            NavArgumentData state = UiComponentsKt.rememberLoaded(keys, producerFunction, (androidx.compose.runtime.ComposerImpl) composer);
             O1_2.a(null, f_2.b(-1789941684, new NavContent(urlRouter, 4), composer), null, null, null, 0, 0L, 0L, null,
                     f_2.b(-1417780009, new ScaffoldContentLambda(state, 1), composer), composer, 805306416, 509);
         }
         S.m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenRestartLambda(changed, 4);
+            scope.d = new ComposeRouteUpdater(changed, 4);
         }
     }
 
@@ -471,28 +471,28 @@ public abstract class JsonComposeUtils {
         if (changed == 0 && composer.x()) {
             composer.L();
         } else {
-            AppContainer appContainer = (AppContainer) composer.k(UiComponentsKt.a_2);
-            UrlRouter urlRouter = (UrlRouter) composer.k(AppRoot.a);
+            AppContainer appContainer = (AppContainer) composer.k(UiComponentsKt.spacingLocal);
+            UrlRouter urlRouter = (UrlRouter) composer.k(AppRoot.LocalNavigator);
             Object[] keys = new Object[1];
-            Language language = (Language) composer.k(UiComponentsKt.b);
+            Language language = (Language) composer.k(UiComponentsKt.languageLocal);
             keys[0] = language;
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.R(-767887536);
             boolean invalid = composer.h(appContainer) | composer.f(language);
             Object producer = composer.G();
             if (invalid || producer == l_2.a) {
-                producer = new ServiceCall(appContainer, language, null, 3);
+                producer = (I3.c_2) c -> ServiceCallKt.ServiceCall(3, appContainer, language, (kotlin.coroutines.Continuation) c);
                 composer.b0(producer);
             }
             I3.c_2 producerFunction = (I3.c_2) producer;
             composer.p(false);
-            NavArgumentData state = UiComponentsKt.l(keys, producerFunction, composer);
+            NavArgumentData state = UiComponentsKt.rememberLoaded(keys, producerFunction, (androidx.compose.runtime.ComposerImpl) composer);
             O1_2.a(null, f_2.b(-95901807, new NavContent(urlRouter, 5), composer), null, null, null, 0, 0L, 0L, null,
-                    f_2.b(315187612, new ScreenBodyLambda(state, 15, context), composer), composer, 805306416, 509);
+                    f_2.b(315187612, new ScreenLambda2(state, 15, context), composer), composer, 805306416, 509);
         }
         S.m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenRestartLambda(changed, 9);
+            scope.d = new ComposeRouteUpdater(changed, 9);
         }
     }
 
@@ -515,7 +515,7 @@ public abstract class JsonComposeUtils {
             composer.L();
         } else {
             // Moves the onDismiss slot from bits 7-9 to bits 1-3: 256 >> 6 = 4.
-            y_2.b(onDismiss, new q_2(3), f_2.b(182793524, new QuestionProgressRenderer(selectedIndex, 0, items, onDismiss), composer), composer,
+            EmailIconHolder.showDialog(onDismiss, new q_2(3), f_2.b(182793524, new QuestionProgressRenderer(selectedIndex, 0, items, onDismiss), composer), composer,
                     dirty >> 6 & 0xe | 0x1b0);
         }
         S.m0_2 scope = composer.r();
@@ -529,27 +529,27 @@ public abstract class JsonComposeUtils {
         if (changed == 0 && composer.x()) {
             composer.L();
         } else {
-            AppContainer appContainer = (AppContainer) composer.k(UiComponentsKt.a_2);
-            UrlRouter urlRouter = (UrlRouter) composer.k(AppRoot.a);
+            AppContainer appContainer = (AppContainer) composer.k(UiComponentsKt.spacingLocal);
+            UrlRouter urlRouter = (UrlRouter) composer.k(AppRoot.LocalNavigator);
             Object[] keys = new Object[1];
-            Language language = (Language) composer.k(UiComponentsKt.b);
+            Language language = (Language) composer.k(UiComponentsKt.languageLocal);
             keys[0] = language;
             composer.R(-368823060);
             boolean invalid = composer.h(appContainer) | composer.f(language);
             Object producer = composer.G();
             if (invalid || producer == l_2.a) {
-                producer = new ServiceCall(appContainer, language, null, 4);
+                producer = (I3.c_2) c -> ServiceCallKt.ServiceCall(4, appContainer, language, (kotlin.coroutines.Continuation) c);
                 composer.b0(producer);
             }
             I3.c_2 producerFunction = (I3.c_2) producer;
             composer.p(false);
-            NavArgumentData state = UiComponentsKt.l(keys, producerFunction, composer);
+            NavArgumentData state = UiComponentsKt.rememberLoaded(keys, producerFunction, (androidx.compose.runtime.ComposerImpl) composer);
             O1_2.a(null, f_2.b(-1069416290, new NavContent(urlRouter, 6), composer), null, null, null, 0, 0L, 0L, null,
                     f_2.b(1877661043, new ScaffoldContentLambda(state, 2), composer), composer, 805306416, 509);
         }
         S.m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenRestartLambda(changed, 8);
+            scope.d = new ComposeRouteUpdater(changed, 8);
         }
     }
 
@@ -558,9 +558,9 @@ public abstract class JsonComposeUtils {
         if (changed == 0 && composer.x()) {
             composer.L();
         } else {
-            AppContainer appContainer = (AppContainer) composer.k(UiComponentsKt.a_2);
-            UrlRouter urlRouter = (UrlRouter) composer.k(AppRoot.a);
-            Language language = (Language) composer.k(UiComponentsKt.b);
+            AppContainer appContainer = (AppContainer) composer.k(UiComponentsKt.spacingLocal);
+            UrlRouter urlRouter = (UrlRouter) composer.k(AppRoot.LocalNavigator);
+            Language language = (Language) composer.k(UiComponentsKt.languageLocal);
             Object scopeHolder = composer.G();
             S.S_2 empty = l_2.a;
             // The coroutine scope is created once and kept in an S.w_2, so later compositions
@@ -617,7 +617,7 @@ public abstract class JsonComposeUtils {
         }
         S.m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenRestartLambda(changed, 5);
+            scope.d = new ComposeRouteUpdater(changed, 5);
         }
     }
 
@@ -634,7 +634,8 @@ public abstract class JsonComposeUtils {
             // as it is.
             messageState.setValue(null);
             certificateState.setValue(null);
-            S3.y_2.s(coroutineScope, null, null, new LessonSaver(appContainer, language, detailsState, certificateState, messageState, busyState, null), 3);
+            S3.y_2.s(coroutineScope, null, null, (I3.e_2) (scope, c) -> new LessonSaver(appContainer, language, detailsState, certificateState, messageState, busyState)
+                    .invoke((kotlin.coroutines.Continuation) c), 3);
         }
     }
 

@@ -37,7 +37,7 @@ public final class AssistantSendAction extends J3.i_2 implements I3.a {
             // Cleared before sendInitialQuery runs, so the field is already blank while that call
             // proceeds.
             this.$inputState.setValue("");
-            ChatScreens.sendInitialQuery(this.$chatStore, this.$scope, this.$loadingState, this.$services, this.$lang, query, "", query);
+            ChatScreens.sendInitialQuery(this.$chatStore, this.$scope, this.$loadingState, this.$services, (app.content2.Language) this.$lang, query, "", query);
         }
         return w3.n_2.a;
     }

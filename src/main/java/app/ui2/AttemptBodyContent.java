@@ -1,11 +1,11 @@
 package app.ui2;
 
-import app.quiz.QuizScreen;
+import app.ui.JsonComposeUtils;
 
 import java.util.List;
 
 /**
- * Calls QuizScreen.listContent again with the captured items, index and content. The incoming int
+ * Calls JsonComposeUtils.ItemList (the photo viewer) again with the captured items, index and content. The incoming int
  * is ignored, and the stored flags pass through S.d_2.Y with bit 0 set.
  */
 public final class AttemptBodyContent implements I3.e_2 {
@@ -26,7 +26,7 @@ public final class AttemptBodyContent implements I3.e_2 {
         S.p_2 composer = (S.p_2) obj;
         ((Integer) obj2).intValue();
         int i3 = S.d_2.Y(this.changedFlags | 1);
-        QuizScreen.listContent(this.items, this.index, this.content, composer, i3);
+        JsonComposeUtils.ItemList(this.items, this.index, this.content, composer, i3);
         return w3.n_2.a;
     }
 }

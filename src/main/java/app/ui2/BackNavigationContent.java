@@ -52,7 +52,7 @@ public final class BackNavigationContent implements Function2 {
             c.p(false);
             final Function0 onBack = (Function0) zChanged2;
             final a0.a composableLambda = a0.f_2.b(-260526131, new InstituteScreenContent(this.context, this.url, this.visibleState, 7, false), c);
-            UiComponentsKt.ActionRow(title, onBack, composableLambda, c, 384, 0);
+            UiComponentsKt.ActionRow(title, onBack, composableLambda, (androidx.compose.runtime.ComposerImpl) c, 384, 0);
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import O.u2_2;
 
-import app.content.ContentRepository;
+import data.ChatStore;
 import app.content2.ChatCard;
 import app.content2.ChatChip;
 import app.content2.ChatMessage;
@@ -55,7 +55,7 @@ public abstract class ChatScreens {
             composer.L();
         } else {
             AppContainer appContainer = (AppContainer) composer.k(UiComponentsKt.spacingLocal);
-            UrlRouter urlRouter = (UrlRouter) composer.k(AppRoot.urlRouterLocal);
+            UrlRouter urlRouter = (UrlRouter) composer.k(AppRoot.LocalNavigator);
             Language language = (Language) composer.k(UiComponentsKt.languageLocal);
             S.Q0_2 compositionLocal = NavTheme.lightShapes;
             SiteColors siteColors = (SiteColors) composer.k(compositionLocal);
@@ -74,7 +74,7 @@ public abstract class ChatScreens {
                 long background = Colors.navy;
                 long botBubble = l0.K.d(4278987854L);
                 long userBubble = l0.K.d(4278868660L);
-                long link = siteColors2.link;
+                long link = siteColors2.cyanText;
                 l0.t_2[] colorArr = new l0.t_2[2];
                 l0.t_2[] colorArr2 = new l0.t_2[2];
                 long accent = Colors.accent;
@@ -94,7 +94,7 @@ public abstract class ChatScreens {
                 l0.t_2[] colorArr3 = new l0.t_2[2];
                 l0.t_2[] colorArr4 = new l0.t_2[2];
                 long accent = Colors.accent;
-                long link = siteColors2.link;
+                long link = siteColors2.cyanText;
                 colorArr4[0] = new l0.t_2(accent);
                 long accentLight = Colors.accentLight;
                 colorArr4[1] = new l0.t_2(accentLight);
@@ -116,7 +116,7 @@ public abstract class ChatScreens {
                 scopeValue = scopeHolder;
             }
             X3.d_2 coroutineScope = ((S.w_2) scopeValue).j;
-            ContentRepository repository = appContainer.repository;
+            ChatStore repository = appContainer.chatStore;
             v.w_2 listState = v.z_2.a(composer);
             composer.R(117759418);
             Object inputValue = composer.G();
@@ -180,7 +180,7 @@ public abstract class ChatScreens {
             Y0.e_2 bubbleWidth = widthDp.compareTo(widthLimit) > 0 ? widthLimit : widthDp;
             a0.a topBar = a0.f_2.b(-953323357, new InstituteScreenContent(chatColors, repository, language, 1), composer);
             float maxBubbleWidth = bubbleWidth.j;
-            a0.a content = a0.f_2.b(211760750, new HelpChatContent(listState, repository, chatColors, maxBubbleWidth, urlRouter, loadingState, siteColors, coroutineScope, appContainer, language, inputState), composer);
+            a0.a content = a0.f_2.b(211760750, new HelpChatContent(listState, repository, chatColors, maxBubbleWidth, urlRouter, loadingState, siteColors, coroutineScope, (r3.AppContainer) appContainer, language, inputState), composer);
             O.O1_2.a(null, topBar, null, null, null, 0, chatColors.background, 0L, null, content, composer, 805306416, 445);
         }
         S.m0_2 restartScope = composer.r();
@@ -189,14 +189,14 @@ public abstract class ChatScreens {
         }
     }
 
-    public static final void sendInitialQuery(ContentRepository repository, X3.d_2 scope, S.Y_2 loadingState, AppContainer appContainer, Language language, String primaryText, String secondaryText, String userText) {
+    public static final void sendInitialQuery(ChatStore repository, X3.d_2 scope, S.Y_2 loadingState, AppContainer appContainer, Language language, String primaryText, String secondaryText, String userText) {
         // A new query is ignored while loadingState is true. The flag is set before the coroutine
         // is launched, so a second call made before it runs is ignored too. The user's message is
         // appended before the launch.
         if (!(Boolean) loadingState.getValue() && (!R3.i_2.e0(primaryText) || !R3.i_2.e0(secondaryText))) {
             ((c0.s_2) repository.value).add(new ChatMessage(true, userText, null, null, 28));
             loadingState.setValue(Boolean.TRUE);
-            S3.y_2.s(scope, null, null, new RegisterContinuation(appContainer, primaryText, secondaryText, repository, language, loadingState, null), 3);
+            S3.y_2.s(scope, null, null, new SupportMessageLoader(appContainer, primaryText, secondaryText, repository, language, loadingState, null), 3);
         }
     }
 
@@ -231,7 +231,7 @@ public abstract class ChatScreens {
             e0.o_2 clipped = r4.b_2.m(fillWidth, B.e_2.a(radius));
             c.E_2 rectangleShape = l0.K.a_2;
             e0.o_2 cardModifier = androidx.compose.foundation.layout.a.i(app.course.ui.Y_2.m(androidx.compose.foundation.a.b(clipped, chatColors.cardBackground, rectangleShape),
-                    1, siteColors.border, B.e_2.a(radius)), radius, 10);
+                    1, siteColors.line, B.e_2.a(radius)), radius, 10);
             u.z_2 columnPolicy = u.x_2.a(u.n_2.g(3), e0.b_2.v, composer, 6);
             int keyHash = composer.P;
             S.i0_2 localMap = composer.m();
@@ -311,7 +311,7 @@ public abstract class ChatScreens {
                 l.o_2.j(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             S.d_2.U(setModifier, composer, rowModifier);
-            String detailsLabel = UiComponentsKt.localized("\u0627\u0644\u062a\u0641\u0627\u0635\u064a\u0644", "Details", composer);
+            String detailsLabel = UiComponentsKt.localize("\u0627\u0644\u062a\u0641\u0627\u0635\u064a\u0644", "Details", composer);
             composer.R(-217527429);
             int actionChanged;
             if (actionBits == 256) {
@@ -338,8 +338,8 @@ public abstract class ChatScreens {
             composer.R(-217525981);
             // Enrol appears only for cards whose links string is non-empty. Details is always
             // shown.
-            if (chatCard.links.length() > 0) {
-                String enrolLabel = UiComponentsKt.localized("\u0633\u062c\u0651\u0644", "Enrol", composer);
+            if (chatCard.buy.length() > 0) {
+                String enrolLabel = UiComponentsKt.localize("\u0633\u062c\u0651\u0644", "Enrol", composer);
                 composer.R(-217523749);
                 // Same rule, with index 2 for Enrol.
                 int enrolInvalid = (actionBits == 256 ? 1 : 0) | (cardBits == 4 ? 1 : 0);
@@ -398,7 +398,7 @@ public abstract class ChatScreens {
             } else if (style.equals("primary")) {
                 background = androidx.compose.foundation.a.a(clipped, chatColors.primaryBrush, 0.0F, 6);
             } else {
-                background = app.course.ui.Y_2.m(androidx.compose.foundation.a.b(clipped, chatColors.cardBackground, rectangleShape), 1, siteColors.border, pillShape);
+                background = app.course.ui.Y_2.m(androidx.compose.foundation.a.b(clipped, chatColors.cardBackground, rectangleShape), 1, siteColors.line, pillShape);
             }
             composer.R(1600443652);
             long contentColor;
@@ -529,7 +529,7 @@ public abstract class ChatScreens {
             // Only bot bubbles get the 1-unit border. For user bubbles modifier stays the plain
             // base, so combining it below adds nothing.
             if (!fromUser) {
-                modifier = app.course.ui.Y_2.m(modifier, 1, siteColors.border, roundedShape);
+                modifier = app.course.ui.Y_2.m(modifier, 1, siteColors.line, roundedShape);
             }
             e0.o_2 bubbleModifier = androidx.compose.foundation.layout.a.i(bubbleBackground.i(modifier), 13, 9);
             B0.J boxPolicy = u.s_2.e(e0.b_2.j, false);
@@ -654,7 +654,7 @@ public abstract class ChatScreens {
         }
         S.m0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new MessageBubbleRecompose(message, chatColors, maxWidth, onAction, changed);
+            restartScope.d = new ContentRecomposer(message, chatColors, maxWidth, onAction, changed);
         }
     }
 
@@ -698,7 +698,7 @@ public abstract class ChatScreens {
             e0.o_2 clipped = r4.b_2.m(modifier, B.e_2.b(smallCorner, corner, corner, corner));
             c.E_2 rectangleShape = l0.K.a_2;
             e0.o_2 bubbleModifier = androidx.compose.foundation.layout.a.i(app.course.ui.Y_2.m(androidx.compose.foundation.a.b(clipped, chatColors.botBubble, rectangleShape),
-                    1, siteColors.border, B.e_2.b(smallCorner, corner, corner, corner)), corner, corner);
+                    1, siteColors.line, B.e_2.b(smallCorner, corner, corner, corner)), corner, corner);
             u.l0_2 dotsPolicy = u.k0_2.b(u.n_2.g(5), top, composer, 6);
             int dotsKeyHash = composer.P;
             S.i0_2 dotsLocalMap = composer.m();
@@ -755,36 +755,36 @@ public abstract class ChatScreens {
     }
 
     public static final ChatMessage welcomeMessage(Language language) {
-        String text = UiComponentsKt.localizedFor(language,
+        String text = UiComponentsKt.pickLocalized(language,
                 "\u0623\u0647\u0644\u0627\u064b \u0628\u064a\u0643 \u0641\u064a \u0623\u0643\u0627\u062f\u064a\u0645\u064a\u0629 \u0627\u0644\u0645\u062b\u0627\u0644 \ud83d\udc4b \u0627\u0633\u0623\u0644\u0646\u064a \u0639\u0646 \u0627\u0644\u062f\u0648\u0631\u0627\u062a \u0648\u0623\u0633\u0639\u0627\u0631\u0647\u0627 \u0648\u0645\u062f\u062a\u0647\u0627\u060c \u0623\u0648 \u0627\u0644\u062a\u0633\u062c\u064a\u0644 \u0648\u0627\u0644\u0634\u0647\u0627\u062f\u0627\u062a\u060c \u0623\u0648 \u0627\u062e\u062a\u0627\u0631 \u0645\u0646 \u062a\u062d\u062a.",
                 "Welcome to Example Academy \ud83d\udc4b Ask me about courses, prices, duration, enrolment or certificates \u2014 or pick a topic below.");
         // There are seven slots, one per topic below, so the array size and the assignments must
         // change together.
         w3.f_2[] topics = new w3.f_2[7];
-        String coursesLabel = UiComponentsKt.localizedFor(language,
+        String coursesLabel = UiComponentsKt.pickLocalized(language,
                 "\u0627\u0644\u062f\u0648\u0631\u0627\u062a \u0648\u0627\u0644\u0623\u0633\u0639\u0627\u0631",
                 "Courses & prices");
         topics[0] = new w3.f_2("courses", coursesLabel);
-        String modeLabel = UiComponentsKt.localizedFor(language,
+        String modeLabel = UiComponentsKt.pickLocalized(language,
                 "\u0623\u0648\u0646\u0644\u0627\u064a\u0646 \u0648\u0644\u0627 \u062d\u0636\u0648\u0631\u064a\u061f",
                 "Online or onsite?");
         topics[1] = new w3.f_2("mode", modeLabel);
-        String certificateLabel = UiComponentsKt.localizedFor(language,
+        String certificateLabel = UiComponentsKt.pickLocalized(language,
                 "\u0627\u0644\u0634\u0647\u0627\u062f\u0627\u062a \u0648\u0627\u0644\u062a\u062d\u0642\u0642",
                 "Certificates");
         topics[2] = new w3.f_2("certificate", certificateLabel);
-        String registerLabel = UiComponentsKt.localizedFor(language, "\u0627\u0644\u062a\u0633\u062c\u064a\u0644 \u0648\u0627\u0644\u062f\u0641\u0639",
+        String registerLabel = UiComponentsKt.pickLocalized(language, "\u0627\u0644\u062a\u0633\u062c\u064a\u0644 \u0648\u0627\u0644\u062f\u0641\u0639",
                 "Enrolment & payment");
         topics[3] = new w3.f_2("register", registerLabel);
-        String contactLabel = UiComponentsKt.localizedFor(language,
+        String contactLabel = UiComponentsKt.pickLocalized(language,
                 "\u0627\u0644\u0639\u0646\u0648\u0627\u0646 \u0648\u0627\u0644\u062a\u0648\u0627\u0635\u0644",
                 "Address & contact");
         topics[4] = new w3.f_2("contact", contactLabel);
-        String refundLabel = UiComponentsKt.localizedFor(language,
+        String refundLabel = UiComponentsKt.pickLocalized(language,
                 "\u0633\u064a\u0627\u0633\u0629 \u0627\u0644\u0627\u0633\u062a\u0631\u062f\u0627\u062f",
                 "Refund policy");
         topics[5] = new w3.f_2("refund", refundLabel);
-        String partnershipLabel = UiComponentsKt.localizedFor(language, "\u0634\u0631\u0627\u0643\u0627\u062a \u0644\u0644\u0623\u0646\u062f\u064a\u0629",
+        String partnershipLabel = UiComponentsKt.pickLocalized(language, "\u0634\u0631\u0627\u0643\u0627\u062a \u0644\u0644\u0623\u0646\u062f\u064a\u0629",
                 "Club partnerships");
         topics[6] = new w3.f_2("partnership", partnershipLabel);
         Iterable iterable = x3.m_2.v(topics);

@@ -70,7 +70,7 @@ public final class ComposeCallAdapter implements Function2 {
                 e0.o_2 modifier = (e0.o_2) this.content;
                 Function0 cb2 = this.action;
                 int $dirty2 = S.d_2.Y(this.changedFlags | 1);
-                AppUtils.showStatusItem(result, attempt, course, modifier, cb2, $composer, $dirty2);
+                AppUtils.showStatusItem(result, attempt, course, modifier, (I3.a) cb2, $composer, $dirty2);
                 break;
         }
         return Unit.INSTANCE;

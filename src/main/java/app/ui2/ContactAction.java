@@ -1,25 +1,25 @@
 package app.ui2;
 
-import androidx.compose.runtime.MutableState;
 import app.Services;
-import app.content.ContentRepository;
+import data.ChatStore;
 import app.content2.ChatChip;
+import app.content2.Language;
 import app.data.Lang;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ContactAction implements Function0 {
-    public final ContentRepository navigator;
+    public final ChatStore navigator;
     public final X3.d_2 scope;
     public final Services services;
-    public final MutableState state;
+    public final S.Y_2 state;
     public final ChatChip info;
     public final Lang lang;
 
     /**
      * The course argument is stored in the state field.
      */
-    public ContactAction(ChatChip info, ContentRepository navigator, X3.d_2 scope, MutableState course,
+    public ContactAction(ChatChip info, ChatStore navigator, X3.d_2 scope, S.Y_2 course,
             Services services, Lang lang) {
         this.info = info;
         this.navigator = navigator;
@@ -35,10 +35,10 @@ public final class ContactAction implements Function0 {
         // prompt, action and label are read without null checks. For example, an empty prompt and
         // action with label "Help" sends "Help" as the prompt. An empty prompt with a non-empty
         // action sends an empty prompt.
-        String prompt = info.prompt;
+        String prompt = info.query;
         // Without a prompt, the label is sent only when the chip has no action either.
         if (prompt.length() == 0) {
-            if (info.action.length() == 0) {
+            if (info.intent.length() == 0) {
                 prompt = info.label;
             } else {
                 prompt = "";
@@ -46,10 +46,10 @@ public final class ContactAction implements Function0 {
         }
         Services services = this.services;
         X3.d_2 scope = this.scope;
-        MutableState ms = this.state;
-        String action = info.action;
+        S.Y_2 ms = this.state;
+        String action = info.intent;
         String label = info.label;
-        ChatScreens.sendInitialQuery(navigator, scope, ms, services, lang, prompt, action, label);
+        ChatScreens.sendInitialQuery(navigator, scope, ms, services, (Language) lang, prompt, action, label);
         return Unit.INSTANCE;
     }
 }

@@ -86,7 +86,7 @@ public final class ContactItems implements functions.ItemContent {
                         icons.ComposeIcons.callIcon = imageVector;
                     }
                     vector.ImageVector icon = imageVector;
-                    String title = app.navigation.UiComponentsKt.localized("\u0627\u062a\u0635\u0644 \u0628\u0646\u0627", "Call us", composer);
+                    String title = app.navigation.UiComponentsKt.localize("\u0627\u062a\u0635\u0644 \u0628\u0646\u0627", "Call us", composer);
                     // Each row uses its own group key. The start must stay paired with the
                     // endGroup below, or the remembered slot read here goes out of step with later
                     // slots.
@@ -103,7 +103,7 @@ public final class ContactItems implements functions.ItemContent {
                         composer.updateRememberedValue(onClick);
                     }
                     composer.endGroup(false);
-                    app.navigation.UiComponentsKt.contactRow(icon, title, "+200000000000", (functions.ClickAction) onClick, null, composer, 384, 16);
+                    app.navigation.UiComponentsKt.ClickableCard(icon, title, "+200000000000", (functions.ClickAction) onClick, null, composer, 384, 16);
                 } else {
                     // Keeps the previously emitted content when nothing changed and skipping is
                     // allowed.
@@ -155,7 +155,7 @@ public final class ContactItems implements functions.ItemContent {
                         app.content2.EmailIconHolder.emailIcon = imageVector;
                     }
                     vector.ImageVector icon = imageVector;
-                    String title = app.navigation.UiComponentsKt.localized("\u0627\u0644\u0628\u0631\u064a\u062f \u0627\u0644\u0625\u0644\u0643\u062a\u0631\u0648\u0646\u064a", "Email", composer);
+                    String title = app.navigation.UiComponentsKt.localize("\u0627\u0644\u0628\u0631\u064a\u062f \u0627\u0644\u0625\u0644\u0643\u062a\u0631\u0648\u0646\u064a", "Email", composer);
                     // Distinct group key for this row, balanced by the endGroup below.
                     composer.startReplaceGroup(-346491744);
                     boolean contextChanged = composer.changed(context);
@@ -168,7 +168,7 @@ public final class ContactItems implements functions.ItemContent {
                     composer.endGroup(false);
                     // Only rows 0 and 1 pass a detail string as the third argument. The other rows
                     // pass null there.
-                    app.navigation.UiComponentsKt.contactRow(icon, title, "info@contact.example", (functions.ClickAction) onClick, null, composer, 384, 16);
+                    app.navigation.UiComponentsKt.ClickableCard(icon, title, "info@contact.example", (functions.ClickAction) onClick, null, composer, 384, 16);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -194,7 +194,7 @@ public final class ContactItems implements functions.ItemContent {
                     composer.endGroup(false);
                     // Literal title with no localized variant and no detail text. The trailing
                     // flags differ from those of rows 0 and 1.
-                    app.navigation.UiComponentsKt.contactRow(icon, "Facebook", null, (functions.ClickAction) onClick, null, composer, 48, 20);
+                    app.navigation.UiComponentsKt.ClickableCard(icon, "Facebook", null, (functions.ClickAction) onClick, null, composer, 48, 20);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -259,7 +259,7 @@ public final class ContactItems implements functions.ItemContent {
                         composer.updateRememberedValue(onClick);
                     }
                     composer.endGroup(false);
-                    app.navigation.UiComponentsKt.contactRow(icon, "Messenger", null, (functions.ClickAction) onClick, null, composer, 48, 20);
+                    app.navigation.UiComponentsKt.ClickableCard(icon, "Messenger", null, (functions.ClickAction) onClick, null, composer, 48, 20);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -331,7 +331,7 @@ public final class ContactItems implements functions.ItemContent {
                         composer.updateRememberedValue(onClick);
                     }
                     composer.endGroup(false);
-                    app.navigation.UiComponentsKt.contactRow(icon, "Instagram", null, (functions.ClickAction) onClick, null, composer, 48, 20);
+                    app.navigation.UiComponentsKt.ClickableCard(icon, "Instagram", null, (functions.ClickAction) onClick, null, composer, 48, 20);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -385,7 +385,7 @@ public final class ContactItems implements functions.ItemContent {
                         composer.updateRememberedValue(onClick);
                     }
                     composer.endGroup(false);
-                    app.navigation.UiComponentsKt.contactRow(icon, "TikTok", null, (functions.ClickAction) onClick, null, composer, 48, 20);
+                    app.navigation.UiComponentsKt.ClickableCard(icon, "TikTok", null, (functions.ClickAction) onClick, null, composer, 48, 20);
                 } else {
                     composer.skipToGroupEnd();
                 }

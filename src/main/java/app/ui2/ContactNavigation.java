@@ -1,7 +1,7 @@
 package app.ui2;
 
 /** Navigation click actions, selected by index. */
-public final class ContactNavigation implements functions.ClickAction {
+public class ContactNavigation implements functions.ClickAction {
     /**
      * Values 0 to 17 are handled explicitly. Anything else, including negatives, navigates to
      * "gallery".
@@ -23,8 +23,8 @@ public final class ContactNavigation implements functions.ClickAction {
             case 0: {
                 // Only indexes 0 and 12 call the nav controller directly with these route options.
                 // The two cases are identical, so a change to one must be made to both.
-                navigation.RouteOptions options = new navigation.RouteOptions(17);
-                this.navigator.navController.navigate("register", options);
+                app.image.ResponseMapper options = new app.image.ResponseMapper(17);
+                this.navigator.controller.m("register", options);
                 return lang.Unit.INSTANCE;
             }
             // Indexes 1, 9 and 11 share this action.
@@ -64,8 +64,8 @@ public final class ContactNavigation implements functions.ClickAction {
                 this.navigator.openLogin();
                 return lang.Unit.INSTANCE;
             case 12: {
-                navigation.RouteOptions options = new navigation.RouteOptions(17);
-                this.navigator.navController.navigate("register", options);
+                app.image.ResponseMapper options = new app.image.ResponseMapper(17);
+                this.navigator.controller.m("register", options);
                 return lang.Unit.INSTANCE;
             }
             case 13:

@@ -28,7 +28,7 @@ public final class ContentRecomposer implements Function2 {
         ((Integer) obj2).intValue();
         // The stored mask goes in with bit 0 set, so 6 becomes 7.
         int updateChangedFlags = S.d_2.Y(this.flags | 1);
-        ChatScreens.MessageBubble(this.message, this.colors, this.width, this.content, composer, updateChangedFlags);
+        ChatScreens.MessageBubble(this.message, this.colors, this.width, (I3.e_2) this.content, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

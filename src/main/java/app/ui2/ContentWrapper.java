@@ -2,11 +2,11 @@ package app.ui2;
 
 import app.course.ui.AppUtils;
 import app.course.ui.CourseUiKt;
-import app.lesson.ui.ComposeHelpers;
+import x3.JsonMapper;
 import app.ui.JsonComposeUtils;
 
 /**
- * kind picks the screen: 0 course, 1 item, 2 lesson scaffold, and any other value the test list.
+ * kind picks the screen: 0 course, 1 item, 2 lesson, and any other value the test list.
  */
 public final class ContentWrapper implements I3.e_2 {
     public final int kind;
@@ -33,7 +33,7 @@ public final class ContentWrapper implements I3.e_2 {
                 JsonComposeUtils.ItemScreen(this.value, S.d_2.Y(this.changed | 1), composer);
                 return w3.n_2.a;
             case 2:
-                ComposeHelpers.LessonScaffold(this.value, S.d_2.Y(this.changed | 1), composer);
+                JsonMapper.LessonRoute(this.value, S.d_2.Y(this.changed | 1), composer);
                 return w3.n_2.a;
             default:
                 AppUtils.showTestList(this.value, S.d_2.Y(this.changed | 1), composer);

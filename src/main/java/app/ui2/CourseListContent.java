@@ -4,9 +4,7 @@ import O.u2_2;
 import O.x2_2;
 import O.y2;
 
-import app.common.IteratorProvider;
-import app.content2.AppIcons;
-import app.content2.Banner;
+import app.content2.Library;
 import app.content2.CourseSummary;
 import app.content2.Courses;
 import app.content2.Heading;
@@ -43,7 +41,7 @@ public final class CourseListContent implements I3.e_2 {
     public final Object items;
 
     /**
-     * General constructor. For kind 1, pass Radii, SiteColors and Banner as uiState, result and
+     * General constructor. For kind 1, pass Radii, SiteColors and Library as uiState, result and
      * items. For any other nonzero kind, pass Tracks, Radii and SiteColors in the same slots.
      */
     public CourseListContent(Object uiState, Object result, Object items, UrlRouter courseSelector, int kind) {
@@ -117,18 +115,18 @@ public final class CourseListContent implements I3.e_2 {
                         u.f_2.b(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 22));
                         ArrayList matched = new ArrayList<>();
                         List matchedList = matched;
-                        Iterator urlIterator = ((Iterable) courses.courseUrls).iterator();
+                        Iterator urlIterator = ((Iterable) courses.courseLinks).iterator();
                         Iterable allCourses;
                         // Match each listed URL to a course, ignoring query string, trailing slashes and case
                         while (true) {
                             boolean hasNext = urlIterator.hasNext();
                             // This is assigned before the exit check, so allCourses is set even
-                            // when courseUrls is empty.
+                            // when courseLinks is empty.
                             allCourses = (List) items;
                             if (!hasNext) {
                                 break;
                             }
-                            // Matches are kept in courseUrls order, not in items order. A URL
+                            // Matches are kept in courseLinks order, not in items order. A URL
                             // listed twice adds its course twice, and a URL with no matching
                             // course adds nothing.
                             String url = (String) urlIterator.next();
@@ -144,7 +142,7 @@ public final class CourseListContent implements I3.e_2 {
                                     break;
                                 }
                                 candidate = courseIterator.next();
-                                String trimmed = R3.i_2.w0(R3.i_2.s0(((CourseSummary) candidate).url, '?'), '/');
+                                String trimmed = R3.i_2.w0(R3.i_2.s0(((CourseSummary) candidate).link, '?'), '/');
                                 // Locale.ROOT makes the keys lowercase the same way on every
                                 // device. For example, "Course/A" and "course/a" compare equal.
                                 Locale locale = Locale.ROOT;
@@ -164,7 +162,7 @@ public final class CourseListContent implements I3.e_2 {
                         // courses still present draws the cards, not the error.
                         if (!shown.isEmpty()) {
                             composer.R(-2028407759);
-                            ComposeWidgets.CardRow(shown, 300, null, 0.0F, 3, false,
+                            ComposeWidgets.ChipRow(shown, 300, null, 0.0F, 3, false,
                                     a0.f_2.b(2100515930, new CourseCardContent(router, 2), composer), composer,
                                     1597488, 44);
                             composer.p(false);
@@ -177,13 +175,13 @@ public final class CourseListContent implements I3.e_2 {
                         if (loadResult instanceof FailedResult) {
                             composer.R(1544076117);
                             Exception error = ((FailedResult) loadResult).error;
-                            S.Q0_2 stringsLocal = UiComponentsKt.LocalStrings;
+                            S.Q0_2 stringsLocal = UiComponentsKt.languageLocal;
                             composer.R(-1689923527);
                             String message = UiComponentsKt.errorMessage(
-                                    (Language) composer.k(UiComponentsKt.LocalLanguage), error);
+                                    (Language) composer.k(stringsLocal), error);
                             composer.p(false);
                             M0.N_2 style = ((x2_2) composer.k(y2.a)).k;
-                            u2_2.b(message, null, ((SiteColors) composer.k(NavTheme.LocalSiteColors)).secondaryText, 0L,
+                            u2_2.b(message, null, ((SiteColors) composer.k(NavTheme.lightShapes)).textSoft, 0L,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                                     65530);
                             composer.p(false);
@@ -228,24 +226,24 @@ public final class CourseListContent implements I3.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        // Banner card: full width, clipped to radii.cardRadius, filled with a
-                        // two-stop gradient from a faded accent to siteColors.surface, then
+                        // Banner card: full width, clipped to radii.lg, filled with a
+                        // two-stop gradient from a faded accent to siteColors.card, then
                         // bordered and padded.
                         e0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F);
                         Radii radii = (Radii) uiState;
-                        e0.o_2 clipped = r4.b_2.m(fillWidth, B.e_2.a(radii.cardRadius));
+                        e0.o_2 clipped = r4.b_2.m(fillWidth, B.e_2.a(radii.lg));
                         l0.t_2[] gradientColors = new l0.t_2[2];
                         long accent = Colors.accent;
                         long faded = l0.t_2.b(0.16F, accent);
                         gradientColors[0] = new l0.t_2(faded);
                         SiteColors siteColors = (SiteColors) result;
-                        long surface = siteColors.surface;
+                        long surface = siteColors.card;
                         gradientColors[1] = new l0.t_2(surface);
                         e0.o_2 background = androidx.compose.foundation.a.a(clipped,
                                 c.E_2.D(x3.m_2.v(gradientColors), 900.0F, 10), 0.0F, 6);
-                        B.d_2 cardShape = B.e_2.a(radii.cardRadius);
+                        B.d_2 cardShape = B.e_2.a(radii.lg);
                         e0.o_2 padded = androidx.compose.foundation.layout.a.h(
-                                app.course.ui.Y_2.m(background, 1, siteColors.border, cardShape), 26);
+                                app.course.ui.Y_2.m(background, 1, siteColors.line, cardShape), 26);
                         e0.e_2 centerHorizontally = e0.b_2.w;
                         u.z_2 columnPolicy = u.x_2.a(u.n_2.g(14), centerHorizontally, composer, 54);
                         int hash = composer.P;
@@ -269,11 +267,11 @@ public final class CourseListContent implements I3.e_2 {
                         }
                         D0.h_2 setModifier = D0.j_2.d;
                         S.d_2.U(setModifier, composer, materialized);
-                        // The icon sits in its own box with radii.iconRadius corners. This box is
+                        // The icon sits in its own box with radii.md corners. This box is
                         // closed by the composer.p(true) after the icon, before the title.
                         e0.o_2 iconBackground = androidx.compose.foundation.a.b(
                                 r4.b_2.m(androidx.compose.foundation.layout.c_2.h(baseModifier, 60),
-                                        B.e_2.a(radii.iconRadius)),
+                                        B.e_2.a(radii.md)),
                                 l0.t_2.b(0.13F, accent), l0.K.a_2);
                         B0.J boxPolicy = u.s_2.e(e0.b_2.n, false);
                         int boxHash = composer.P;
@@ -291,27 +289,27 @@ public final class CourseListContent implements I3.e_2 {
                             l.o_2.j(boxHash, composer, boxHash, setHash);
                         }
                         S.d_2.U(setModifier, composer, boxMaterialized);
-                        O.N0_2.b(AppIcons.bannerIcon(), null, androidx.compose.foundation.layout.c_2.h(baseModifier, 30),
-                                siteColors.iconTint, composer, 432, 0);
+                        O.N0_2.b(r4.b_2.u(), null, androidx.compose.foundation.layout.c_2.h(baseModifier, 30),
+                                siteColors.cyanText, composer, 432, 0);
                         composer.p(true);
-                        // banner.subtitle must not be null, because length() is called on it
+                        // banner.text must not be null, because length() is called on it
                         // directly. An empty subtitle draws no text at all.
-                        Banner banner = (Banner) items;
+                        Library banner = (Library) items;
                         String title = banner.title;
                         S.Q0_2 typography = y2.a;
                         u2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((x2_2) composer.k(typography)).e, composer, 0, 0, 65534);
                         composer.R(831185518);
-                        String subtitle = banner.subtitle;
+                        String subtitle = banner.text;
                         if (subtitle.length() > 0) {
                             M0.N_2 subtitleStyle = ((x2_2) composer.k(typography)).j;
                             X0.i_2 textAlign = new X0.i_2(3);
-                            u2_2.b(subtitle, null, siteColors.secondaryText, 0L, null, null, null, 0L, null, textAlign,
+                            u2_2.b(subtitle, null, siteColors.textSoft, 0L, null, null, null, 0L, null, textAlign,
                                     0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65018);
                         }
                         composer.p(false);
                         composer.R(831190939);
-                        SiteLink action = banner.action;
+                        SiteLink action = banner.button;
                         // With no action link, the card ends after the subtitle. Otherwise the
                         // callback is cached like the kind 0 one, using RouterAction kind 7.
                         if (action != null) {
@@ -343,10 +341,10 @@ public final class CourseListContent implements I3.e_2 {
                         Tracks tracks = (Tracks) uiState;
                         ComposeWidgets.SectionBlock(tracks.heading, null, null, null, composer, 0, 14);
                         u.f_2.b(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 22));
-                        ArrayList trackItems = tracks.items;
+                        ArrayList trackItems = tracks.tracks;
                         // Passes 280 where the course row passes 300. The other arguments match
                         // the course row.
-                        ComposeWidgets.CardRow(x3.l_2.b0(new Q3.m_2(new IteratorProvider(17, trackItems))), 280, null,
+                        ComposeWidgets.ChipRow(x3.l_2.b0(new Q3.m_2(new X2.c_2(17, trackItems))), 280, null,
                                 0.0F, 3, false,
                                 a0.f_2.b(601550677,
                                         new TrackCardContent((Radii) result, (SiteColors) items, router, 4), composer),

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.content2.Testimonial;
 import app.content2.Testimonials;
-import app.data.Containers;
+import app.navigation.ComposeWidgets;
 import app.navigation.SiteColors;
 
 /**
@@ -26,7 +26,7 @@ public final class CoursePagerItem implements I3.g {
         ((Number) obj4).intValue();
         J3.k_2.f(pagerScope, "$this$HorizontalPager");
         Testimonial testimonial = (Testimonial) this.pages.items.get(intValue);
-        Containers.card(androidx.compose.foundation.layout.c_2.b(e0.l_2.a, 1.0F), null,
+        ComposeWidgets.ClickableBox(androidx.compose.foundation.layout.c_2.b(e0.l_2.a, 1.0F), null,
                 a0.f_2.b(2056111254, new ScreenLambda2(this.styles, 8, testimonial), composer), composer, 390, 2);
         return w3.n_2.a;
     }

@@ -89,7 +89,7 @@ public final class CoursesContent implements I3.f_2 {
                         // numbers use the same weight, and only N also gets the accent color.
                         builder.d(UiComponentsKt.pickLocalized(language, "\u0639\u0631\u0636 ", "Showing "));
                         R0.y_2 weight = R0.y_2.q;
-                        long highlight = colors.accent;
+                        long highlight = colors.cyanText;
                         int shownStyle = builder.f(new M0.G_2(highlight, 0L, weight, null, null, null, null, 0L, null, null, null, 0L, null,
                                 null, 65530));
                         // The finally passes shownStyle back to e, so the span around N is closed
@@ -111,7 +111,7 @@ public final class CoursesContent implements I3.f_2 {
                         builder.d(UiComponentsKt.pickLocalized(language, " \u062f\u0648\u0631\u0629", " courses"));
                         M0.f_2 countText = builder.g();
                         M0.N_2 textStyle = ((x2_2) composer.k(y2.a)).k;
-                        u2_2.c(countText, null, colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle,
+                        u2_2.c(countText, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle,
                                 composer, 0, 0, 131066);
                         u.f_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 14));
                         // An empty shown list gets a message box instead of an empty grid. The "0
@@ -197,13 +197,13 @@ public final class CoursesContent implements I3.f_2 {
                                 j4.d_2.h = icon;
                             }
                             UiComponentsKt.IconMessage(icon,
-                                    UiComponentsKt.localizedString("\u0645\u0641\u064a\u0634 \u062f\u0648\u0631\u0627\u062a \u0628\u0627\u0644\u0634\u0643\u0644 \u062f\u0647.",
-                                    "No courses match.", composer), null, null, composer, 0, 12);
+                                    UiComponentsKt.localize("\u0645\u0641\u064a\u0634 \u062f\u0648\u0631\u0627\u062a \u0628\u0627\u0644\u0634\u0643\u0644 \u062f\u0647.",
+                                    "No courses match.", composer), null, null, (androidx.compose.runtime.ComposerImpl) composer, 0, 12);
                             composer.p(true);
                             composer.p(false);
                         } else {
                             composer.R(1392608479);
-                            ComposeWidgets.CardGrid(items, 300, null, 0.0F, 3, false, a0.f_2.b(1023185246, new ComposeWidgets3(navigator, 1), composer), composer,
+                            ComposeWidgets.ChipRow(items, 300, null, 0.0F, 3, false, a0.f_2.b(1023185246, new CourseCardContent(navigator, 2), composer), composer,
                                     1597488, 44);
                             composer.p(false);
                         }
@@ -227,7 +227,7 @@ public final class CoursesContent implements I3.f_2 {
                         Language itemLanguage = this.localizer;
                         // Builds a fresh kind-0 instance with the same fields on every pass; kind
                         // 0 is what reads first and second as the shown and full lists.
-                        ComposeWidgets.Centered(0.0F, padding, a0.f_2.b(1999928380, new CoursesContent(itemColors, items, itemLanguage, allCourses, itemNavigator, 0), composer), composer, 432, 1);
+                        ComposeWidgets.Section(0.0F, padding, a0.f_2.b(1999928380, new CoursesContent(itemColors, items, itemLanguage, allCourses, itemNavigator, 0), composer), composer, 432, 1);
                     }
                     return unit;
                 }
@@ -242,7 +242,7 @@ public final class CoursesContent implements I3.f_2 {
                     } else {
                         u.f_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 36));
                         e0.o_2 sectionModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.b(modifierCompanion,
-                                1.0F), colors.background, l0.K.a_2), 0.0F, 32, 1);
+                                1.0F), colors.band, l0.K.a_2), 0.0F, 32, 1);
                         B0.J measurePolicy = u.s_2.e(e0.b_2.j, false);
                         int compositeKeyHash = composer.P;
                         S.i0_2 localMap = composer.m();
@@ -267,7 +267,7 @@ public final class CoursesContent implements I3.f_2 {
                         // constructor.
                         AppContainer appContainer = (AppContainer) second;
                         Context context = (Context) first;
-                        ComposeWidgets.Centered(0.0F, contentPadding, a0.f_2.b(-2112586219, new SupportScreens(language, context, navigator, appContainer), composer), composer, 432, 1);
+                        ComposeWidgets.Section(0.0F, contentPadding, a0.f_2.b(-2112586219, new SupportScreens(language, context, navigator, appContainer), composer), composer, 432, 1);
                         // Closes what V opened above. Unlike kind 0, this branch opens no R group,
                         // so there is no p(false).
                         composer.p(true);

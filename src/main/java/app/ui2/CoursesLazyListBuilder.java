@@ -23,22 +23,22 @@ public final class CoursesLazyListBuilder implements I3.c_2 {
         QuizInfo state = this.state;
         // Items are added in a fixed order: header, optional description, details, optional
         // non-native notice, start panel, then attempts.
-        QuizDetailsItem headerItem = new QuizDetailsItem(state, 0);
+        QuizResultsContent headerItem = new QuizResultsContent(state, 0);
         v.h_2.t(lazyListScope, null, new a0.a(2145929810, headerItem, true), 3);
         // The description item is skipped when e0 returns true for state.description.
-        if (!R3.i_2.e0(state.description)) {
-            QuizDetailsItem descriptionItem = new QuizDetailsItem(state, 1);
+        if (!R3.i_2.e0(state.descriptionHtml)) {
+            QuizResultsContent descriptionItem = new QuizResultsContent(state, 1);
             v.h_2.t(lazyListScope, null, new a0.a(-1295538003, descriptionItem, true), 3);
         }
-        QuizDetailsItem detailsItem = new QuizDetailsItem(state, 3);
+        QuizResultsContent detailsItem = new QuizResultsContent(state, 3);
         v.h_2.t(lazyListScope, null, new a0.a(-1249856887, detailsItem, true), 3);
         // The notice item is added only for quizzes whose isNative flag is false.
         if (!state.isNative) {
-            v.h_2.t(lazyListScope, null, ComposableSingletons2.notNativeItem, 3);
+            v.h_2.t(lazyListScope, null, ComposableSingletons2.content1, 3);
         }
         boolean showActions = this.showActions;
         I3.a onWhatsAppClick = this.onWhatsAppClick;
-        TestStartPanelContent startPanel = new TestStartPanelContent(4, state, onWhatsAppClick, showActions);
+        PanelContent startPanel = new PanelContent(4, state, onWhatsAppClick, showActions);
         v.h_2.t(lazyListScope, null, new a0.a(942656906, startPanel, true), 3);
         // Attempts that were only started are not listed
         ArrayList ar = new ArrayList<>();
@@ -50,7 +50,7 @@ public final class CoursesLazyListBuilder implements I3.c_2 {
         // When every attempt was only started, or there are none, neither the header nor the list
         // appears.
         if (!ar.isEmpty()) {
-            v.h_2.t(lazyListScope, null, ComposableSingletons2.attemptsHeader, 3);
+            v.h_2.t(lazyListScope, null, ComposableSingletons2.content2, 3);
             // Both the key source and the renderer read the same filtered list, so indices stay
             // aligned with ar.
             lazyListScope.u(ar.size(), null, new B0.Y_2(8, ar), new a0.a(-1091073711, new ListItemRenderer(ar, ar, 1), true));

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.content2.QuizInfo;
-import app.quiz.QuizScreenKt;
+import app.course.ui.AppUtils;
 
 /**
  * Calls showClickableItem again with the arguments captured when this object was built.
@@ -27,7 +27,7 @@ public final class CoursesScreenContent implements I3.e_2 {
         ((Integer) changedArg).intValue();
         // Passes the stored flags with bit 1 forced on through Y, instead of the incoming value.
         int updatedChanged = S.d_2.Y(this.changed | 1);
-        QuizScreenKt.showClickableItem(this.state, this.isNative, this.modifier, this.onClick, composer, updatedChanged);
+        AppUtils.showClickableItem(this.state, this.isNative, this.modifier, this.onClick, composer, updatedChanged);
         return w3.n_2.a;
     }
 }

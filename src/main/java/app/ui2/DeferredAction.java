@@ -22,7 +22,7 @@ import app.course.ui.CourseUiKt;
  * Zero-argument action whose meaning depends on kind. The three fields are cast per branch, so the
  * constructor arguments must match the kind or invoke throws ClassCastException.
  */
-public final class DeferredAction implements Function0 {
+public final class DeferredAction implements I3.a {
     public final int kind;
     public final Object value;
     public final Object target;
@@ -46,7 +46,7 @@ public final class DeferredAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         Collection collection;
         Unit unit = Unit.INSTANCE;
         // The local named handler holds target, and obj holds the field handler.

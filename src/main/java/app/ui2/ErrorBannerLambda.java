@@ -48,7 +48,7 @@ public final class ErrorBannerLambda implements Function2 {
                         }
                         Function0 onClick = (Function0) r;
                         c.p(false);
-                        O.I1_2.g(onClick, null, false, null, null, BannerComposables.buttonText, c, 196608,
+                        O.I1_2.g(onClick, null, false, null, null, QuizBannerComposables.lambda2, c, 196608,
                                 30);
                     }
                 }
@@ -74,7 +74,7 @@ public final class ErrorBannerLambda implements Function2 {
                         Function0 onClick = (Function0) r;
                         c.p(false);
                         O.I1_2.g(onClick, null, false, null, null,
-                                ResultComposables.buttonText, c, 196608,
+                                ResultComposables.lambda3, c, 196608,
                                 30);
                     }
                 }

@@ -93,7 +93,7 @@ public final class FilteredCourseList implements functions.ItemContent {
                      List courses = (List)this.padding;
                      runtime.MutableState filterIds = this.filterIds;
                      Context context = this.context;
-                     remembered = new LazyColumnContent(strings, query, filterAction, listState, courses, filterIds, items, navigator, context, userSession);
+                     remembered = new LazyColumnContent2(strings, query, filterAction, listState, courses, filterIds, items, navigator, context, userSession);
                      composer.updateRememberedValue(remembered);
                   }
 

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Grid content callback. Index 0 builds Post cards (ItemCardBuilder 0), and any other value builds
  * CourseSummary cards (ItemCardBuilder 1), from the same items list.
  */
-public final class GridContentBuilder implements Function1 {
+public class GridContentBuilder implements I3.c_2 {
     public final int switchIndex;
     public final List items;
     public final UrlRouter backAction;
@@ -23,7 +23,7 @@ public final class GridContentBuilder implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         final int k = this.switchIndex;
         final w.i_2 scope = (w.i_2) obj;
         switch (k) {

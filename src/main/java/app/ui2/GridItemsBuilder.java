@@ -9,7 +9,7 @@ import w3.Unit;
 /**
  * Adds one LazyVerticalGrid cell per element of items. columns only picks the branch.
  */
-public final class GridItemsBuilder implements Function1 {
+public final class GridItemsBuilder implements I3.c_2 {
     public final int columns;
     public final List items;
 
@@ -19,7 +19,7 @@ public final class GridItemsBuilder implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         int i = this.columns;
         w.i_2 lazyGridScope = (w.i_2) obj;
         // Zero pairs key accessor 4 with content kind 0. Any other value pairs 6 with 1. An empty

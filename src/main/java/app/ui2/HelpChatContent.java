@@ -11,8 +11,7 @@ import I3.Function0;
 import I3.Function1;
 import I3.Function3;
 import J3.Intrinsics;
-import X3.SessionState;
-import app.content.ContentRepository;
+import data.ChatStore;
 import r3.AppContainer;
 import app.content2.ChatMessage;
 import app.content2.Language;
@@ -30,18 +29,18 @@ import w3.Unit;
  */
 public final class HelpChatContent implements Function3 {
     public final v.w_2 listState;
-    public final ContentRepository viewModel;
+    public final ChatStore viewModel;
     public final ChatColors palette;
     public final float elevation;
     public final UrlRouter chatSession;
     public final S.Y_2 isBusy;
     public final SiteColors theme;
-    public final SessionState messageLog;
+    public final X3.d_2 messageLog;
     public final AppContainer repository;
     public final Language navigator;
     public final S.Y_2 inputText;
 
-    public HelpChatContent(v.w_2 listState, ContentRepository viewModel, ChatColors palette, float elevation, UrlRouter chatSession, S.Y_2 isBusy, SiteColors theme, SessionState messageLog, AppContainer repository, Language navigator, S.Y_2 inputText) {
+    public HelpChatContent(v.w_2 listState, ChatStore viewModel, ChatColors palette, float elevation, UrlRouter chatSession, S.Y_2 isBusy, SiteColors theme, X3.d_2 messageLog, AppContainer repository, Language navigator, S.Y_2 inputText) {
         this.listState = listState;
         this.viewModel = viewModel;
         this.palette = palette;
@@ -113,7 +112,7 @@ public final class HelpChatContent implements Function3 {
         float spacing = 12;
         u.k_2 spacedArrangement = u.n_2.g(spacing);
         $composer.R(-667837605);
-        ContentRepository viewModel = this.viewModel;
+        ChatStore viewModel = this.viewModel;
         boolean composed = $composer.f(viewModel);
         ChatColors chatColors = this.palette;
         boolean composed2 = composed | $composer.f(chatColors);
@@ -135,7 +134,7 @@ public final class HelpChatContent implements Function3 {
         $composer.p(false);
         app.course.ui.E_2.c(frame, this.listState, listPadding, false, spacedArrangement, null, null, false, listContentBlock, $composer, 24960, 232);
         // Suggestion chips come from the last reply that is not the user's, and are hidden while busy.
-        ChatMessage lastMsg = (ChatMessage) x3.l_2.R((c0.s_2) viewModel.messages);
+        ChatMessage lastMsg = (ChatMessage) x3.l_2.R((c0.s_2) viewModel.value);
         // chips stays null when there is no last message, when it came from the user, or while
         // isBusy is true.
         List chips;
@@ -157,10 +156,10 @@ public final class HelpChatContent implements Function3 {
         }
         $composer.R(-667823468);
         boolean noChips = chips.isEmpty();
-        SessionState sessionState = this.messageLog;
+        X3.d_2 sessionState = this.messageLog;
         AppContainer appContainer = this.repository;
         c.E_2 backgroundShape = l0.K.a_2;
-        long border = chatColors.border;
+        long border = chatColors.cardBackground;
         SiteColors siteColors = this.theme;
         Language language = this.navigator;
         // The chip strip and its 1-unit top divider exist only when chips is non-empty. The input
@@ -246,7 +245,7 @@ public final class HelpChatContent implements Function3 {
         u.n0_2 rowScope = u.n0_2.a;
         S.Y_2 mutableState2 = this.inputText;
         String str = (String) mutableState2.getValue();
-        R0.q_2 fontFamily = NavTheme.fontFamily;
+        R0.q_2 fontFamily = NavTheme.darkIcons;
         long fontSize = s3.y_2.v(16);
         long lineHeight = s3.y_2.A((float) 1.4, 8589934592L);
         long textColor = ((O.f0_2) $composer.k(O.h0_2.a)).o;
@@ -269,7 +268,7 @@ public final class HelpChatContent implements Function3 {
         Function1 onValueChangeBlock = (Function1) onValueChange;
         $composer.p(false);
         C.n_2.a(str, onValueChangeBlock, fieldModifier, false, false, base4, null, null, false, 5, 0, null, null, null, cursorBrush,
-                a0.f_2.b(-1873420863, new SendIconBlock(siteColors, 0, mutableState2), $composer), $composer, 805306416, 196608, 15832);
+                a0.f_2.b(-1873420863, new ScreenLambda2(siteColors, 0, mutableState2), $composer), $composer, 805306416, 196608, 15832);
         float gap = 8;
         u.f_2.b($composer, androidx.compose.foundation.layout.c_2.k(gap));
         boolean canSend;
@@ -280,7 +279,7 @@ public final class HelpChatContent implements Function3 {
         } else {
             canSend = false;
         }
-        e0.o_2 alpha = j4.m_2.f(androidx.compose.foundation.a.a(r4.b_2.m(androidx.compose.foundation.layout.c_2.h(companion, fieldHeight), B.e_2.a(spacing)), chatColors.disabled, 0.0F, 6), canSend ? 1.0F : 0.55F);
+        e0.o_2 alpha = j4.m_2.f(androidx.compose.foundation.a.a(r4.b_2.m(androidx.compose.foundation.layout.c_2.h(companion, fieldHeight), B.e_2.a(spacing)), chatColors.primaryBrush, 0.0F, 6), canSend ? 1.0F : 0.55F);
         $composer.R(-420469187);
         // The send action is keyed on viewModel, messageLog, repository and navigator. inputText
         // and isBusy are captured but not compared.

@@ -114,10 +114,10 @@ public final class HomeContentLambda implements Function3 {
                     u.n0_2 rowScope = u.n0_2.a;
 
                     CourseSummary site = this.site;
-                    UiComponentsKt.RemoteImage(0, 12, null, c_,
+                    UiComponentsKt.LabeledText(0, 12, null, c_,
                             r4.b_2.m(androidx.compose.foundation.layout.c_2.h(modifier, 76),
-                                    B.e_2.a(((Radii) c_.consume(NavTheme.railShapes)).medium)),
-                            site.imageUrl, null);
+                                    B.e_2.a(((Radii) c_.consume(NavTheme.railShapes)).md)),
+                            site.image, null);
                     u.f_2.b(c_, androidx.compose.foundation.layout.c_2.k(spacing));
                     e0.o_2 rowScopeMyState = rowScope.a(modifier, 1.0F,
                             true);
@@ -146,7 +146,7 @@ public final class HomeContentLambda implements Function3 {
                     }
                     S.d_2.U(setModifier, c_, materialized2);
 
-                    ComposeWidgets.SectionLabel(UiComponentsKt.localize
+                    ComposeWidgets.TitleText(UiComponentsKt.localize
                             ("كمّل التعلّم", "Continue learning", c_), null, c_, 0);
                     M0.N_2 style_ = ((O.x2_2) c_.consume(O.y2.a)).i;
                     O.u2_2.b(site.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
@@ -155,7 +155,7 @@ public final class HomeContentLambda implements Function3 {
                     int percentNow;
                     // A missing progress shows 0 percent.
                     percentNow = (progressStats != null) ? progressStats.percent : 0;
-                    ComposeWidgets.ProgressBar(percentNow, 48, c_, false);
+                    ComposeWidgets.ProgressSummary(percentNow, 48, c_, false);
                     c_.p(true);
                     c_.p(true);
                 }

@@ -4,7 +4,7 @@ import app.actions.RouterAction;
 import app.content2.CourseSummary;
 import app.content2.Post;
 import app.navigation.ComposableScreenLambda;
-import app.navigation.CourseCards;
+import app.navigation.ComposeWidgets;
 import app.navigation.UrlRouter;
 import java.util.List;
 import kotlin.Unit;
@@ -98,9 +98,9 @@ public final class ItemCardBuilder extends Lambda implements Function4 {
             cachedModifier4 = new RouterAction(urlRouter, 4, courseSummary);
             c2.b0(cachedModifier4);
         }
-        final Function0 onClick = (Function0) cachedModifier4;
+        final I3.a onClick = (I3.a) cachedModifier4;
         c2.p(false);
-        CourseCards.CourseCard(courseSummary, onClick, androidx.compose.foundation.layout.c_2.b(e0.l_2.a, 1.0F), c2, 384);
+        ComposeWidgets.CourseCard(courseSummary, onClick, androidx.compose.foundation.layout.c_2.b(e0.l_2.a, 1.0F), c2, 384);
         c2.p(false);
         return Unit.INSTANCE;
     }

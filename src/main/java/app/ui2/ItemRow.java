@@ -5,12 +5,12 @@ import O.u2_2;
 import app.Services;
 import data.ChatStore;
 import model.Lang;
-import model.Suggestion;
+import app.content2.ChatChip;
 
 import java.util.List;
 
 /**
- * Draws one suggestion chip per list index. Clicking the chip runs a SuggestionClickAction for
+ * Draws one suggestion chip per list index. Clicking the chip runs a ContactAction for
  * that suggestion.
  */
 public final class ItemRow extends J3.l_2 implements I3.g {
@@ -54,9 +54,9 @@ public final class ItemRow extends J3.l_2 implements I3.g {
             composer.L();
         } else {
             // index must lie within $items$inlined, or List.get throws.
-            Suggestion suggestion = (Suggestion) this.$items$inlined.get(index);
+            ChatChip suggestion = (ChatChip) this.$items$inlined.get(index);
             composer.R(2013996447);
-            String text = suggestion.text;
+            String text = suggestion.label;
             M0.N_2 style = ChatScreens.bodyStyle;
             ChatColors colors = this.$colors$inlined;
             e0.o_2 sized = androidx.compose.foundation.layout.c_2.e(e0.l_2.a, 34, 0.0F, 2);
@@ -75,7 +75,7 @@ public final class ItemRow extends J3.l_2 implements I3.g {
             boolean invalid = scopeChanged | composer.h(services) | composer.f(this.$lang$inlined) | composer.f(suggestion);
             Object remembered = composer.G();
             if (invalid || remembered == S.l_2.a) {
-                remembered = new SuggestionClickAction(suggestion, this.$chatStore$inlined, scope, this.$loadingState$inlined, services, this.$lang$inlined);
+                remembered = new ContactAction(suggestion, this.$chatStore$inlined, scope, this.$loadingState$inlined, services, this.$lang$inlined);
                 composer.b0(remembered);
             }
             I3.a onClick = (I3.a) remembered;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.content.ContentRepository;
+import data.ChatStore;
 import app.navigation.ComposableScreenLambda;
 import app.navigation.UrlRouter;
 
@@ -8,13 +8,13 @@ import app.navigation.UrlRouter;
  * Builds the lazy column with all lesson rows first, then an optional hint row.
  */
 public final class LazyColumnContent implements I3.c_2 {
-    public final ContentRepository listState;
-    public final ScreenScope scope;
+    public final ChatStore listState;
+    public final ChatColors scope;
     public final float spacing;
     public final UrlRouter navState;
     public final S.Y_2 showHint;
 
-    public LazyColumnContent(ContentRepository contentRepository, ScreenScope scope, float spacing, UrlRouter urlRouter, S.Y_2 showHint) {
+    public LazyColumnContent(ChatStore contentRepository, ChatColors scope, float spacing, UrlRouter urlRouter, S.Y_2 showHint) {
         this.listState = contentRepository;
         this.scope = scope;
         this.spacing = spacing;
@@ -26,9 +26,9 @@ public final class LazyColumnContent implements I3.c_2 {
     public final Object a(Object obj) {
         v.h_2 lazyListScope = (v.h_2) obj;
         J3.k_2.f(lazyListScope, "$this$LazyColumn");
-        ContentRepository contentRepository = this.listState;
+        ChatStore contentRepository = this.listState;
         int size = ((c0.s_2) contentRepository.value).size();
-        ScreenScope screenScope = this.scope;
+        ChatColors screenScope = this.scope;
         LessonListItem lessonListItem = new LessonListItem(contentRepository, screenScope, this.spacing, this.navState);
         // One item per repository entry, with the count read once here; an empty repository adds
         // no lesson items.

@@ -9,7 +9,7 @@ import app.content2.Language;
 import core.AppContainer;
 import app.navigation.SiteCardContent;
 import app.navigation.SiteColors;
-import app.navigation.UrlRouter;
+import app.ui.Navigator;
 import v.h_2;
 import w3.n_2;
 
@@ -26,7 +26,7 @@ public final class LazyColumnContent2 implements c_2 {
     public final List items;
     public final Y_2 listState;
     public final ArrayList entries;
-    public final UrlRouter navigator;
+    public final Navigator navigator;
     public final Context context;
     public final AppContainer container;
 
@@ -42,7 +42,7 @@ public final class LazyColumnContent2 implements c_2 {
             List list,
             Y_2 mutableState2,
             ArrayList arrayList,
-            UrlRouter urlRouter,
+            Navigator urlRouter,
             Context context,
             AppContainer appContainer) {
         this.session = language;
@@ -62,7 +62,7 @@ public final class LazyColumnContent2 implements c_2 {
     public final Object a(Object scopeObject) {
         h_2 lazyListScope = (h_2) scopeObject;
         k_2.f(lazyListScope, "$this$LazyColumn");
-        HeaderContent headerContent = new HeaderContent(this.session, this.scrollState, this.viewModel, 1);
+        CatalogueScreenContent headerContent = new CatalogueScreenContent(this.session, this.scrollState, this.viewModel, 1);
         // Sections are added in this order: header, site card, then two course sections. Each is
         // wrapped in an a with its own number, which a copied line must change.
         h_2.t(lazyListScope, null, new a(1961749607, headerContent, true), 3);

@@ -4,8 +4,8 @@ import app.content2.Album;
 import app.lists.IndexedKeyLambda;
 import app.navigation.SiteColors;
 import app.navigation.UrlRouter;
-import app.ui.cards.CourseCardContent;
-import app.ui.items.ItemTypeProvider;
+import app.navigation.SiteCardContent;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -34,10 +34,19 @@ public final class LazyListContent implements I3.c_2 {
                 // One card per photo of the album.
                 ArrayList photos = ((Album) this.items).photos;
                 int size = photos.size();
-                ItemTypeProvider contentType = new ItemTypeProvider(6, photos);
+                ItemIndexAccessor contentType = new ItemIndexAccessor(6, photos);
                 CourseCardContent card = new CourseCardContent(photos, (UrlRouter) this.extra, (SiteColors) this.state, 1);
                 // No key is passed here, unlike the kind-0 rows.
                 listScope.u(size, null, contentType, new a0.a(-632812321, card, true));
+                return w3.n_2.a;
+            }
+            case 1: {
+                // The home page's blocks, one item each; the featured courses read the catalogue
+                // (extra) and its load (state).
+                for (Object section : (List) this.items) {
+                    SiteCardContent block = new SiteCardContent(section, this.extra, this.state, 3);
+                    v.h_2.t(listScope, null, new a0.a(-1762360151, block, true), 3);
+                }
                 return w3.n_2.a;
             }
             case 0: {

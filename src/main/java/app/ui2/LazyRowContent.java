@@ -1,22 +1,21 @@
 package app.ui2;
 
-import app.content.ContentRepository;
+import data.ChatStore;
 import app.content2.Language;
 import app.core.AppContainer;
-import app.session.SessionState;
 
 import java.util.List;
 
 public final class LazyRowContent implements I3.c_2 {
     public final List items;
-    public final ScreenScope scope;
-    public final ContentRepository listState;
-    public final AppContainer onSelect;
-    public final SessionState navState;
+    public final ChatColors scope;
+    public final ChatStore listState;
+    public final X3.d_2 onSelect;
+    public final AppContainer navState;
     public final Language data;
     public final S.Y_2 showHint;
 
-    public LazyRowContent(List list, ScreenScope scope, ContentRepository contentRepository, AppContainer appContainer, SessionState sessionState, Language language, S.Y_2 showHint) {
+    public LazyRowContent(List list, ChatColors scope, ChatStore contentRepository, X3.d_2 appContainer, AppContainer sessionState, Language language, S.Y_2 showHint) {
         this.items = list;
         this.scope = scope;
         this.listState = contentRepository;

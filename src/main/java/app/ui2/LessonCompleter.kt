@@ -9,7 +9,7 @@ import app.content2.Lesson
 import app.navigation.errorMessage
 import app.navigation.pickLocalized
 
-private class LessonCompleter(
+class LessonCompleter(
     private val repository: AppContainer,
     private val lessonRef: Lesson,
     private val messenger: SnackbarHostState,

@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.ComposerImpl;
-import app.content.ContentRepository;
+import data.ChatStore;
 import app.content2.ChatMessage;
 import app.navigation.UrlRouter;
 import kotlin.Unit;
@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LessonListItem implements Function4 {
-    public final ContentRepository lessonProvider;
-    public final ChatStyle chatStyle;
+    public final ChatStore lessonProvider;
+    public final ChatColors chatStyle;
     public final float spacing;
     public final UrlRouter navigator;
 
-    public LessonListItem(ContentRepository lessonProvider, ChatStyle chatStyle, float spacing,
+    public LessonListItem(ChatStore lessonProvider, ChatColors chatStyle, float spacing,
             UrlRouter navigator) {
         this.lessonProvider = lessonProvider;
         this.chatStyle = chatStyle;
@@ -41,8 +41,8 @@ public final class LessonListItem implements Function4 {
         if ((changed & 0x91) == 144 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
-            // The index must be in range for lessonProvider.messages.
-            ChatMessage message = (ChatMessage) ((c0.s_2) lessonProvider.messages).get(i);
+            // The index must be in range for lessonProvider.value.
+            ChatMessage message = (ChatMessage) ((c0.s_2) lessonProvider.value).get(i);
             c.R(1370886236);
             UrlRouter urlrouter = navigator;
             boolean changed2 = c.changedInstance(urlrouter);
@@ -52,7 +52,7 @@ public final class LessonListItem implements Function4 {
                 handler = new LinkClickHandler(urlrouter);
                 c.updateRememberedValue(handler);
             }
-            Function2 linkClickHandler = (Function2) handler;
+            I3.e_2 linkClickHandler = (I3.e_2) handler;
             c.p(false);
             ChatScreens.MessageBubble(message, chatStyle, this.spacing, linkClickHandler, c, 8);
         }

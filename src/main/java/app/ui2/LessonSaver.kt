@@ -6,7 +6,7 @@ import app.content2.Language
 import app.content2.LookupResult
 import app.navigation.errorMessage
 
-private class LessonSaver(
+class LessonSaver(
     private val repository: AppContainer,
     private val source: Language,
     private val queryState: MutableState<String>,

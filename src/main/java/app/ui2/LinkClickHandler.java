@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LinkClickHandler implements Function2 {
+public final class LinkClickHandler implements I3.e_2 {
     public final UrlRouter navigator;
 
     public LinkClickHandler(UrlRouter navigator) {
@@ -13,7 +13,7 @@ public final class LinkClickHandler implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object h(Object obj, Object obj2) {
         String url = (String) obj;
         String label = (String) obj2;
         // Both url and label must be non-null strings. A null fails here before the router is

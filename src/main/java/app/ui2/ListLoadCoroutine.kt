@@ -1,11 +1,20 @@
 package app.ui2
 
-import r3.AppContainer
+import app.AppContainer
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ListLoadCoroutine(
     private val index: Int,
     private val owner: AppContainer,
-) {
+) : app.functions.UnaryFunction, functions.Function1 {
+    /** The shape the Java screens build it with (container, continuation, index): a load block for rememberLoaded. */
+    constructor(owner: AppContainer, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, index: Int) : this(index, owner)
+
+    /** As a `suspend () -> Any` block: p1 is the continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?): Any? = suspend { run() }.startCoroutineUninterceptedOrReturn(p1 as Continuation<Any>)
+
     /**
      * Any index outside 0..4, negatives included, falls through to getMyCourses.
      */

@@ -4,7 +4,7 @@ import O.u2_2;
 import O.x2_2;
 import O.y2;
 
-import app.content2.StatItem;
+import app.content2.Stat;
 import app.content2.Stats;
 import app.navigation.SiteColors;
 import androidx.compose.foundation.layout.VerticalAlignElement;
@@ -89,7 +89,7 @@ public final class ListSectionsContent implements I3.f_2 {
                         x3.m_2.z();
                         throw null;
                     }
-                    StatItem stat = (StatItem) item;
+                    Stat stat = (Stat) item;
                     // Every cell receives the same arguments 1.0F and true, so no cell is treated
                     // differently by its position in the row.
                     e0.o_2 cellModifier = rowScope.a(baseModifier, 1.0F, true);
@@ -122,23 +122,23 @@ public final class ListSectionsContent implements I3.f_2 {
                     SiteColors siteColors = this.styles;
                     // The value uses primaryText and the label uses secondaryText, both from the
                     // same SiteColors instance.
-                    u2_2.b(value, null, siteColors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, valueStyle, composer, 0,
+                    u2_2.b(value, null, siteColors.cyanText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, valueStyle, composer, 0,
                             3072, 57338);
                     M0.N_2 labelStyle = ((x2_2) composer.k(typography)).k;
                     X0.i_2 textAlign = new X0.i_2(3);
-                    u2_2.b(stat.label, null, siteColors.secondaryText, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, labelStyle, composer, 0,
+                    u2_2.b(stat.label, null, siteColors.textSoft, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, labelStyle, composer, 0,
                             0, 65018);
                     composer.p(true);
                     composer.R(-819129841);
                     // Vertical divider between cells, not after the last one
                     if (itemIndex < x3.m_2.u(list)) {
                         // The divider modifier takes the sizes 1 and 64. It is filled with
-                        // siteColors.divider in shape l0.K.a_2 and then given a
+                        // siteColors.line in shape l0.K.a_2 and then given a
                         // VerticalAlignElement.
                         e0.o_2 dividerModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.k(1),
                                 64);
                         c.E_2 shape = l0.K.a_2;
-                        u.s_2.a(androidx.compose.foundation.a.b(dividerModifier, siteColors.divider, shape).i(new VerticalAlignElement()), composer, 0);
+                        u.s_2.a(androidx.compose.foundation.a.b(dividerModifier, siteColors.line, shape).i(new VerticalAlignElement()), composer, 0);
                     }
                     composer.p(false);
                     itemIndex = nextItemIndex;

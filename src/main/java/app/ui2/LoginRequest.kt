@@ -22,7 +22,7 @@ suspend fun loginRequest(
         api.api.login(email.value, password.value)
         // Navigation is switched to the main thread because this may run on a background
         // dispatcher.
-        withContext(Dispatchers.Main) { router.openHome() }
+        withContext(Dispatchers.Main) { LoginCheckCoroutine(router, null).invokeSuspend(Unit) }
     } catch (e: Exception) {
         error.value = errorMessage(strings, e)
     } finally {

@@ -41,7 +41,7 @@ public final class NavContent implements e_2 {
                     // order when adding screens.
                     String title = UiComponentsKt.localize("تسجيل الدخول", "Sign in", composer);
                     // Each branch passes its own number to R and closes with p(false) before
-                    // TopBar. Keep the pair around the cache lookup, and give any new branch a
+                    // ActionRow. Keep the pair around the cache lookup, and give any new branch a
                     // number no other branch uses.
                     composer.R(-1478619794);
                     UrlRouter urlRouter = this.navigator;
@@ -60,7 +60,7 @@ public final class NavContent implements e_2 {
                     composer.p(false);
                     // Only the title and action vary per screen; null, 0 and 4 are the same in
                     // every branch.
-                    UiComponentsKt.TopBar(title, (a) action, null, composer, 0, 4);
+                    UiComponentsKt.ActionRow(title, (a) action, null, (androidx.compose.runtime.ComposerImpl) composer, 0, 4);
                 }
                 return n_2.a;
             case 1:
@@ -79,7 +79,7 @@ public final class NavContent implements e_2 {
                     }
                     i_2 action2 = (i_2) cached2;
                     composer2.p(false);
-                    UiComponentsKt.TopBar(title2, (a) action2, null, composer2, 0, 4);
+                    UiComponentsKt.ActionRow(title2, (a) action2, null, (androidx.compose.runtime.ComposerImpl) composer2, 0, 4);
                 }
                 return n_2.a;
             case 2:
@@ -98,7 +98,7 @@ public final class NavContent implements e_2 {
                     }
                     i_2 action3 = (i_2) cached3;
                     composer3.p(false);
-                    UiComponentsKt.TopBar(title3, (a) action3, null, composer3, 0, 4);
+                    UiComponentsKt.ActionRow(title3, (a) action3, null, (androidx.compose.runtime.ComposerImpl) composer3, 0, 4);
                 }
                 return n_2.a;
             case 3:
@@ -117,7 +117,7 @@ public final class NavContent implements e_2 {
                     }
                     i_2 action4 = (i_2) cached4;
                     composer4.p(false);
-                    UiComponentsKt.TopBar(title4, (a) action4, null, composer4, 0, 4);
+                    UiComponentsKt.ActionRow(title4, (a) action4, null, (androidx.compose.runtime.ComposerImpl) composer4, 0, 4);
                 }
                 return n_2.a;
             case 4:
@@ -136,7 +136,7 @@ public final class NavContent implements e_2 {
                     }
                     i_2 action5 = (i_2) cached5;
                     composer5.p(false);
-                    UiComponentsKt.TopBar(title5, (a) action5, null, composer5, 0, 4);
+                    UiComponentsKt.ActionRow(title5, (a) action5, null, (androidx.compose.runtime.ComposerImpl) composer5, 0, 4);
                 }
                 return n_2.a;
             case 5:
@@ -155,7 +155,7 @@ public final class NavContent implements e_2 {
                     }
                     i_2 action6 = (i_2) cached6;
                     composer6.p(false);
-                    UiComponentsKt.TopBar(title6, (a) action6, null, composer6, 0, 4);
+                    UiComponentsKt.ActionRow(title6, (a) action6, null, (androidx.compose.runtime.ComposerImpl) composer6, 0, 4);
                 }
                 return n_2.a;
             case 6:
@@ -174,7 +174,7 @@ public final class NavContent implements e_2 {
                     }
                     i_2 action7 = (i_2) cached7;
                     composer7.p(false);
-                    UiComponentsKt.TopBar(title7, (a) action7, null, composer7, 0, 4);
+                    UiComponentsKt.ActionRow(title7, (a) action7, null, (androidx.compose.runtime.ComposerImpl) composer7, 0, 4);
                 }
                 return n_2.a;
             case 7:
@@ -193,7 +193,7 @@ public final class NavContent implements e_2 {
                     }
                     i_2 action8 = (i_2) cached8;
                     composer8.p(false);
-                    UiComponentsKt.TopBar(title8, (a) action8, null, composer8, 0, 4);
+                    UiComponentsKt.ActionRow(title8, (a) action8, null, (androidx.compose.runtime.ComposerImpl) composer8, 0, 4);
                 }
                 return n_2.a;
             // Cases 8 and default build a button instead of a top bar. Their action is a
@@ -214,9 +214,9 @@ public final class NavContent implements e_2 {
                     }
                     a clickAction = (a) cached9;
                     composer9.p(false);
-                    // The label is ActionComposables.buttonLabel; default passes
+                    // The label is ActionComposables.lambda2; default passes
                     // alternateButtonLabel with otherwise identical arguments.
-                    I1_2.b(clickAction, null, false, null, null, null, null, null, null, ActionComposables.buttonLabel, composer9, 805306368, 510);
+                    I1_2.b(clickAction, null, false, null, null, null, null, null, null, ActionComposables.lambda2, composer9, 805306368, 510);
                 }
                 return n_2.a;
             // Any index other than 0 to 8, including negatives, lands here.
@@ -235,7 +235,7 @@ public final class NavContent implements e_2 {
                     }
                     a clickAction2 = (a) cached10;
                     composer10.p(false);
-                    I1_2.b(clickAction2, null, false, null, null, null, null, null, null, ActionComposables.alternateButtonLabel, composer10, 805306368, 510);
+                    I1_2.b(clickAction2, null, false, null, null, null, null, null, null, ActionComposables.lambda3, composer10, 805306368, 510);
                 }
                 return n_2.a;
         }

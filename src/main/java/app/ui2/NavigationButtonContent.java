@@ -2,7 +2,7 @@ package app.ui2;
 
 import O.u2_2;
 
-import app.data.Localization;
+import app.navigation.UiComponentsKt;
 
 /**
  * Label content for two buttons, selected by kind. Each label text comes from Localization.text,
@@ -33,7 +33,7 @@ public final class NavigationButtonContent implements I3.f_2 {
                 if ((changed & 0x11) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
-                    u2_2.b(Localization.text("\u0645\u062d\u0627\u0648\u0644\u0629 \u062a\u0627\u0646\u064a\u0629", "Try again", composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    u2_2.b(UiComponentsKt.localize("\u0645\u062d\u0627\u0648\u0644\u0629 \u062a\u0627\u0646\u064a\u0629", "Try again", composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return w3.n_2.a;
             }
@@ -46,7 +46,7 @@ public final class NavigationButtonContent implements I3.f_2 {
                 if ((changed & 0x11) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
-                    u2_2.b(Localization.text("\u0631\u062c\u0648\u0639 \u0644\u0644\u062f\u0648\u0631\u0629", "Back to the course", composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    u2_2.b(UiComponentsKt.localize("\u0631\u062c\u0648\u0639 \u0644\u0644\u062f\u0648\u0631\u0629", "Back to the course", composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return w3.n_2.a;
             }

@@ -1,14 +1,14 @@
 package app.ui2;
 
-import model.Entry;
-import ui.Navigator;
+import app.content2.ItemRef;
+import app.navigation.UrlRouter;
 
 public final class OpenItemAction implements I3.a {
     public final int variant;
-    public final Navigator $viewModel;
-    public final Entry $item;
+    public final UrlRouter $viewModel;
+    public final ItemRef $item;
 
-    public OpenItemAction(Navigator navigator, Entry item, int variant) {
+    public OpenItemAction(UrlRouter navigator, ItemRef item, int variant) {
         this.variant = variant;
         this.$viewModel = navigator;
         this.$item = item;
@@ -16,9 +16,9 @@ public final class OpenItemAction implements I3.a {
 
     @Override
     public final Object b() {
-        Navigator navigator = this.$viewModel;
-        Entry item = this.$item;
-        navigator.open(item.name, item.id, item.title, item.section, true);
+        UrlRouter navigator = this.$viewModel;
+        ItemRef item = this.$item;
+        navigator.open(item.type, item.id, item.link, item.title, true);
         return w3.n_2.a;
     }
 }

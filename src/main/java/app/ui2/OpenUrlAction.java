@@ -9,7 +9,7 @@ import w3.Unit;
  * Click handler for a chat card. Kinds 0 and 1 pass url, any other kind passes buy, and the title
  * is always the second argument.
  */
-public final class OpenUrlAction implements Function0 {
+public class OpenUrlAction implements Function0 {
     public final int kind;
     public final Function2 onClick;
     public final ChatCard item;

@@ -35,7 +35,7 @@ public final class OrderWebViewClient extends WebViewClient {
         // This runs on every history change, so canGoBackState also follows back and forward
         // steps.
         boolean canGoBack = view.canGoBack();
-        List externalHosts = WebViewScreenKt.externalHosts;
+        List externalHosts = WebViewScreenKt.trustedHosts;
         S.Y_2 canGoBackState = this.canGoBackState;
         canGoBackState.setValue(Boolean.valueOf(canGoBack));
     }
@@ -47,11 +47,11 @@ public final class OrderWebViewClient extends WebViewClient {
         // and loadingState is set true first, so later starts don't refresh again until something
         // resets it.
         if (url != null && StringsKt.contains(url, "order-received", false)) {
-            List externalHosts = WebViewScreenKt.externalHosts;
+            List externalHosts = WebViewScreenKt.trustedHosts;
             S.Y_2 loadingState = this.loadingState;
             if (!(Boolean) loadingState.getValue()) {
                 loadingState.setValue(Boolean.TRUE);
-                this.navigator.repository.refresh();
+                this.navigator.refresh();
             }
         }
     }
@@ -78,7 +78,7 @@ public final class OrderWebViewClient extends WebViewClient {
             // Only http and https can stay in the WebView, and any other scheme leaves
             // openExternally true.
             if (isWeb || scheme.equals("https")) {
-                List externalHosts = WebViewScreenKt.externalHosts;
+                List externalHosts = WebViewScreenKt.trustedHosts;
                 if (externalHosts == null || !externalHosts.isEmpty()) {
                     for (String externalHost : (List<String>) externalHosts) {
                         // A host matches an entry exactly or as a subdomain. With "example.org",

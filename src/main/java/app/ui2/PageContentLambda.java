@@ -4,8 +4,6 @@ import O.u2_2;
 import O.x2_2;
 import O.y2;
 import app.content2.Post;
-import app.lesson.ui.ComposeHelpers;
-import app.lesson.ui.PageNavigation;
 import app.navigation.HtmlComposer;
 import app.navigation.UiComponentsKt;
 import java.util.List;
@@ -47,10 +45,10 @@ public final class PageContentLambda implements Function3 {
                     if ((((changed & 6) == 0 ? changed | (composer.f(post) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
                         composer.L();
                     } else {
-                        // Post image, title, summary and body in a scrollable column
+                        // Post image, title, date and body in a scrollable column
                         e0.l_2 modifier = e0.l_2.a;
-                        e0.o_2 columnModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.o(PageNavigation.verticalScroll(androidx.compose.foundation.layout.a.g(modifier,
-                                padding).i(androidx.compose.foundation.layout.c_2.c), PageNavigation.rememberScrollState(composer))), 0.0F, 860, 1);
+                        e0.o_2 columnModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.o(app.lesson.ui.B_2.r(androidx.compose.foundation.layout.a.g(modifier,
+                                padding).i(androidx.compose.foundation.layout.c_2.c), app.lesson.ui.B_2.l(composer))), 0.0F, 860, 1);
                         u.g verticalArrangement = u.n_2.c;
                         e0.e_2 horizontalAlignment = e0.b_2.v;
                         u.z_2 columnMeasurePolicy = u.x_2.a(verticalArrangement, horizontalAlignment, composer, 0);
@@ -81,13 +79,13 @@ public final class PageContentLambda implements Function3 {
                         D0.h_2 setModifier = D0.j_2.d;
                         S.d_2.U(setModifier, composer, modifier2);
                         // R(-291261924) and the p(false) after the image are paired even when
-                        // imageUrl is null and nothing is drawn between them.
+                        // image is null and nothing is drawn between them.
                         composer.R(-291261924);
-                        String image = post.imageUrl;
-                        // A null imageUrl skips the image, and the title, summary and body still
+                        String image = post.image;
+                        // A null image skips the image, and the title, date and body still
                         // render. 1.7777778F equals 16/9.
                         if (image != null) {
-                            UiComponentsKt.LabeledText(48, 4, null, composer,
+                            UiComponentsKt.LabeledText(48, 4, null, (androidx.compose.runtime.ComposerImpl) composer,
                                     androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.c_2.b(modifier,
                                     1.0F), 1.7777778F), image, post.title);
                         }
@@ -117,9 +115,9 @@ public final class PageContentLambda implements Function3 {
                                 0, 65534);
                         M0.N_2 summaryStyle = ((x2_2) composer.k(localTypography)).n;
                         long summaryColor = ((O.f0_2) composer.k(O.h0_2.a)).s;
-                        u2_2.b(post.summary, null, summaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer,
+                        u2_2.b(post.date, null, summaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer,
                                 0, 0, 65530);
-                        HtmlComposer.HtmlContent(post.body, null, null, composer, 0);
+                        HtmlComposer.HtmlContent(post.contentHtml, null, null, composer, 0);
                         // These two p(true) calls close the inner and then the outer node opened
                         // by the two V() calls, in that order.
                         composer.p(true);
@@ -153,9 +151,9 @@ public final class PageContentLambda implements Function3 {
                         gridContent = new GridItemsBuilder(0, list);
                         composer.b0(gridContent);
                     }
-                    Function1 content = (Function1) gridContent;
+                    I3.c_2 content = (I3.c_2) gridContent;
                     composer.p(false);
-                    ComposeHelpers.ContentPanel(columns, null, null, contentPadding, false, verticalSpacing, horizontalSpacing, null, false, content, composer, 1769472, 406);
+                    x3.JsonMapper.LazyGrid(columns, null, null, contentPadding, false, verticalSpacing, horizontalSpacing, null, false, content, composer, 1769472, 406);
                     return Unit.INSTANCE;
                 }
             default:
@@ -177,9 +175,9 @@ public final class PageContentLambda implements Function3 {
                         gridContent = new GridItemsBuilder(1, list);
                         composer.b0(gridContent);
                     }
-                    Function1 content = (Function1) gridContent;
+                    I3.c_2 content = (I3.c_2) gridContent;
                     composer.p(false);
-                    ComposeHelpers.ContentPanel(columns, null, null, contentPadding, false, verticalSpacing, horizontalSpacing, null, false, content, composer, 1769472, 406);
+                    x3.JsonMapper.LazyGrid(columns, null, null, contentPadding, false, verticalSpacing, horizontalSpacing, null, false, content, composer, 1769472, 406);
                     return Unit.INSTANCE;
                 }
         }

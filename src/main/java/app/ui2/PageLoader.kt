@@ -2,8 +2,8 @@ package app.ui2
 
 import S.MutableState
 import app.content2.Language
-import app.di.AppContainer
-import app.navigation.Navigator
+import app.AppContainer
+import app.navigation.UrlRouter as Navigator
 import app.navigation.errorMessage
 import kotlinx.coroutines.launch
 import X3.d_2

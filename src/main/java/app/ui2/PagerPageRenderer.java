@@ -7,7 +7,6 @@ import O.y2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.content2.GalleryPhoto;
-import app.image.RemoteImageKt;
 
 import java.util.List;
 
@@ -52,7 +51,7 @@ public final class PagerPageRenderer implements I3.g {
         }
         S.d_2.U(D0.j_2.d, composer, materialized);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-        RemoteImageKt.RemoteImage(1573248, 4024, B0.i_2.b, composer, fillElement, galleryPhoto.full, galleryPhoto.caption);
+        app.navigation.UiComponentsKt.LabeledText(1573248, 4024, B0.i_2.b, (androidx.compose.runtime.ComposerImpl) composer, fillElement, galleryPhoto.full, galleryPhoto.caption);
         // The caption must be non-null, since its length is read. An empty caption draws no strip
         // but is still passed to the image above.
         composer.R(-1477815472);

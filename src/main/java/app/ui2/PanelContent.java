@@ -2,19 +2,17 @@ package app.ui2;
 
 import java.util.Iterator;
 
-import model.Attempts;
-import model.Group;
-import model.LessonDetail;
+import app.content2.QuizInfo;
+import app.content2.CourseDetail;
+import app.course.ui.CourseUiKt;
 import app.content2.Topic;
 import ui.BoundCallback;
-import ui.Cards;
-import ui.Layouts;
 
 /**
  * Holds five bodies, and variant decides how the untyped fields are cast. For 0, $LessonVM is a
- * LessonDetail and $c an O.b2_2. For 1, $LessonVM is a u.d0_2 padding and $c an O.b2_2. For 2,
- * $LessonVM is a G.N_2 and $c an O.b2_2. For 3, $LessonVM is a Group and $c an I3.c_2. Any other
- * value makes $LessonVM an Attempts and $c an I3.a. A mismatched pair throws ClassCastException
+ * CourseDetail and $c an O.b2_2. For 1, $LessonVM is a u.d0_2 padding and $c an O.b2_2. For 2,
+ * $LessonVM is a G.N_2 and $c an O.b2_2. For 3, $LessonVM is a CourseDetail (its topics) and $c an I3.c_2. Any other
+ * value makes $LessonVM a QuizInfo and $c an I3.a. A mismatched pair throws ClassCastException
  * when the body runs.
  */
 public final class PanelContent implements I3.f_2 {
@@ -33,7 +31,7 @@ public final class PanelContent implements I3.f_2 {
     /**
      * Always builds variant 0. Variant 1 uses it for the card content.
      */
-    public PanelContent(boolean expanded, LessonDetail detail, O.b2_2 snackbarHostState) {
+    public PanelContent(boolean expanded, CourseDetail detail, O.b2_2 snackbarHostState) {
         this.variant = 0;
         this.$expanded = expanded;
         this.$LessonVM = detail;
@@ -56,15 +54,15 @@ public final class PanelContent implements I3.f_2 {
                     e0.l_2 modifier = e0.l_2.a;
                     boolean expanded = this.$expanded;
                     O.b2_2 snackbarHostState = (O.b2_2) this.$c;
-                    LessonDetail detail = (LessonDetail) this.$LessonVM;
+                    CourseDetail detail = (CourseDetail) this.$LessonVM;
                     // Expanded stacks the three sections in one column, with a 28 spacer before
                     // the last. Otherwise b and c go left and a goes right.
                     if (expanded) {
                         composer.R(-518108257);
-                        app.course.ui.Y_2.b(detail, composer, 0);
-                        app.course.ui.Y_2.c(detail, snackbarHostState, composer, 48);
+                        CourseUiKt.drawCourseBreadcrumbHeader(detail, composer, 0);
+                        CourseUiKt.drawCourseSummary(detail, snackbarHostState, composer, 48);
                         u.f_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 28));
-                        app.course.ui.Y_2.a(detail, snackbarHostState, composer, 48);
+                        CourseUiKt.drawCourseDetails(detail, snackbarHostState, composer, 48);
                         composer.p(false);
                     } else {
                         // Two-column layout: a wider left column and a narrower right column
@@ -117,8 +115,8 @@ public final class PanelContent implements I3.f_2 {
                             l.o_2.j(leftHash, composer, leftHash, setHash);
                         }
                         S.d_2.U(setModifier, composer, leftModifier);
-                        app.course.ui.Y_2.b(detail, composer, 0);
-                        app.course.ui.Y_2.c(detail, snackbarHostState, composer, 48);
+                        CourseUiKt.drawCourseBreadcrumbHeader(detail, composer, 0);
+                        CourseUiKt.drawCourseSummary(detail, snackbarHostState, composer, 48);
                         composer.p(true);
                         e0.o_2 rightWeight = androidx.compose.foundation.layout.a.l(rowScope.a(modifier, 1.0F, true), 0.0F, 8, 0.0F,
                                 0.0F, 13);
@@ -138,19 +136,19 @@ public final class PanelContent implements I3.f_2 {
                             l.o_2.j(rightHash, composer, rightHash, setHash);
                         }
                         S.d_2.U(setModifier, composer, rightModifier);
-                        app.course.ui.Y_2.a(detail, snackbarHostState, composer, 48);
+                        CourseUiKt.drawCourseDetails(detail, snackbarHostState, composer, 48);
                         composer.p(true);
                         composer.p(true);
                         composer.p(false);
                     }
                     // Runs in both layouts after the sections, followed by a 24 spacer.
-                    app.course.ui.Y_2.i(detail, composer, 0);
+                    CourseUiKt.drawRelatedCourses(detail, composer, 0);
                     u.f_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 24));
                 }
                 return w3.n_2.a;
             }
             case 1: {
-                LessonDetail detail = (LessonDetail) obj;
+                CourseDetail detail = (CourseDetail) obj;
                 S.p_2 composer = (S.p_2) obj2;
                 ((Number) obj3).intValue();
                 J3.k_2.f(detail, "c");
@@ -178,8 +176,8 @@ public final class PanelContent implements I3.f_2 {
                     l.o_2.j(hash, composer, hash, setHash);
                 }
                 S.d_2.U(D0.j_2.d, composer, columnModifier);
-                Cards.card(0.0F, androidx.compose.foundation.layout.a.i(modifier, 20, 12),
-                        a0.f_2.b(-423692394, new PanelContent(this.$expanded, detail, (O.b2_2) this.$c), composer), composer, 432, 1);
+                O.I1_2.d(androidx.compose.foundation.layout.a.i(modifier, 20, 12), null, null, null, null,
+                        a0.f_2.b(-423692394, new PanelContent(this.$expanded, detail, (O.b2_2) this.$c), composer), composer, 432, 30);
                 composer.p(true);
                 return w3.n_2.a;
             }
@@ -195,10 +193,10 @@ public final class PanelContent implements I3.f_2 {
                 } else {
                     e0.o_2 paddedModifier = androidx.compose.foundation.layout.a.g(e0.l_2.a, padding);
                     boolean expanded = this.$expanded;
-                    // Builds a chain: variant 2 hands a variant 1 body to Layouts.stateScreen, and
-                    // that body's first argument must be a LessonDetail.
+                    // Builds a chain: variant 2 hands a variant 1 body to LoadResultContent, and
+                    // that body's first argument must be a CourseDetail.
                     a0.a content = a0.f_2.b(660136781, new PanelContent(1, padding, (O.b2_2) this.$c, expanded), composer);
-                    Layouts.stateScreen((G.N_2) this.$LessonVM, paddedModifier, content, composer, 384);
+                    app.navigation.UiComponentsKt.LoadResultContent((app.loading.Loaded) this.$LessonVM, (androidx.compose.ui.Modifier) paddedModifier, content, (androidx.compose.runtime.ComposerImpl) composer, 384);
                 }
                 return w3.n_2.a;
             }
@@ -231,7 +229,7 @@ public final class PanelContent implements I3.f_2 {
                 S.d_2.U(D0.j_2.d, composer, columnModifier);
                 composer.R(-883940109);
                 // One row per topic, in list order. An empty items list yields an empty column.
-                for (Iterator iterator = ((Iterable) ((Group) this.$LessonVM).items).iterator(); iterator.hasNext();) {
+                for (Iterator iterator = ((Iterable) ((CourseDetail) this.$LessonVM).curriculum).iterator(); iterator.hasNext();) {
                     Topic topic = (Topic) iterator.next();
                     composer.R(-1378248729);
                     I3.c_2 onSelect = (I3.c_2) this.$c;
@@ -245,7 +243,7 @@ public final class PanelContent implements I3.f_2 {
                     }
                     I3.a onClick = (I3.a) remembered;
                     composer.p(false);
-                    app.course.ui.Y_2.g(topic, this.$expanded, onClick, composer, 0);
+                    CourseUiKt.drawTopicRow(topic, this.$expanded, onClick, composer, 0);
                 }
                 // Closes composer.R(-883940109), then the column opened by composer.V().
                 composer.p(false);
@@ -260,18 +258,18 @@ public final class PanelContent implements I3.f_2 {
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    Attempts attempts = (Attempts) this.$LessonVM;
-                    Integer result = attempts.result;
+                    QuizInfo attempts = (QuizInfo) this.$LessonVM;
+                    Integer result = attempts.openAttemptId;
                     boolean disabled = false;
                     int available;
                     // A recorded result always leaves the button available. Otherwise a limit of 0
                     // or less counts as no limit. For example, limit 3 and used 5 give -2, clamped
                     // to 0, so available is 0. Limit 3 and used 1 give 2, so available is 1.
                     if (result == null) {
-                        int limit = attempts.limit;
+                        int limit = attempts.attemptsAllowed;
                         Integer remaining;
                         if (limit > 0) {
-                            int left = limit - attempts.used;
+                            int left = limit - attempts.attemptsUsed;
                             remaining = left < 0 ? 0 : left;
                         } else {
                             remaining = null;
@@ -293,7 +291,7 @@ public final class PanelContent implements I3.f_2 {
                             1.0F), 48, 0.0F, 2);
                     // The label receives the same expanded and attempts values that decide
                     // enabled.
-                    a0.a label = a0.f_2.b(-2111316614, new CompleteButtonLabel(expanded, attempts), composer);
+                    a0.a label = a0.f_2.b(-2111316614, new QuizActionLambda(expanded, attempts), composer);
                     O.I1_2.b((I3.a) this.$c, buttonModifier, enabled, null, null, null, null, null, null, label, composer, 805306416, 504);
                 }
                 return w3.n_2.a;

@@ -3,7 +3,7 @@ package app.ui2;
 import I3.a;
 import app.content2.Language;
 import app.content2.SitePage;
-import core.AppContainer;
+import app.AppContainer;
 import app.navigation.UiComponentsKt;
 import app.navigation.UrlRouter;
 import app.lesson.ui.PageNavigation;
@@ -24,26 +24,26 @@ public final class PolicyActions implements a {
 
     /**
      * Opens a site page in the session language. Indexes 0 to 2 build the URL through
-     * container.repository and call openWeb with false; the rest go through
+     * container.content and call openWeb with false; the rest go through
      * PageNavigation.openPage with the page and its Arabic and English titles.
      */
     @Override
     public final Object b() {
         switch (this.index) {
             case 0:
-                String pageUrl = this.container.repository.buildPageUrl(SitePage.LOST_PASSWORD, this.session);
+                String pageUrl = this.container.content.buildPageUrl(SitePage.LOST_PASSWORD, this.session);
                 Language language = this.session;
                 // pickLocalized picks the title by the same session used for the URL, so title and
                 // page share one language.
                 this.navigator.openWeb(pageUrl, UiComponentsKt.pickLocalized(language, "استعادة كلمة المرور", "Reset password"), false);
                 return n_2.a;
             case 1:
-                String pageUrl2 = this.container.repository.buildPageUrl(SitePage.PRIVACY, this.session);
+                String pageUrl2 = this.container.content.buildPageUrl(SitePage.PRIVACY, this.session);
                 Language language2 = this.session;
                 this.navigator.openWeb(pageUrl2, UiComponentsKt.pickLocalized(language2, "سياسة الخصوصية", "Privacy policy"), false);
                 return n_2.a;
             case 2:
-                String pageUrl3 = this.container.repository.buildPageUrl(SitePage.CONTACT, this.session);
+                String pageUrl3 = this.container.content.buildPageUrl(SitePage.CONTACT, this.session);
                 Language language3 = this.session;
                 this.navigator.openWeb(pageUrl3, UiComponentsKt.pickLocalized(language3, "تواصل معنا", "Contact us"), false);
                 return n_2.a;

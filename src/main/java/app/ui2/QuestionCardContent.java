@@ -117,9 +117,9 @@ public final class QuestionCardContent implements I3.f_2 {
             u2_2.b(this.question.title, rowScope.a(composeModifier, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((x2_2) composer.k(typographyLocal)).i, composer, 0, 0, 65532);
             composer.p(true);
             composer.R(1467942341);
-            String str = this.question.html;
+            String str = this.question.descriptionHtml;
             if (!R3.i_2.e0(str)) {
-                HtmlComposer.RenderHtml(str, null, null, composer, 0);
+                HtmlComposer.HtmlContent(str, null, null, composer, 0);
             }
             composer.p(false);
             String type = this.question.type;
@@ -128,7 +128,7 @@ public final class QuestionCardContent implements I3.f_2 {
             Object currentAnswer = this.answer;
             I3.c_2 onChange = this.onAnswerChange;
             Language resourcesApp = this.language;
-            Object options = this.question.options;
+            Object options = this.question.answers;
             answers:
             {
                 singleChoice:
@@ -150,7 +150,7 @@ public final class QuestionCardContent implements I3.f_2 {
                             }
                             composer.R(-1737499667);
                             String[] delimiters = {"{dash}"};
-                            String template = this.question.template;
+                            String template = this.question.blankText;
                             String delimiter = delimiters[0];
                             List parts;
                             if (delimiter.length() == 0) {
@@ -191,7 +191,7 @@ public final class QuestionCardContent implements I3.f_2 {
                             // A non-List answer is treated as unanswered and replaced by
                             // blankCount empty strings. The fields are then drawn from that list.
                             List blanks = currentAnswer instanceof List ? (List) currentAnswer : null;
-                            int blankCount = this.question.blankCount;
+                            int blankCount = this.question.blanks;
                             if (blanks == null) {
                                 ArrayList emptyBlanks = new ArrayList<>(blankCount);
                                 blanks = emptyBlanks;
@@ -214,7 +214,7 @@ public final class QuestionCardContent implements I3.f_2 {
                                 boolean changed = composer.h(blanks) | composer.d(blank) | composer.f(onChange);
                                 Object onValueChange = composer.G();
                                 if (changed || onValueChange == empty) {
-                                    onValueChange = new ListItemUpdater(blanks, onChange, blank);
+                                    onValueChange = new ListItemUpdater(blanks, (functions.Function1) onChange, blank);
                                     composer.b0(onValueChange);
                                 }
                                 composer.p(false);
@@ -242,19 +242,19 @@ public final class QuestionCardContent implements I3.f_2 {
                                 // Options are matched by id, so selected must hold option ids
                                 // rather than AnswerOption objects.
                                 boolean contains = selected.contains(option.id);
-                                String label = AppUtils.localizeBoolean(resourcesApp, option.text);
+                                String label = AppUtils.localizeBoolean(resourcesApp, option.title);
                                 composer.R(1813314581);
-                                // ChoiceAction captures the selected list, so the list is part of
+                                // DeferredAction kind 3 captures the selected list, so the list is part of
                                 // the key. Without it, a click would keep acting on an older
                                 // selection.
                                 boolean changed = composer.h(selected) | composer.f(option) | composer.f(onChange);
                                 Object onClick = composer.G();
                                 if (changed || onClick == empty) {
-                                    onClick = new ChoiceAction(selected, option, onChange, 3);
+                                    onClick = new app.ui2.DeferredAction(selected, option, onChange, 3);
                                     composer.b0(onClick);
                                 }
                                 composer.p(false);
-                                AppUtils.showLabeledCard(contains, true, label, option.description, (I3.a) onClick, composer, 48);
+                                AppUtils.showLabeledCard(contains, true, label, option.image, (I3.a) onClick, composer, 48);
                             }
                             composer.p(false);
                             break answers;
@@ -285,7 +285,7 @@ public final class QuestionCardContent implements I3.f_2 {
                         composer.b0(onValueChange);
                     }
                     composer.p(false);
-                    a0.a placeholder = QuestionComposables.answerPlaceholder;
+                    a0.a placeholder = ComposableSingletons2.content7;
                     O.r1_2.a(value, (I3.c_2) onValueChange, fieldModifier, false, false, null, null, placeholder, null, null, null, null, null, false, null, null, null, false, 0, lineCount, null, null, null, composer, 12583296, 0, 0, 7864184);
                     composer.p(false);
                     break answers;
@@ -295,7 +295,7 @@ public final class QuestionCardContent implements I3.f_2 {
                 for (Object item : (Iterable) options) {
                     AnswerOption option = (AnswerOption) item;
                     boolean isSelected = J3.k_2.a(currentAnswer, option.id);
-                    String label = AppUtils.localizeBoolean(resourcesApp, option.text);
+                    String label = AppUtils.localizeBoolean(resourcesApp, option.title);
                     composer.R(1813303028);
                     // currentAnswer is not captured by DeferredAction, so only onChange and option
                     // are keys. The highlighted state is recomputed on each pass.
@@ -306,7 +306,7 @@ public final class QuestionCardContent implements I3.f_2 {
                         composer.b0(onClick);
                     }
                     composer.p(false);
-                    AppUtils.showLabeledCard(isSelected, false, label, option.description, (I3.a) onClick, composer, 48);
+                    AppUtils.showLabeledCard(isSelected, false, label, option.image, (I3.a) onClick, composer, 48);
                 }
                 composer.p(false);
             }

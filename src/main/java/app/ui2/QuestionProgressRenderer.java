@@ -86,7 +86,7 @@ public final class QuestionProgressRenderer implements I3.e_2 {
                     // The button comes after the pager so it is drawn over it, aligned inside the
                     // box and padded by 8.
                     e0.o_2 buttonModifier = androidx.compose.foundation.layout.a.h(e0.a.b(boxScope.a(companion, e0.b_2.l), new u.P_2(3, 5)), 8);
-                    a0.a buttonContent = ResultComposables.iconButtonContent;
+                    a0.a buttonContent = ResultComposables.lambda6;
                     O.I1_2.g((I3.a) timerValue, buttonModifier, false, null, null, buttonContent, composer, 196608, 28);
                     composer.p(true);
                 }

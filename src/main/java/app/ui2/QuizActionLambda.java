@@ -2,7 +2,6 @@ package app.ui2;
 
 import app.content2.Hero;
 import app.content2.QuizInfo;
-import app.image.ImageComposables;
 import app.navigation.StatusBarStyler;
 import app.navigation.UiComponentsKt;
 import container.AppContainer;
@@ -71,7 +70,7 @@ public final class QuizActionLambda implements ItemContent {
                 if ((number.intValue() & 19) != 18 || !composer.isSkipping()) {
                     String image = (String) ((List) ((Hero) this.target).images).get(iIntValue);
                     // The overlay alpha is 0.35 when flag is set and 0.22 otherwise.
-                    ImageComposables.draw(1572912, 4024, ImageScale.CROP, composer, CourseUiHelpers.withAlpha(androidx.compose.foundation.layout.c_2.c, this.flag ? 0.35f : 0.22f), image, null);
+                    UiComponentsKt.LabeledText(1572912, 4024, ImageScale.CROP, composer, (androidx.compose.ui.Modifier) CourseUiHelpers.withAlpha(androidx.compose.foundation.layout.c_2.c, this.flag ? 0.35f : 0.22f), image, null);
                 } else {
                     composer.skipToGroupEnd();
                 }

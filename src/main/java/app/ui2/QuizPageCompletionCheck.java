@@ -17,7 +17,7 @@ import session.SessionState;
  * Click handler holding a question index fixed at construction. The question count is read at
  * click time, so a changed list changes the outcome.
  */
-public final class QuizPageCompletionCheck implements ClickAction {
+public final class QuizPageCompletionCheck implements I3.a {
     public final AppContainer coroutineScope;
     public final Attempt hasMorePages;
     public final int navigationState;
@@ -43,7 +43,7 @@ public final class QuizPageCompletionCheck implements ClickAction {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         Attempt attempt = this.hasMorePages;
         // With 3 questions, indexes 0 to 2 set topBarState to true, and index 3 or more goes
         // through AppUtils to mark the attempt passed.
@@ -54,7 +54,7 @@ public final class QuizPageCompletionCheck implements ClickAction {
         if (index < size) {
             topBarState.setValue(Boolean.TRUE);
         } else {
-            AppUtils.markPassedAndLaunch(this.pageContent, this.quiz, this.pageState, topBarState, this.pendingFlag, this.viewModel, this.coroutineScope, attempt, this.pageIndex);
+            AppUtils.markPassedAndLaunch((I3.c_2) this.pageContent, (O.b2_2) this.quiz, this.pageState, topBarState, (X3.d_2) this.pendingFlag, (c0.v_2) this.viewModel, this.coroutineScope, attempt, this.pageIndex);
         }
         return Unit.instance;
     }

@@ -250,7 +250,7 @@ public final class QuizResultLambda implements ItemContent {
                     objRememberedValue = new LinkClickAction(urlRouter, siteLink, 2);
                     composer.updateRememberedValue(objRememberedValue);
                 }
-                ClickAction clickAction = (ClickAction) objRememberedValue;
+                I3.a clickAction = (I3.a) objRememberedValue;
                 composer.endReplaceGroup(false);
                 ComposeWidgets.ActionItem(siteLink.label, clickAction, androidx.compose.foundation.layout.c_2.b(composeModifier, 1.0f), false, null, true, null, composer, 196992, 88);
             }
@@ -267,7 +267,7 @@ public final class QuizResultLambda implements ItemContent {
                     objRememberedValue2 = new LinkClickAction(urlRouter, siteLink2, 3);
                     composer.updateRememberedValue(objRememberedValue2);
                 }
-                ClickAction clickAction2 = (ClickAction) objRememberedValue2;
+                I3.a clickAction2 = (I3.a) objRememberedValue2;
                 composer.endReplaceGroup(false);
                 ComposeWidgets.TextButton(siteLink2.label, clickAction2, androidx.compose.foundation.layout.c_2.b(composeModifier, 1.0f), null, composer, 384);
             }

@@ -52,7 +52,7 @@ public final class QuizResultsContent implements I3.f_2 {
                 if ((intValue2 & 17) == 16 && composer3.x()) {
                     composer3.L();
                 } else {
-                    HtmlComposer.RenderHtml(this.summary.descriptionHtml, null, null, composer3, 0);
+                    HtmlComposer.HtmlContent(this.summary.descriptionHtml, null, null, composer3, 0);
                 }
                 obj4 = unit;
                 break;

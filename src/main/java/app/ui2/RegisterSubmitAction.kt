@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-private class RegisterSubmitAction(
+class RegisterSubmitAction(
     private val scope: CoroutineScope,
     private val isSubmitting: MutableState<Boolean>,
     private val language: Language,
@@ -29,7 +29,43 @@ private class RegisterSubmitAction(
     val mountedAt: Long,
     private val onRouter: UrlRouter,
     val registerFailure: MutableState<Any?>,
-) : () -> Unit {
+) : I3.a, I3.c_2 {
+    /** The shape the sign-up form builds it with: its fields in the form's order. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        mountedAt: Long, isSubmitting: S.Y_2<*>, first_name: S.Y_2<*>, last_name: S.Y_2<*>, userLogin: S.Y_2<*>,
+        email: S.Y_2<*>, password: S.Y_2<*>, password_confirmation: S.Y_2<*>, accept_terms: S.Y_2<*>, errors: S.Y_2<*>,
+        serverError: S.Y_2<*>, deviceId: S.Y_2<*>, registerFailure: S.Y_2<*>, scope: CoroutineScope,
+        repository: AppContainer, language: Language, onRouter: UrlRouter,
+    ) : this(
+        scope, isSubmitting as MutableState<Boolean>, language, first_name as MutableState<String>,
+        last_name as MutableState<String>, userLogin as MutableState<String>, email as MutableState<String>,
+        password as MutableState<String>, password_confirmation as MutableState<String>,
+        accept_terms as MutableState<Boolean>, errors as MutableState<Map<String, String>?>,
+        serverError as MutableState<Any?>, repository, deviceId as MutableState<String>, mountedAt, onRouter,
+        registerFailure as MutableState<Any?>,
+    )
+
+    override fun b(): Any {
+        invoke()
+        return Unit
+    }
+
+    /** The captcha step's token: the step closes and the form is sent with it. */
+    @Suppress("UNCHECKED_CAST")
+    override fun a(p1: Any?): Any {
+        (deviceId as MutableState<String?>).value = null
+        isSubmitting.value = true
+        serverError.value = null
+        scope.launch {
+            submitRegistration(
+                mountedAt, repository, p1 as String, language, first_name, last_name, userLogin, email, password,
+                accept_terms, onRouter, registerFailure, errors, serverError, isSubmitting,
+            )
+        }
+        return Unit
+    }
+
 
     /** Validates the form and, when nothing is wrong, starts the registration. */
     override fun invoke() {
@@ -54,14 +90,14 @@ private class RegisterSubmitAction(
         // Clears the previous server message before retrying.
         serverError.value = null
         scope.launch {
-            // The network call runs off the main thread; navigation inside switches back to Main.
-            withContext(Dispatchers.IO) {
-                submitRegistration(
-                    mountedAt, repository, deviceId.value, language,
-                    first_name, last_name, userLogin, email, password, accept_terms,
-                    onRouter, registerFailure, errors, serverError, isSubmitting,
-                )
-            }
+            // PageLoader asks for the signup captcha key: none submits straight away, a key goes to
+            // deviceId and the screen shows the captcha step first.
+            @Suppress("UNCHECKED_CAST")
+            PageLoader(
+                repository, language, serverError, isSubmitting, deviceId as MutableState<String?>, errors,
+                first_name, last_name, userLogin, email, password, accept_terms,
+                scope as X3.d_2, registerFailure, mountedAt, onRouter,
+            )
         }
     }
 }

@@ -6,7 +6,7 @@ import app.navigation.AppContainer;
 
 /**
  * Draws a button through O.I1_2.j with a remembered SubmitAttemptAction as handler and
- * ComposableSingletons2.lambda3 as content. False is passed as the third argument.
+ * ComposableSingletons2.content8 as content. False is passed as the third argument.
  */
 public final class ResultSubmitButton implements I3.e_2 {
     public final X3.d_2 navigator;
@@ -52,7 +52,7 @@ public final class ResultSubmitButton implements I3.e_2 {
             }
             I3.a onClick = (I3.a) object;
             composer.p(false);
-            O.I1_2.j(onClick, null, false, null, null, null, null, null, null, ComposableSingletons2.lambda3, composer, 805306368, 510);
+            O.I1_2.j(onClick, null, false, null, null, null, null, null, null, ComposableSingletons2.content8, composer, 805306368, 510);
         }
         return w3.n_2.a;
     }

@@ -99,7 +99,7 @@ public final class ScoreResultItem implements I3.f_2 {
             O.E1_2.a(progress, fillSize, color, 10, trackColor, 0, 0.0F, composer, 3120);
             // The ring follows the ValueProvider, while this label formats attempt.percent
             // directly.
-            String percentText = o1.f_2.m(attempt.percent) + "%";
+            String percentText = app.course.ui.AppUtils.formatDecimal(attempt.percent) + "%";
             S.Q0_2 typography = y2.a;
             u2_2.b(percentText, null, tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((x2_2) composer.k(typography)).e, composer, 0, 0, 65530);
@@ -130,11 +130,11 @@ public final class ScoreResultItem implements I3.f_2 {
             } else if (J3.k_2.a(passed, Boolean.FALSE)) {
                 composer.R(-1822361733);
                 QuizResult passMark = this.passMark;
-                // The cast truncates the pass mark, so a passPercent of 59.9 shows as 59. Both
+                // The cast truncates the pass mark, so a passingGrade of 59.9 shows as 59. Both
                 // languages use the same integer.
-                message = UiComponentsKt.localize(C.e0_2.f((int) passMark.passPercent,
+                message = UiComponentsKt.localize(C.e0_2.f((int) passMark.passingGrade,
                         "\u0644\u0645 \u062a\u0635\u0644 \u0644\u062f\u0631\u062c\u0629 \u0627\u0644\u0646\u062c\u0627\u062d (",
-                        "%)"), "Below the pass mark (" + (int) passMark.passPercent + "%)", composer);
+                        "%)"), "Below the pass mark (" + (int) passMark.passingGrade + "%)", composer);
                 composer.p(false);
             } else {
                 if (passed != null) {
@@ -151,13 +151,13 @@ public final class ScoreResultItem implements I3.f_2 {
             M0.N_2 messageStyle = ((x2_2) composer.k(typography)).h;
             u2_2.b(message, null, 0L, 0L, null, null, null, 0L, null, new X0.i_2(3), 0L, 0, false, 0, 0, null,
                     messageStyle, composer, 0, 0, 65022);
-            double score = attempt.score;
-            String scoreText = o1.f_2.m(score);
-            double maxScore = attempt.maxScore;
+            double score = attempt.earnedMarks;
+            String scoreText = app.course.ui.AppUtils.formatDecimal(score);
+            double maxScore = attempt.totalMarks;
             // Both languages show score before maxScore. Only the English text formats the score a
             // second time.
-            String scoreLine = UiComponentsKt.localize("\u0627\u0644\u062f\u0631\u062c\u0629: " + scoreText + " \u0645\u0646 " + o1.f_2.m(maxScore),
-                    "Score: " + o1.f_2.m(score) + " of " + o1.f_2.m(maxScore), composer);
+            String scoreLine = UiComponentsKt.localize("\u0627\u0644\u062f\u0631\u062c\u0629: " + scoreText + " \u0645\u0646 " + app.course.ui.AppUtils.formatDecimal(maxScore),
+                    "Score: " + app.course.ui.AppUtils.formatDecimal(score) + " of " + app.course.ui.AppUtils.formatDecimal(maxScore), composer);
             M0.N_2 scoreStyle = ((x2_2) composer.k(typography)).k;
             u2_2.b(scoreLine, null, ((O.f0_2) composer.k(colorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, scoreStyle, composer, 0, 0, 65530);

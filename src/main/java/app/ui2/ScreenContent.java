@@ -47,7 +47,7 @@ import widgets.Typography;
  * One Function2 whose index picks which screen fragment invoke draws, so the shared constants
  * below stand in for separate lambda classes.
  */
-public final class ScreenContent implements Function2 {
+public final class ScreenContent implements Function2, MoreComposableLambdas {
 	/**
 	 * Each constant's index must match a case in invoke. Two constants with the same index would
 	 * draw the same content.
@@ -337,7 +337,7 @@ public final class ScreenContent implements Function2 {
 						Text.draw(UiComponentsKt.localize("\u0623\u0643\u0627\u062f\u064a\u0645\u064a\u0629 \u0627\u0644\u0645\u062b\u0627\u0644", "Sample Academy", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.key)).body, composer, 0, 0, 65534);
 						// Closes the node opened by startNode. Skipping this call would leave the
 						// following emitted content nested inside the box.
-						composer.endNode(true);
+						composer.end(true);
 					}
 					return unit;
 				}

@@ -11,7 +11,7 @@ import app.navigation.UiComponentsKt;
  * the receiver to its own scope type, so passing a scope of another type throws ClassCastException
  * before anything is drawn.
  */
-public final class ScreenContentLambda implements I3.ItemContent {
+public final class ScreenContentLambda implements I3.ItemContent, MoreComposableLambdas {
     public static final ScreenContentLambda ForgotPasswordButton = new ScreenContentLambda(0);
     public static final ScreenContentLambda CreateAccountButton = new ScreenContentLambda(1);
     public static final ScreenContentLambda PrivacyPolicyButton = new ScreenContentLambda(2);
@@ -125,7 +125,7 @@ public final class ScreenContentLambda implements I3.ItemContent {
                 return unit;
             }
             case 4: {
-                w3.Suggestion suggestion = (w3.Suggestion) receiver;
+                w3.f_2 suggestion = (w3.f_2) receiver;
                 S.Composer composerValue = (S.Composer) composer;
                 int changed = ((Number) flags).intValue();
                 J3.Intrinsics.checkNotNullParameter(suggestion, "$destruct$");
@@ -139,7 +139,7 @@ public final class ScreenContentLambda implements I3.ItemContent {
                 } else {
                     // label and value are cast to String, so a suggestion holding any other type
                     // fails here with ClassCastException.
-                    ComposeWidgets.StatBlock((String) suggestion.label, (String) suggestion.value,
+                    ComposeWidgets.StatBlock((String) suggestion.j, (String) suggestion.k,
                             androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), composerValue, 384);
                 }
                 return unit;
@@ -405,7 +405,7 @@ public final class ScreenContentLambda implements I3.ItemContent {
                 if ((changed & 17) != 16 || !composerValue.getSkipping()) {
                     // SectionHeader gets only the localized title. The two nulls and flag 0 leave
                     // its remaining parameters to the callee.
-                    UiComponentsKt.SectionHeader(UiComponentsKt.localize("خدمات", "Services", composerValue), null, null, composerValue, 0);
+                    UiComponentsKt.SectionHeader(UiComponentsKt.localize("خدمات", "Services", composerValue), null, null, (androidx.compose.runtime.ComposerImpl) composerValue, 0);
                 } else {
                     composerValue.skipToGroupEnd();
                 }
@@ -418,7 +418,7 @@ public final class ScreenContentLambda implements I3.ItemContent {
                 J3.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composerValue.getSkipping()) {
                     UiComponentsKt.SectionHeader(UiComponentsKt.localize("عن المعهد",
-                            "About the institute", composerValue), null, null, composerValue, 0);
+                            "About the institute", composerValue), null, null, (androidx.compose.runtime.ComposerImpl) composerValue, 0);
                 } else {
                     composerValue.skipToGroupEnd();
                 }
@@ -430,7 +430,7 @@ public final class ScreenContentLambda implements I3.ItemContent {
                 int changed = ((Number) flags).intValue();
                 J3.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composerValue.getSkipping()) {
-                    UiComponentsKt.SectionHeader(UiComponentsKt.localize("تواصل معنا", "Contact us", composerValue), null, null, composerValue, 0);
+                    UiComponentsKt.SectionHeader(UiComponentsKt.localize("تواصل معنا", "Contact us", composerValue), null, null, (androidx.compose.runtime.ComposerImpl) composerValue, 0);
                 } else {
                     composerValue.skipToGroupEnd();
                 }
@@ -442,7 +442,7 @@ public final class ScreenContentLambda implements I3.ItemContent {
                 int changed = ((Number) flags).intValue();
                 J3.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composerValue.getSkipping()) {
-                    UiComponentsKt.SectionHeader(UiComponentsKt.localize("الإعدادات", "Settings", composerValue), null, null, composerValue, 0);
+                    UiComponentsKt.SectionHeader(UiComponentsKt.localize("الإعدادات", "Settings", composerValue), null, null, (androidx.compose.runtime.ComposerImpl) composerValue, 0);
                 } else {
                     composerValue.skipToGroupEnd();
                 }

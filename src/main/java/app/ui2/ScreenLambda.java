@@ -76,7 +76,7 @@ public final class ScreenLambda implements functions.ItemContent {
      * reads `subject` as NavArgumentData. Passing 0 or 1 here would send invoke down branches
      * whose casts expect other types.
      */
-    public ScreenLambda(Object obj, UrlRouter authRepository, SessionState sessionState, AppContainer languageRepository, Language language, Messenger messenger, runtime.MutableState mutableState, runtime.MutableState mutableState2, runtime.ChromeState chromeState, int i) {
+    public ScreenLambda(Object obj, UrlRouter authRepository, SessionState sessionState, AppContainer languageRepository, Language language, Messenger messenger, runtime.MutableState mutableState, runtime.MutableState mutableState2, S.c0_2 chromeState, int i) {
         this.variant = i;
         this.subject = obj;
         this.router = authRepository;
@@ -116,7 +116,7 @@ public final class ScreenLambda implements functions.ItemContent {
                         SiteColors siteColors = (SiteColors) this.extra;
                         UrlRouter urlRouter = this.router;
                         Context context = (Context) this.environment;
-                        UiComponentsKt.ScreenScaffold(navArgumentData, modifier, lambdas.ComposableLambdas.rememberLambda(-740179167, new ScreenBody(navArgumentData, padding, mutableState, mutableState2, lang, siteColors, navArgumentData2, urlRouter, context, appContainer), composer), composer, 384);
+                        UiComponentsKt.LoadResultContent((app.loading.Loaded) navArgumentData, (androidx.compose.ui.Modifier) modifier, lambdas.ComposableLambdas.rememberLambda(-740179167, new FilteredCourseList((loader.NavArgumentData) navArgumentData, padding, mutableState, mutableState2, lang, siteColors, (loader.NavArgumentData) navArgumentData2, urlRouter, context, appContainer), composer), composer, 384);
                     }
                     return base.Unit.INSTANCE;
                 }
@@ -254,10 +254,10 @@ public final class ScreenLambda implements functions.ItemContent {
                         // language changes. The loading state, messenger and attempt-state holder
                         // are captured but are not keys.
                         if (invalid4 || remembered == empty) {
-                            remembered = new StartQuizAction(quiz, repository, sessionState, loadingState, appContainer, messenger, lang, attemptStateHolder);
+                            remembered = new SubmitAnswerAction(quiz, repository, (X3.d_2) sessionState, loadingState, (app.data.AppContainer) appContainer, (O.b2_2) messenger, lang, attemptStateHolder);
                             composer.updateRememberedValue(remembered);
                         }
-                        functions.Function0 onStart = (functions.Function0) remembered;
+                        I3.a onStart = (I3.a) remembered;
                         composer.endGroup(false);
                         // `changed & 0xe` forwards only the quiz bits (1–3) of the caller's flags,
                         // since quiz is also the first argument here.
@@ -277,9 +277,9 @@ public final class ScreenLambda implements functions.ItemContent {
                             remembered = new app.navigation.ValueCallback(takingState, 5, attemptStateHolder);
                             composer.updateRememberedValue(remembered);
                         }
-                        functions.Function1 onChange = (functions.Function1) remembered;
+                        I3.c_2 onChange = (I3.c_2) remembered;
                         composer.endGroup(false);
-                        AppUtils.showCheckList(attempt, modifier, messenger, onChange, composer, 384);
+                        AppUtils.showCheckList(attempt, modifier, (O.b2_2) messenger, onChange, composer, 384);
                         composer.endGroup(false);
                     } else {
                         if (!(attemptState instanceof DoneAttemptState)) {
@@ -296,11 +296,11 @@ public final class ScreenLambda implements functions.ItemContent {
                         // There are no keys, so the StateAction is created once for this slot and
                         // keeps the first holder and ChromeState it saw.
                         if (remembered == empty) {
-                            runtime.ChromeState chromeState = (runtime.ChromeState) this.environment;
+                            S.c0_2 chromeState = (S.c0_2) this.environment;
                             remembered = new app.navigation.StateAction(attemptStateHolder, 13, chromeState);
                             composer.updateRememberedValue(remembered);
                         }
-                        functions.Function0 onAction = (functions.Function0) remembered;
+                        I3.a onAction = (I3.a) remembered;
                         composer.endGroup(false);
                         // The shift moves the quiz bits into the third parameter's slot. Example:
                         // changed = 4 gives 4 << 6 = 0x100, and 0x100 & 0x380 = 0x100.
@@ -327,7 +327,7 @@ public final class ScreenLambda implements functions.ItemContent {
                         ui.Modifier currentScreen = androidx.compose.foundation.layout.a.g(ui.ComposeModifier.INSTANCE, padding);
                         SessionState sessionState2 = (SessionState) this.auxiliary;
                         runtime.MutableState mutableState5 = this.secondaryState;
-                        runtime.ChromeState emptyItem = (runtime.ChromeState) this.environment;
+                        S.c0_2 emptyItem = (S.c0_2) this.environment;
                         UrlRouter cursorManagerUrl2 = this.router;
                         AppContainer repository8 = this.container;
                         Language seconds2 = this.language;
@@ -336,7 +336,7 @@ public final class ScreenLambda implements functions.ItemContent {
                         // The body is a variant-2 ScreenLambda with `padding` as its subject,
                         // which is why case 2 casts `subject` to PaddingValues.
                         lambdas.ButtonContent content = lambdas.ComposableLambdas.rememberLambda(-585081514, new ScreenLambda(padding, cursorManagerUrl2, sessionState2, repository8, seconds2, location, savedUrl2, mutableState5, emptyItem, 2), composer);
-                        UiComponentsKt.ScreenScaffold((NavArgumentData) this.subject, currentScreen, content, composer, 384);
+                        UiComponentsKt.LoadResultContent((app.loading.Loaded) this.subject, (androidx.compose.ui.Modifier) currentScreen, content, composer, 384);
                     }
                     return base.Unit.INSTANCE;
                 }

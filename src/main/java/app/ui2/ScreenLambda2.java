@@ -123,12 +123,12 @@ public final class ScreenLambda2 implements I3.f_2 {
             }
             e0.o_2 iconModifier = androidx.compose.foundation.layout.c_2.h(companion, 34);
             app.navigation.SiteColors colors = (app.navigation.SiteColors) extra;
-            O.N0_2.b(quoteIcon, null, iconModifier, colors.accent, composer, 432, 0);
+            O.N0_2.b(quoteIcon, null, iconModifier, colors.cyanText, composer, 432, 0);
             app.content2.Testimonial testimonial = (app.content2.Testimonial) owner;
-            String quote = testimonial.quote;
+            String quote = testimonial.text;
             S.Q0_2 localTypography = y2.a;
             M0.N_2 quoteStyle = ((x2_2) composer.k(localTypography)).j;
-            u2_2.b(quote, null, colors.bodyText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, quoteStyle,
+            u2_2.b(quote, null, colors.textSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, quoteStyle,
                     composer, 0, 0, 65530);
             e0.f_2 centerVertically = e0.b_2.t;
             u.l0_2 rowPolicy = u.k0_2.b(u.n_2.a, centerVertically, composer, 48);
@@ -168,7 +168,7 @@ public final class ScreenLambda2 implements I3.f_2 {
             String name = testimonial.name;
             String initial = R3.i_2.u0(name, 1);
             M0.N_2 initialStyle = ((x2_2) composer.k(localTypography)).h;
-            u2_2.b(initial, null, colors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, initialStyle,
+            u2_2.b(initial, null, colors.cyanText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, initialStyle,
                     composer, 0, 0, 65530);
             // Closes the avatar box. Each V() is matched by exactly one later p(true), innermost
             // first.
@@ -198,7 +198,7 @@ public final class ScreenLambda2 implements I3.f_2 {
             String role = testimonial.role;
             if (role.length() > 0) {
                 M0.N_2 roleStyle = ((x2_2) composer.k(localTypography)).l;
-                u2_2.b(role, null, colors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, roleStyle,
+                u2_2.b(role, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, roleStyle,
                         composer, 0, 0, 65530);
             }
             // p(false) ends the role group. The three p(true) calls then close the text column,
@@ -232,7 +232,7 @@ public final class ScreenLambda2 implements I3.f_2 {
             // The nested body gets extra = paddingValues and owner = this owner. That matches the
             // casts in booksGrid.
             a0.a content = a0.f_2.b(-107872032, new ScreenLambda2(paddingValues, 14, (Context) owner), composer);
-            app.navigation.UiComponentsKt.refreshContainer((G.N_2) extra, paddedModifier, content, composer, 384);
+            app.navigation.UiComponentsKt.LoadResultContent((app.loading.Loaded) extra, (androidx.compose.ui.Modifier) paddedModifier, content, (androidx.compose.runtime.ComposerImpl) composer, 384);
         }
         return w3.n_2.a;
     }
@@ -253,10 +253,10 @@ public final class ScreenLambda2 implements I3.f_2 {
         u.d0_2 paddingValues = (u.d0_2) extra;
         // An empty list draws only the empty-state message inside the padding, with no grid.
         if (empty) {
-            app.navigation.UiComponentsKt.emptyState(r4.b_2.u(),
-                    app.navigation.UiComponentsKt.localized("\u0645\u0641\u064a\u0634 \u0643\u062a\u0628 \u0645\u062a\u0627\u062d\u0629 \u062f\u0644\u0648\u0642\u062a\u064a.",
+            app.navigation.UiComponentsKt.IconMessage((androidx.compose.ui.graphics.vector.ImageVector) r4.b_2.u(),
+                    app.navigation.UiComponentsKt.localize("\u0645\u0641\u064a\u0634 \u0643\u062a\u0628 \u0645\u062a\u0627\u062d\u0629 \u062f\u0644\u0648\u0642\u062a\u064a.",
                     "No books available right now.", composer), androidx.compose.foundation.layout.a.g(e0.l_2.a, paddingValues),
-                    null, composer, 0, 8);
+                    null, (androidx.compose.runtime.ComposerImpl) composer, 0, 8);
             composer.p(false);
         } else {
             composer.p(false);
@@ -329,10 +329,10 @@ public final class ScreenLambda2 implements I3.f_2 {
             S.d_2.U(setModifier, composer, rowModifier);
             u.n0_2 rowScope = u.n0_2.a;
             app.content2.Book book = (app.content2.Book) extra;
-            String coverUrl = book.coverUrl;
+            String coverUrl = book.cover;
             e0.o_2 coverModifier = androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.c_2.k(96), 0.75F);
             float corner = 8;
-            app.navigation.UiComponentsKt.remoteImage(0, 4, null, composer, r4.b_2.m(coverModifier, B.e_2.a(corner)), coverUrl, book.title);
+            app.navigation.UiComponentsKt.LabeledText(0, 4, null, (androidx.compose.runtime.ComposerImpl) composer, r4.b_2.m(coverModifier, B.e_2.a(corner)), coverUrl, book.title);
             u.f_2.b(composer, androidx.compose.foundation.layout.c_2.k(inset));
             e0.o_2 weighted = rowScope.a(companion, 1.0F, true);
             u.z_2 columnPolicy = u.x_2.a(u.n_2.c, e0.b_2.v, composer, 0);
@@ -353,8 +353,8 @@ public final class ScreenLambda2 implements I3.f_2 {
             S.d_2.U(setModifier, composer, columnModifier);
             // The badge group is opened and closed whether or not bookOfWeek is set.
             composer.R(2123367302);
-            if (book.bookOfWeek) {
-                String badge = app.navigation.UiComponentsKt.localized("\u0643\u062a\u0627\u0628 \u0627\u0644\u0623\u0633\u0628\u0648\u0639",
+            if (book.featured) {
+                String badge = app.navigation.UiComponentsKt.localize("\u0643\u062a\u0627\u0628 \u0627\u0644\u0623\u0633\u0628\u0648\u0639",
                         "Book of the week", composer);
                 M0.N_2 badgeStyle = ((x2_2) composer.k(y2.a)).n;
                 u2_2.b(badge, null, ((O.f0_2) composer.k(O.h0_2.a)).f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -367,7 +367,7 @@ public final class ScreenLambda2 implements I3.f_2 {
             u2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                     65534);
             composer.R(2123376054);
-            String author = book.author;
+            String author = book.meta;
             // The author must not be null, since length() is called on it. An empty author draws
             // no line.
             if (author.length() > 0) {
@@ -415,7 +415,7 @@ public final class ScreenLambda2 implements I3.f_2 {
         if ((changed & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            x3.y_2.c(lesson, androidx.compose.foundation.layout.a.g(e0.l_2.a, (u.d0_2) extra), (O.b2_2) owner, composer,
+            x3.JsonMapper.LessonContent(lesson, androidx.compose.foundation.layout.a.g(e0.l_2.a, (u.d0_2) extra), (O.b2_2) owner, composer,
                     changed & 0xe | 0x188);
         }
         return w3.n_2.a;
@@ -439,16 +439,16 @@ public final class ScreenLambda2 implements I3.f_2 {
             // Each branch opens its own group key and closes it before leaving.
             if (empty) {
                 composer.R(1970785237);
-                app.navigation.UiComponentsKt.emptyState(j4.m_2.u(),
-                        app.navigation.UiComponentsKt.localized("\u0644\u0633\u0647 \u0645\u0634\u062a\u0631\u0643\u062a\u0634 \u0641\u064a \u0623\u064a \u062f\u0648\u0631\u0629.",
+                app.navigation.UiComponentsKt.IconMessage(j4.m_2.u(),
+                        app.navigation.UiComponentsKt.localize("\u0644\u0633\u0647 \u0645\u0634\u062a\u0631\u0643\u062a\u0634 \u0641\u064a \u0623\u064a \u062f\u0648\u0631\u0629.",
                         "You haven't enrolled in a course yet.", composer), null,
-                        a0.f_2.b(-1870863945, new RouterContent(router, 9), composer), composer, 3072, 4);
+                        a0.f_2.b(-1870863945, new RouterContent(router, 9), composer), (androidx.compose.runtime.ComposerImpl) composer, 3072, 4);
                 composer.p(false);
             } else {
                 composer.R(1971083860);
-                // Courses are sorted with CourseComparator first. Both the grid and the remembered
+                // Courses are sorted with FeaturedFirstComparator first. Both the grid and the remembered
                 // callback see the sorted list, not the input order.
-                List sorted = x3.l_2.X(courses, new CourseComparator());
+                List sorted = x3.l_2.X(courses, new FeaturedFirstComparator());
                 w.a columns = new w.a(300);
                 float gap = 16;
                 u.f0_2 contentPadding = new u.f0_2(gap, gap, gap, gap);
@@ -490,7 +490,7 @@ public final class ScreenLambda2 implements I3.f_2 {
         } else {
             e0.o_2 paddedModifier = androidx.compose.foundation.layout.a.g(e0.l_2.a, paddingValues);
             a0.a content = a0.f_2.b(-1319625279, new ScreenLambda2(paddingValues, 17, (O.b2_2) owner), composer);
-            app.navigation.UiComponentsKt.refreshContainer((G.N_2) extra, paddedModifier, content, composer, 392);
+            app.navigation.UiComponentsKt.LoadResultContent((app.loading.Loaded) extra, (androidx.compose.ui.Modifier) paddedModifier, content, (androidx.compose.runtime.ComposerImpl) composer, 392);
         }
         return w3.n_2.a;
     }
@@ -552,7 +552,7 @@ public final class ScreenLambda2 implements I3.f_2 {
                 cachedIcon = builder.b();
                 j4.m_2.b = cachedIcon;
             }
-            String label = app.navigation.UiComponentsKt.localized("\u0648\u0627\u062a\u0633\u0627\u0628", "WhatsApp", composer);
+            String label = app.navigation.UiComponentsKt.localize("\u0648\u0627\u062a\u0633\u0627\u0628", "WhatsApp", composer);
             composer.R(-346506579);
             Context context = (Context) extra;
             boolean contextChanged = composer.h(context);
@@ -561,12 +561,12 @@ public final class ScreenLambda2 implements I3.f_2 {
             boolean changedAny = contextChanged | composer.f(language);
             Object remembered = composer.G();
             if (changedAny || remembered == S.l_2.a) {
-                remembered = new ContextAction(context, language, 2);
+                remembered = new WhatsAppLauncher(context, language, 2);
                 composer.b0(remembered);
             }
             I3.a onClick = (I3.a) remembered;
             composer.p(false);
-            app.navigation.UiComponentsKt.settingsRow(cachedIcon, label, "+201000000000", onClick, null, composer, 0, 16);
+            app.navigation.UiComponentsKt.ClickableCard(cachedIcon, label, "+201000000000", onClick, null, (androidx.compose.runtime.ComposerImpl) composer, 0, 16);
         }
         return w3.n_2.a;
     }
@@ -651,7 +651,7 @@ public final class ScreenLambda2 implements I3.f_2 {
                 r0.e_2.a(builder, path.j, fill);
                 cachedIcon = R3.j_2.d_3 = builder.b();
             }
-            String label = app.navigation.UiComponentsKt.localized("\u0627\u0644\u0644\u063a\u0629", "Language", composer);
+            String label = app.navigation.UiComponentsKt.localize("\u0627\u0644\u0644\u063a\u0629", "Language", composer);
             app.content2.Language arabic = app.content2.Language.AR;
             // The escaped label is used only when extra is Language.AR. Any other value, including
             // null, shows "English".
@@ -666,7 +666,7 @@ public final class ScreenLambda2 implements I3.f_2 {
             }
             I3.a onClick = (I3.a) remembered;
             composer.p(false);
-            app.navigation.UiComponentsKt.settingsRow(cachedIcon, label, text, onClick, null, composer, 3072, 16);
+            app.navigation.UiComponentsKt.ClickableCard(cachedIcon, label, text, onClick, null, (androidx.compose.runtime.ComposerImpl) composer, 3072, 16);
         }
         return w3.n_2.a;
     }
@@ -684,25 +684,25 @@ public final class ScreenLambda2 implements I3.f_2 {
             composer.L();
         } else {
             r0.f_2 icon = j4.d_2.l();
-            String label = app.navigation.UiComponentsKt.localized("\u0627\u0644\u0645\u0638\u0647\u0631", "Appearance", composer);
+            String label = app.navigation.UiComponentsKt.localize("\u0627\u0644\u0645\u0638\u0647\u0631", "Appearance", composer);
             String currentMode;
             // The labels follow ThemeMode ordinals 0, 1 and 2. Reordering the constants swaps the
             // labels shown. An ordinal above 2 throws I0.e_2.
             switch (((app.content2.ThemeMode) ((S.Y_2) owner).getValue()).ordinal()) {
                 case 0:
                     composer.R(-346459762);
-                    currentMode = app.navigation.UiComponentsKt.localized(
+                    currentMode = app.navigation.UiComponentsKt.localize(
                             "\u062d\u0633\u0628 \u0627\u0644\u0645\u0648\u0628\u0627\u064a\u0644", "Follow system", composer);
                     composer.p(false);
                     break;
                 case 1:
                     composer.R(-346457282);
-                    currentMode = app.navigation.UiComponentsKt.localized("\u0641\u0627\u062a\u062d", "Light", composer);
+                    currentMode = app.navigation.UiComponentsKt.localize("\u0641\u0627\u062a\u062d", "Light", composer);
                     composer.p(false);
                     break;
                 case 2:
                     composer.R(-346455331);
-                    currentMode = app.navigation.UiComponentsKt.localized("\u062f\u0627\u0643\u0646", "Dark", composer);
+                    currentMode = app.navigation.UiComponentsKt.localize("\u062f\u0627\u0643\u0646", "Dark", composer);
                     composer.p(false);
                     break;
                 default:
@@ -720,7 +720,7 @@ public final class ScreenLambda2 implements I3.f_2 {
             }
             I3.a onClick = (I3.a) remembered;
             composer.p(false);
-            app.navigation.UiComponentsKt.settingsRow(icon, label, currentMode, onClick, null, composer, 3072, 16);
+            app.navigation.UiComponentsKt.ClickableCard(icon, label, currentMode, onClick, null, (androidx.compose.runtime.ComposerImpl) composer, 3072, 16);
         }
         return w3.n_2.a;
     }
@@ -777,10 +777,10 @@ public final class ScreenLambda2 implements I3.f_2 {
                         // must not be null, since length() is called on it. The hint is emitted
                         // before innerTextField, so the field follows it in the same box.
                         if (((String) ((S.Y_2) ownerValue).getValue()).length() == 0) {
-                            String hint = app.navigation.UiComponentsKt.localized("\u0627\u0643\u062a\u0628 \u0633\u0624\u0627\u0644\u0643\u2026",
+                            String hint = app.navigation.UiComponentsKt.localize("\u0627\u0643\u062a\u0628 \u0633\u0624\u0627\u0644\u0643\u2026",
                                     "Type your question\u2026", composer);
                             M0.N_2 hintStyle = InputStyles.placeholder;
-                            u2_2.b(hint, null, ((app.navigation.SiteColors) extraValue).mutedText, 0L, null, null, null, 0L, null, null,
+                            u2_2.b(hint, null, ((app.navigation.SiteColors) extraValue).muted, 0L, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, hintStyle, composer, 0, 1572864, 65530);
                         }
                         composer.p(false);
@@ -821,7 +821,7 @@ public final class ScreenLambda2 implements I3.f_2 {
                             l.o_2.j(boxKey, composer, boxKey, setCompositeKey);
                         }
                         S.d_2.U(D0.j_2.d, composer, boxModifier);
-                        app.navigation.ComposeWidgets.imageCarousel((List) ((app.content2.SiteLink) ownerValue).images, 260, null, 12, 2, false,
+                        app.navigation.ComposeWidgets.ChipRow((List) ((app.content2.Hero) ownerValue).images, 260, null, 12, 2, false,
                                 a0.f_2.b(1869966248, new app.navigation.ComposableScreenLambda(2, (app.navigation.SiteColors) extraValue), composer),
                                 composer, 1600560, 36);
                         composer.p(true);
@@ -839,7 +839,7 @@ public final class ScreenLambda2 implements I3.f_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        String label = app.navigation.UiComponentsKt.localized("\u0643\u0644 \u0627\u0644\u062f\u0648\u0631\u0627\u062a",
+                        String label = app.navigation.UiComponentsKt.localize("\u0643\u0644 \u0627\u0644\u062f\u0648\u0631\u0627\u062a",
                                 "All courses", composer);
                         int count = ((List) extraValue).size();
                         S.Y_2 selectedState = (S.Y_2) ownerValue;
@@ -856,7 +856,7 @@ public final class ScreenLambda2 implements I3.f_2 {
                         }
                         I3.a onClick = (I3.a) remembered;
                         composer.p(false);
-                        o1.e0_2.c(label, count, selected, onClick, composer, 0);
+                        app.course.ui.SystemBarsController.CountRow(label, count, selected, (app.functions.ClickAction) onClick, (app.runtime.Composer) composer, 0);
                     }
                     return unit;
                 }
@@ -897,7 +897,7 @@ public final class ScreenLambda2 implements I3.f_2 {
                         u2_2.b(title, rowScope.a(companion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
                         composer.R(-2005316963);
-                        app.content2.SectionLink link = album.link;
+                        app.content2.SiteLink link = album.more;
                         // A null link draws only the title. The enclosing group is opened and
                         // closed either way.
                         if (link != null) {
@@ -911,7 +911,7 @@ public final class ScreenLambda2 implements I3.f_2 {
                             }
                             I3.a onClick = (I3.a) remembered;
                             composer.p(false);
-                            app.navigation.ComposeWidgets.textLink(link.label, onClick, null, composer, 0);
+                            app.navigation.ComposeWidgets.LinkButton(link.label, onClick, null, composer, 0);
                         }
                         composer.p(false);
                         composer.p(true);
@@ -941,7 +941,7 @@ public final class ScreenLambda2 implements I3.f_2 {
                         }
                         I3.a onClick = (I3.a) remembered;
                         composer.p(false);
-                        app.navigation.ComposeWidgets.actionCard(null, onClick, a0.f_2.b(2017130407, new ReviewContent(review, 1), composer),
+                        app.navigation.ComposeWidgets.ClickableBox(null, onClick, a0.f_2.b(2017130407, new ReviewContent(review, 1), composer),
                                 composer, 384, 1);
                     }
                     return unit;
@@ -959,9 +959,9 @@ public final class ScreenLambda2 implements I3.f_2 {
                     app.content2.Feature feature = (app.content2.Feature) indexed.b;
                     e0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
                     app.navigation.Radii radii = (app.navigation.Radii) ownerValue;
-                    e0.o_2 clipped = r4.b_2.m(fullWidth, B.e_2.a(radii.card));
+                    e0.o_2 clipped = r4.b_2.m(fullWidth, B.e_2.a(radii.lg));
                     app.navigation.SiteColors colors = (app.navigation.SiteColors) extraValue;
-                    long surfaceColor = colors.surface;
+                    long surfaceColor = colors.card;
                     // The background gradient runs from the site surface color to the theme color
                     // read below, in that order.
                     gradientColors[0] = new l0.t_2(surfaceColor);
@@ -970,8 +970,8 @@ public final class ScreenLambda2 implements I3.f_2 {
                     List colorList = x3.m_2.v(gradientColors);
                     e0.o_2 background = androidx.compose.foundation.a.a(clipped,
                             new l0.C_2(colorList, null, 0L, 9187343241974906880L, 0), 0.0F, 6);
-                    B.d_2 shape = B.e_2.a(radii.card);
-                    e0.o_2 padded = androidx.compose.foundation.layout.a.h(app.course.ui.Y_2.m(background, 1, colors.border, shape), 24);
+                    B.d_2 shape = B.e_2.a(radii.lg);
+                    e0.o_2 padded = androidx.compose.foundation.layout.a.h(app.course.ui.Y_2.m(background, 1, colors.line, shape), 24);
                     u.z_2 columnPolicy = u.x_2.a(u.n_2.g(12), e0.b_2.v, composer, 6);
                     int columnKey = composer.P;
                     S.i0_2 columnLocals = composer.m();
@@ -995,11 +995,11 @@ public final class ScreenLambda2 implements I3.f_2 {
                     D0.h_2 setModifier = D0.j_2.d;
                     S.d_2.U(setModifier, composer, columnModifier);
                     composer.R(862165118);
-                    String imageUrl = feature.imageUrl;
-                    float innerRadius = radii.inner;
+                    String imageUrl = feature.image;
+                    float innerRadius = radii.md;
                     // A null imageUrl draws no image. The group around it is kept either way.
                     if (imageUrl != null) {
-                        app.navigation.UiComponentsKt.remoteImage(0, 12, null, composer,
+                        app.navigation.UiComponentsKt.LabeledText(0, 12, null, (androidx.compose.runtime.ComposerImpl) composer,
                                 r4.b_2.m(androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.c_2.b(companion,
                                 1.0F), 1.6666666F), B.e_2.a(innerRadius)), imageUrl, null);
                     }
@@ -1035,7 +1035,7 @@ public final class ScreenLambda2 implements I3.f_2 {
                     u2_2.b(feature.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                             composer, 0, 0, 65534);
                     M0.N_2 descriptionStyle = ((x2_2) composer.k(localTypography)).k;
-                    u2_2.b(feature.description, null, colors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    u2_2.b(feature.text, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, descriptionStyle, composer, 0, 0, 65530);
                     // Closes the card column.
                     composer.p(true);
@@ -1050,12 +1050,12 @@ public final class ScreenLambda2 implements I3.f_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        app.content2.Showcase showcase = (app.content2.Showcase) ownerValue;
-                        String imageUrl = showcase.imageUrl;
+                        app.content2.StaffMember showcase = (app.content2.StaffMember) ownerValue;
+                        String imageUrl = showcase.photo;
                         e0.o_2 imageModifier = androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.c_2.b(companion,
                                 1.0F), 0.8F);
-                        String title = showcase.title;
-                        app.navigation.UiComponentsKt.remoteImage(48, 4, null, composer, imageModifier, imageUrl, title);
+                        String title = showcase.name;
+                        app.navigation.UiComponentsKt.LabeledText(48, 4, null, (androidx.compose.runtime.ComposerImpl) composer, (androidx.compose.ui.Modifier) imageModifier, imageUrl, title);
                         e0.o_2 padded = androidx.compose.foundation.layout.a.h(companion, 14);
                         e0.e_2 centerHorizontally = e0.b_2.w;
                         u.z_2 columnPolicy = u.x_2.a(u.n_2.c, centerHorizontally, composer, 48);
@@ -1082,9 +1082,9 @@ public final class ScreenLambda2 implements I3.f_2 {
                         u2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, new X0.i_2(3), 0L, 2, false, 2, 0, null,
                                 titleStyle, composer, 0, 3120, 54782);
                         M0.N_2 subtitleStyle = ((x2_2) composer.k(localTypography)).l;
-                        long mutedColor = ((app.navigation.SiteColors) extraValue).mutedText;
+                        long mutedColor = ((app.navigation.SiteColors) extraValue).muted;
                         X0.i_2 centerAlign = new X0.i_2(3);
-                        u2_2.b(showcase.subtitle, null, mutedColor, 0L, null, null, null, 0L, null, centerAlign, 0L, 0, false, 2,
+                        u2_2.b(showcase.role, null, mutedColor, 0L, null, null, null, 0L, null, centerAlign, 0L, 0, false, 2,
                                 0, null, subtitleStyle, composer, 0, 3072, 56826);
                         u.f_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, 8));
                         u.s_2.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.k(28),
@@ -1146,9 +1146,9 @@ public final class ScreenLambda2 implements I3.f_2 {
                         }
                         S.d_2.U(setModifier, composer, starsModifier);
                         composer.R(1612271137);
-                        app.content2.ReviewEntry entry = (app.content2.ReviewEntry) ownerValue;
+                        app.content2.Review entry = (app.content2.Review) ownerValue;
                         // Ratings are clamped to 0..5 stars.
-                        int stars = j4.m_2.k(entry.rating, 0, 5);
+                        int stars = j4.m_2.k(entry.stars, 0, 5);
                         int star = 0;
                         app.navigation.SiteColors colors;
                         // The colors variable is assigned before the exit test. It is therefore
@@ -1158,7 +1158,7 @@ public final class ScreenLambda2 implements I3.f_2 {
                             if (star >= stars) {
                                 break;
                             }
-                            O.N0_2.b(j4.d_2.m(), null, androidx.compose.foundation.layout.c_2.h(companion, 16), colors.star,
+                            O.N0_2.b(j4.d_2.m(), null, androidx.compose.foundation.layout.c_2.h(companion, 16), colors.turqText,
                                     composer, 432, 0);
                             star++;
                         }
@@ -1167,8 +1167,8 @@ public final class ScreenLambda2 implements I3.f_2 {
                         composer.p(true);
                         S.Q0_2 localTypography = y2.a;
                         M0.N_2 commentStyle = ((x2_2) composer.k(localTypography)).k;
-                        long bodyColor = colors.bodyText;
-                        u2_2.b(entry.comment, null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 6, 0, null,
+                        long bodyColor = colors.textSoft;
+                        u2_2.b(entry.text, null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 6, 0, null,
                                 commentStyle, composer, 0, 3120, 55290);
                         e0.f_2 centerVertically = e0.b_2.t;
                         u.l0_2 authorRowPolicy = u.k0_2.b(u.n_2.a, centerVertically, composer, 48);
@@ -1211,10 +1211,10 @@ public final class ScreenLambda2 implements I3.f_2 {
                             l.o_2.j(boxKey, composer, boxKey, innerSetCompositeKey);
                         }
                         S.d_2.U(innerSetModifier, composer, boxModifier);
-                        String author = entry.author;
+                        String author = entry.name;
                         String initial = R3.i_2.u0(author, 1);
                         M0.N_2 initialStyle = ((x2_2) composer.k(localTypography)).i;
-                        u2_2.b(initial, null, colors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        u2_2.b(initial, null, colors.cyanText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 initialStyle, composer, 0, 0, 65530);
                         // Closes the avatar box, before the spacer and the text column are added
                         // to the author row.
@@ -1239,12 +1239,12 @@ public final class ScreenLambda2 implements I3.f_2 {
                         u2_2.b(author, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((x2_2) composer.k(localTypography)).i, composer, 0, 0, 65534);
                         composer.R(761566111);
-                        String role = entry.role;
+                        String role = entry.course;
                         // The role must not be null, since length() is called on it. An empty role
                         // draws no line.
                         if (role.length() > 0) {
                             M0.N_2 roleStyle = ((x2_2) composer.k(localTypography)).l;
-                            u2_2.b(role, null, colors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            u2_2.b(role, null, colors.cyanText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     roleStyle, composer, 0, 0, 65530);
                         }
                         // Closes, in reverse of opening: the role group, the text column, the
@@ -1308,7 +1308,7 @@ public final class ScreenLambda2 implements I3.f_2 {
                         e0.o_2 paddedModifier = androidx.compose.foundation.layout.a.g(companion, paddingValues);
                         a0.a content = a0.f_2.b(-225339464, new ScreenLambda2(paddingValues, 9, (app.navigation.UrlRouter) ownerValue),
                                 composer);
-                        app.navigation.UiComponentsKt.refreshContainer((G.N_2) extraValue, paddedModifier, content, composer, 384);
+                        app.navigation.UiComponentsKt.LoadResultContent((app.loading.Loaded) extraValue, (androidx.compose.ui.Modifier) paddedModifier, content, (androidx.compose.runtime.ComposerImpl) composer, 384);
                     }
                     return unit;
                 }
@@ -1357,7 +1357,7 @@ public final class ScreenLambda2 implements I3.f_2 {
                         composer.p(false);
                         // 0xe keeps bits 1 to 3 of changed, and 0x180 is ORed in. For example,
                         // changed 6 gives 0x186.
-                        app.ui.ImageViewer.fullScreen(list, index, onDismiss, composer, 0xe & changed | 0x180);
+                        app.ui.JsonComposeUtils.ItemList(list, index, onDismiss, composer, 0xe & changed | 0x180);
                     }
                     return unit;
                 }
@@ -1376,7 +1376,7 @@ public final class ScreenLambda2 implements I3.f_2 {
                         e0.o_2 paddedModifier = androidx.compose.foundation.layout.a.g(companion, paddingValues);
                         a0.a content = a0.f_2.b(1475974263, new ScreenLambda2(paddingValues, 11, (S.Y_2) ownerValue),
                                 composer);
-                        app.navigation.UiComponentsKt.refreshContainer((G.N_2) extraValue, paddedModifier, content, composer, 384);
+                        app.navigation.UiComponentsKt.LoadResultContent((app.loading.Loaded) extraValue, (androidx.compose.ui.Modifier) paddedModifier, content, (androidx.compose.runtime.ComposerImpl) composer, 384);
                     }
                     return unit;
                 }
@@ -1445,7 +1445,7 @@ public final class ScreenLambda2 implements I3.f_2 {
                             cachedIcon = builder.b();
                             r4.b_2.b = cachedIcon;
                         }
-                        String label = app.navigation.UiComponentsKt.localized("\u062a\u0633\u062c\u064a\u0644 \u0627\u0644\u062e\u0631\u0648\u062c",
+                        String label = app.navigation.UiComponentsKt.localize("\u062a\u0633\u062c\u064a\u0644 \u0627\u0644\u062e\u0631\u0648\u062c",
                                 "Sign out", composer);
                         composer.R(-346433809);
                         X3.d_2 scope = (X3.d_2) extraValue;
@@ -1461,7 +1461,7 @@ public final class ScreenLambda2 implements I3.f_2 {
                         }
                         I3.a onClick = (I3.a) remembered;
                         composer.p(false);
-                        app.navigation.UiComponentsKt.settingsRow(cachedIcon, label, null, onClick, null, composer, 0, 20);
+                        app.navigation.UiComponentsKt.ClickableCard(cachedIcon, label, null, onClick, null, (androidx.compose.runtime.ComposerImpl) composer, 0, 20);
                     }
                     return unit;
                 }

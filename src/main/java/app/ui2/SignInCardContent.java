@@ -77,10 +77,9 @@ public final class SignInCardContent implements Function3 {
                         S.d_2.U(D0.j_2.d, composer, rowModifier);
                         u.n0_2 rowScope = u.n0_2.a;
                         e0.o_2 avatarModifier = r4.b_2.m(androidx.compose.foundation.layout.c_2.h(modifier2, 56), B.e_2.a);
-                        // displayName() is called here for the image and again below for the text,
-                        // so it runs twice per pass.
-                        String name = value.displayName();
-                        UiComponentsKt.NetworkImage(0, 4, null, composer, avatarModifier, value.avatar, name);
+                        // displayName is read here for the image and again below for the text.
+                        String name = value.displayName;
+                        UiComponentsKt.LabeledText(0, 4, null, (androidx.compose.runtime.ComposerImpl) composer, (androidx.compose.ui.Modifier) avatarModifier, value.avatar, name);
                         u.f_2.b(composer, androidx.compose.foundation.layout.c_2.k(12));
                         e0.o_2 weightedModifier = rowScope.a(modifier2, 1.0f, true);
                         u.z_2 columnPolicy = u.x_2.a(u.n_2.c, startAlignment, composer, 0);
@@ -99,7 +98,7 @@ public final class SignInCardContent implements Function3 {
                             l.o_2.j(columnKey, composer, columnKey, nodeUpdater);
                         }
                         S.d_2.U(D0.j_2.d, composer, columnModifier);
-                        String displayName = value.displayName();
+                        String displayName = value.displayName;
                         M0.N_2 textStyle = ((x2_2) composer.k(y2.a)).h;
                         u2_2.b(displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
                         M0.N_2 textStyle2 = ((x2_2) composer.k(y2.a)).l;
@@ -125,7 +124,7 @@ public final class SignInCardContent implements Function3 {
                         }
                         Function0 signedInAction = (Function0) remembered;
                         composer.p(false);
-                        O.I1_2.j(signedInAction, null, false, null, null, null, null, null, null, DialogComposables.signedInActionLabel, composer, 805306368, 510);
+                        O.I1_2.j(signedInAction, null, false, null, null, null, null, null, null, DialogComposables.lambda3, composer, 805306368, 510);
                         // p(true) closes the row, then p(false) closes the group opened with key
                         // 1336228321.
                         composer.p(true);
@@ -154,11 +153,11 @@ public final class SignInCardContent implements Function3 {
                             l.o_2.j(columnKey, composer, columnKey, nodeUpdater);
                         }
                         S.d_2.U(D0.j_2.d, composer, columnModifier);
-                        // localized receives the escaped text and an English text. Which one is
-                        // shown is decided inside localized.
-                        String title = UiComponentsKt.localized("\u0627\u062f\u062e\u0644 \u0628\u062d\u0633\u0627\u0628\u0643", "Sign in to your account", composer);
+                        // localize receives the escaped text and an English text. Which one is
+                        // shown is decided inside localize.
+                        String title = UiComponentsKt.localize("\u0627\u062f\u062e\u0644 \u0628\u062d\u0633\u0627\u0628\u0643", "Sign in to your account", composer);
                         u2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((x2_2) composer.k(y2.a)).h, composer, 0, 0, 65534);
-                        u2_2.b(UiComponentsKt.localized("\u0639\u0644\u0634\u0627\u0646 \u062a\u0634\u062a\u0631\u0643 \u0641\u064a \u0627\u0644\u062f\u0648\u0631\u0627\u062a \u0648\u062a\u062a\u0627\u0628\u0639 \u062f\u0631\u0648\u0633\u0643 \u0648\u0627\u062e\u062a\u0628\u0627\u0631\u0627\u062a\u0643.", "To enroll and follow your lessons and quizzes.", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((x2_2) composer.k(y2.a)).l, composer, 0, 0, 65534);
+                        u2_2.b(UiComponentsKt.localize("\u0639\u0644\u0634\u0627\u0646 \u062a\u0634\u062a\u0631\u0643 \u0641\u064a \u0627\u0644\u062f\u0648\u0631\u0627\u062a \u0648\u062a\u062a\u0627\u0628\u0639 \u062f\u0631\u0648\u0633\u0643 \u0648\u0627\u062e\u062a\u0628\u0627\u0631\u0627\u062a\u0643.", "To enroll and follow your lessons and quizzes.", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((x2_2) composer.k(y2.a)).l, composer, 0, 0, 65534);
                         u.f_2.b(composer, androidx.compose.foundation.layout.c_2.h(modifier2, 10));
                         u.l0_2 buttonRowPolicy = u.k0_2.b(u.n_2.g(8), e0.b_2.s, composer, 6);
                         int buttonRowKey = composer.P;
@@ -189,7 +188,7 @@ public final class SignInCardContent implements Function3 {
                         }
                         Function0 primaryAction = (Function0) remembered;
                         composer.p(false);
-                        O.I1_2.b(primaryAction, null, false, null, null, null, null, null, null, DialogComposables.primaryActionLabel, composer, 805306368, 510);
+                        O.I1_2.b(primaryAction, null, false, null, null, null, null, null, null, DialogComposables.lambda4, composer, 805306368, 510);
                         composer.R(-1374341381);
                         // The router check is repeated for the second button's own group rather
                         // than reusing routerChanged.
@@ -201,7 +200,7 @@ public final class SignInCardContent implements Function3 {
                         }
                         Function0 secondaryAction = (Function0) remembered2;
                         composer.p(false);
-                        O.I1_2.h(secondaryAction, null, false, null, null, null, null, null, null, DialogComposables.secondaryActionLabel, composer, 805306368, 510);
+                        O.I1_2.h(secondaryAction, null, false, null, null, null, null, null, null, DialogComposables.lambda5, composer, 805306368, 510);
                         // Closes, in order, the button row, the column, and the group opened with
                         // key 1336990673.
                         composer.p(true);

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import app.content2.CourseDetail;
 import app.content2.Language;
-import app.core.ThemeLambda;
 import app.navigation.ComposeWidgets;
 import app.navigation.SiteColors;
 import kotlin.Unit;
@@ -120,7 +119,7 @@ public final class SignInScreenContent implements Function2 {
             }
             Function0 clickAction = (Function0) remembered;
             composer.p(false);
-            O.I1_2.g(clickAction, null, false, null, null, a0.f_2.b(1133596414, new ThemeLambda(lambdaKind, siteColors), composer), composer, 196608, 30);
+            O.I1_2.g(clickAction, null, false, null, null, a0.f_2.b(1133596414, ScreenContent.WHATSAPP, composer), composer, 196608, 30);
             composer.R(1602457931);
             PendingAction pendingAction = this.dialogInfo;
             // With no dialogInfo the row ends after the button. The item is disabled exactly when
@@ -128,7 +127,7 @@ public final class SignInScreenContent implements Function2 {
             if (pendingAction != null) {
                 e0.o_2 modifier6 = courseDetail.summary.isEnrolled ? rowScope.a(modifier, 1.0f, true) : modifier;
                 boolean disabled = !this.interactive;
-                ComposeWidgets.ActionItem(pendingAction.name, pendingAction.run, modifier6, disabled, null, false, null, composer, 0, 112);
+                ComposeWidgets.ActionItem(pendingAction.name, (I3.a) pendingAction.run, modifier6, disabled, null, false, null, composer, 0, 112);
             }
             composer.p(false);
             // The first p(true) closes the row and the second closes the column, the reverse of

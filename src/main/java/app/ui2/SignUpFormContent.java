@@ -272,7 +272,7 @@ public final class SignUpFormContent implements I3.f_2 {
             }
             I3.a onTermsClick = (I3.a) objRememberedValue8;
             composer.p(false);
-            O.I1_2.j(onTermsClick, null, false, null, null, null, null, null, null, SignUpComposables.termsLabel, composer,
+            O.I1_2.j(onTermsClick, null, false, null, null, null, null, null, null, QuizComposables.quizButtonContent4, composer,
                     805306368, 510);
             composer.p(true);
             // The terms error is read after the row closes, so it lays out below the row in the
@@ -320,10 +320,10 @@ public final class SignUpFormContent implements I3.f_2 {
             }
             I3.a onSubmitClick = (I3.a) objRememberedValue9;
             composer.p(false);
-            // The button is enabled only while isLoading is false. LoadingButtonContent renders
+            // The button is enabled only while isLoading is false. ButtonLabelContent renders
             // its label from the same isLoading holder.
             O.I1_2.b(onSubmitClick, modifierE, z2, null, null, null, null, null, null,
-                    a0.f_2.b(1459179842, new LoadingButtonContent(1, isLoading), composer), composer, 805306416, 504);
+                    a0.f_2.b(1459179842, new ButtonLabelContent(1, isLoading), composer), composer, 805306416, 504);
             // This closes the outer column opened by V() above.
             composer.p(true);
         }

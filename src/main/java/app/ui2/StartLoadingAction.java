@@ -29,7 +29,7 @@ public final class StartLoadingAction implements I3.a {
         // The flag is set before the launch, so it is already true when b() returns, whatever the
         // launched LessonCompleter does later.
         this.$loadingState.setValue(true);
-        S3.y_2.s(this.$scope, null, null, new LessonCompleter(this.$services, this.$lesson, this.$messenger, this.$lang, this.$completedState, this.$loadingState, null), 3);
+        S3.y_2.s(this.$scope, null, null, (I3.e_2) (scope, continuation) -> new LessonCompleter(this.$services, (app.content2.Lesson) this.$lesson, this.$messenger, (app.content2.Language) this.$lang, (androidx.compose.runtime.MutableState) this.$completedState, (androidx.compose.runtime.MutableState) this.$loadingState).invoke((kotlin.coroutines.Continuation) continuation), 3);
         return w3.n_2.a;
     }
 }

@@ -2,7 +2,7 @@ package app.ui2
 
 import app.AppContainer
 
-private class StepLookup(
+class StepLookup(
     private val repository: AppContainer,
     private val stepId: Int,
     private val branch: Int

@@ -1,7 +1,7 @@
 package app.ui2;
 
-import app.attempt.AttemptScreen;
-import app.quiz.QuizScreen;
+import app.course.ui.AppUtils;
+import app.ui.JsonComposeUtils;
 
 public final class StringButtonContent implements I3.e_2 {
     public final int kind;
@@ -24,19 +24,19 @@ public final class StringButtonContent implements I3.e_2 {
         int kind = this.kind;
         S.p_2 composer = (S.p_2) p0;
         ((Integer) p1).intValue();
-        // kind 0 draws QuizScreen.header. Every other value, not only 1, draws
-        // AttemptScreen.header, each with flags passed through S.d_2.Y with bit 0 set.
+        // kind 0 draws JsonComposeUtils.LabeledText. Every other value, not only 1, draws
+        // AppUtils.showTitleAndSubtitle, each with flags passed through S.d_2.Y with bit 0 set.
         switch (kind) {
             case 0:
                 {
                     int changed = S.d_2.Y(this.flags | 1);
-                    QuizScreen.header(this.title, this.subtitle, composer, changed);
+                    JsonComposeUtils.LabeledText(this.title, this.subtitle, composer, changed);
                     return w3.n_2.a;
                 }
             default:
                 {
                     int changed = S.d_2.Y(this.flags | 1);
-                    AttemptScreen.header(this.title, this.subtitle, composer, changed);
+                    AppUtils.showTitleAndSubtitle(this.title, this.subtitle, composer, changed);
                     return w3.n_2.a;
                 }
         }

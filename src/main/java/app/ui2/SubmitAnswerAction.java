@@ -35,7 +35,7 @@ public final class SubmitAnswerAction implements I3.a {
         QuizInfo courseQuestion = this.courseQuestion;
         // Non-interactive quizzes only open the link with its title and never touch
         // submittingState.
-        if (!courseQuestion.interactive) {
+        if (!courseQuestion.isNative) {
             String link = courseQuestion.link;
             String title = courseQuestion.title;
             this.urlRouter.openWeb(link, title, true);

@@ -1,13 +1,13 @@
 package app.ui2;
 
-import app.attempt.AttemptScreen;
 import app.content2.Attempt;
+import app.course.ui.AppUtils;
 import app.content2.Language;
 import app.navigation.AppContainer;
 
 /**
  * Click handler that holds only the nine values given at construction. Every call forwards exactly
- * those values to AttemptScreen.submitAttempt and returns w3.n_2.a.
+ * those values to AppUtils.markPassedAndLaunch and returns w3.n_2.a.
  */
 public final class SubmitAttemptAction implements I3.a {
     public final X3.d_2 navigator;
@@ -44,7 +44,7 @@ public final class SubmitAttemptAction implements I3.a {
         Attempt attempt = this.attempt;
         // visibleState goes third and dismissState fourth here, matching the constructor's
         // mutableState and mutableState2 positions rather than the field order.
-        AttemptScreen.submitAttempt(function1, messenger, mutableState, mutableState2, navigator, this.theme, appContainer, attempt, language);
+        AppUtils.markPassedAndLaunch(function1, messenger, mutableState, mutableState2, navigator, this.theme, appContainer, attempt, language);
         return w3.n_2.a;
     }
 }

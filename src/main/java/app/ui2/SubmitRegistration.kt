@@ -37,7 +37,7 @@ suspend fun submitRegistration(
             first_name.value, last_name.value, userLogin.value, email.value, password.value,
             accept_terms.value, captcha,
             (ms / 1000).toInt())) {
-            is SignedIn -> withContext(Dispatchers.Main) { onRouter.openHome() }
+            is SignedIn -> withContext(Dispatchers.Main) { LoginCheckCoroutine(onRouter, null).invokeSuspend(Unit) }
             is RegisterFailure -> registerFailure.value = result.reason
         }
     } catch (e: ApiException) {

@@ -7,8 +7,8 @@ import java.util.List;
  * Builds the lazy column items in a fixed order: the header, then the action row, then the review
  * section when there is one.
  */
-public final class SupportLazyList implements functions.Function1 {
-   public final app.content2.AttemptDetails selectedDomainIds;
+public final class SupportLazyList implements I3.c_2 {
+   public final app.content2.QuizResult selectedDomainIds;
    public final app.content2.AttemptSummary subscriptionPlan;
    public final long productId;
    public final app.navigation.UrlRouter purchaseManager;
@@ -22,24 +22,24 @@ public final class SupportLazyList implements functions.Function1 {
     * header, goldPrice the count, upgradeAction the second button's action, purchaseManager the
     * router, silverPrice the attempt, selectedDomains the language.
     */
-   public SupportLazyList(app.content2.AttemptDetails selectedDomainIds, app.content2.AttemptSummary subscriptionPlan, long productId, app.navigation.UrlRouter purchaseManager, Integer goldPrice, functions.ClickAction upgradeAction, app.content2.Attempt silverPrice, app.content2.Language selectedDomains) {
+   public SupportLazyList(app.content2.QuizResult selectedDomainIds, app.content2.AttemptSummary subscriptionPlan, long productId, app.navigation.UrlRouter purchaseManager, Integer goldPrice, I3.a upgradeAction, app.content2.Attempt silverPrice, app.content2.Language selectedDomains) {
       this.selectedDomainIds = selectedDomainIds;
       this.subscriptionPlan = subscriptionPlan;
       this.productId = productId;
       this.purchaseManager = purchaseManager;
       this.goldPrice = goldPrice;
-      this.upgradeAction = upgradeAction;
+      this.upgradeAction = (functions.ClickAction) upgradeAction;
       this.silverPrice = silverPrice;
       this.selectedDomains = selectedDomains;
    }
 
    @Override
-   public final Object invoke(Object receiver) {
+   public final Object a(Object receiver) {
       lazy.LazyListScope scope = (lazy.LazyListScope)receiver;
       jvm.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
       app.content2.AttemptSummary summary = this.subscriptionPlan;
       long id = this.productId;
-      app.content2.AttemptDetails details = this.selectedDomainIds;
+      app.content2.QuizResult details = this.selectedDomainIds;
       ScoreResultItem header = new ScoreResultItem(summary, id, details);
       lazy.LazyListScope.item(scope, null, new composable.ComposableBlock(393608988, header, true), 3);
       Integer remaining = this.goldPrice;

@@ -1,22 +1,30 @@
 package app.ui2
 
 import android.net.Uri
-import androidx.compose.runtime.MutableState
+import S.Y_2 as MutableState
 import app.AppContainer
 import data.ChatStore
 import app.content2.ChatLink
 import app.content2.ChatMessage
 import app.content2.Language
 import app.navigation.pickLocalized
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-private class SupportMessageLoader(
+/** The chat job; the trailing Continuation is the one a Java caller passes (null). */
+internal class SupportMessageLoader(
     private val repository: AppContainer,
     private val lessonKey: String,
     private val courseId: String,
     private val session: ChatStore,
     private val source: Language,
-    private val loadingState: MutableState<Boolean>
-) {
+    private val loadingState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : I3.e_2 {
+    /** As a launched block (scope, continuation): runs [invoke] in the launched coroutine. */
+    @Suppress("UNCHECKED_CAST")
+    override fun h(p1: Any?, p2: Any?): Any? = suspend { invoke() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
     /**
      * An Exception from askChat becomes a localized reply with a WhatsApp link, so the chat still
      * gets an answer and loading still ends.

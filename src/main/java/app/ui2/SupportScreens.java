@@ -97,24 +97,24 @@ public final class SupportScreens implements functions.ItemContent {
                         // (0 and 1). pick chooses one of its two texts from the language.
                         base.Pair[] steps = new base.Pair[2];
                         app.content2.Language language = (app.content2.Language) b;
-                        String title = app.navigation.UiKit.pick(language,
+                        String title = app.navigation.UiComponentsKt.pickLocalized(language,
                                 "\u0644\u0645 \u062a\u062c\u062f \u0645\u0627 \u062a\u0628\u062d\u062b \u0639\u0646\u0647\u061f",
                                 "Not sure which one fits you?");
-                        String firstStep = app.navigation.UiKit.pick(language,
+                        String firstStep = app.navigation.UiComponentsKt.pickLocalized(language,
                                 "\u0646\u0633\u0627\u0639\u062f\u0643 \u0641\u064a \u0627\u062e\u062a\u064a\u0627\u0631",
                                 "We'll help you pick");
                         Integer firstIndex = 0;
                         steps[0] = new base.Pair(firstStep, firstIndex);
-                        String secondStep = app.navigation.UiKit.pick(language,
+                        String secondStep = app.navigation.UiComponentsKt.pickLocalized(language,
                                 "\u0627\u0644\u0645\u0633\u0627\u0631 \u0627\u0644\u0645\u0646\u0627\u0633\u0628",
                                 "the right track");
                         Integer secondIndex = 1;
                         steps[1] = new base.Pair(secondStep, secondIndex);
                         List list = collections.Lists.listOf(steps);
-                        String body = app.navigation.UiKit.pick(language,
+                        String body = app.navigation.UiComponentsKt.pickLocalized(language,
                                 "\u0631\u0627\u0633\u0644\u0646\u0627 \u0639\u0644\u0649 \u0648\u0627\u062a\u0633\u0627\u0628 \u0623\u0648 \u0627\u062a\u0635\u0644 \u0628\u0646\u0627\u060c \u0648\u0633\u0646\u0631\u0634\u062f\u0643 \u0625\u0644\u0649 \u0627\u0644\u062f\u0648\u0631\u0629 \u0627\u0644\u0623\u0646\u0633\u0628 \u0644\u0645\u0633\u062a\u0648\u0627\u0643 \u0648\u0647\u062f\u0641\u0643 \u0627\u0644\u0645\u0647\u0646\u064a\u060c \u0648\u0645\u0648\u0627\u0639\u064a\u062f \u0623\u0642\u0631\u0628 \u0645\u062c\u0645\u0648\u0639\u0629.",
                                 "Tell us your background and what you want to do, and we will point you at the right track and the next group's dates.");
-                        app.navigation.Components.infoCard(new app.content2.InfoCard(title, body, list), null, null, null,
+                        app.navigation.ComposeWidgets.SectionBlock(new app.content2.Heading(title, body, list), null, null, null,
                                 composer, 0, 14);
                         // 18 is the gap between the card and the button column. The column is 12
                         // apart per child and takes the full width.
@@ -147,7 +147,7 @@ public final class SupportScreens implements functions.ItemContent {
                             helpers.NodeUpdates.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         runtime.Updater.set(node.NodeSetters.setModifier, composer, materialized);
-                        String askText = app.navigation.UiKit.text("\u0627\u0633\u062a\u0641\u0633\u0631 \u0639\u0644\u0649 \u0648\u0627\u062a\u0633\u0627\u0628",
+                        String askText = app.navigation.UiComponentsKt.localize("\u0627\u0633\u062a\u0641\u0633\u0631 \u0639\u0644\u0649 \u0648\u0627\u062a\u0633\u0627\u0628",
                                 "Ask on WhatsApp", composer);
                         composer.startReplaceGroup(-91914399);
                         Context context = (Context) a;
@@ -157,14 +157,14 @@ public final class SupportScreens implements functions.ItemContent {
                         boolean askInvalid = composer.changedInstance(context) | composer.changed(language);
                         Object askRemembered = composer.rememberedValue();
                         if (askInvalid || askRemembered == empty) {
-                            askRemembered = new ContactAction(context, language, 0);
+                            askRemembered = new WhatsAppLauncher(context, language, 0);
                             composer.updateRememberedValue(askRemembered);
                         }
-                        functions.ClickAction askAction = (functions.ClickAction) askRemembered;
+                        I3.a askAction = (I3.a) askRemembered;
                         composer.end(false);
-                        app.navigation.Components.primaryButton(askText, askAction,
+                        app.navigation.ComposeWidgets.IconButton(askText, askAction,
                                 androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), null, composer, 384, 8);
-                        String contactText = app.navigation.UiKit.text("\u0635\u0641\u062d\u0629 \u0627\u0644\u062a\u0648\u0627\u0635\u0644",
+                        String contactText = app.navigation.UiComponentsKt.localize("\u0635\u0641\u062d\u0629 \u0627\u0644\u062a\u0648\u0627\u0635\u0644",
                                 "Contact page", composer);
                         // Separate replace group, so this remembered action keeps its own slot
                         // apart from the WhatsApp one above.
@@ -178,12 +178,12 @@ public final class SupportScreens implements functions.ItemContent {
                                 | composer.changed(language);
                         Object contactRemembered = composer.rememberedValue();
                         if (contactInvalid || contactRemembered == empty) {
-                            contactRemembered = new RouterAction(router, container, language, 2);
+                            contactRemembered = new PolicyActions(router, container, language, 2);
                             composer.updateRememberedValue(contactRemembered);
                         }
-                        functions.ClickAction contactAction = (functions.ClickAction) contactRemembered;
+                        I3.a contactAction = (I3.a) contactRemembered;
                         composer.end(false);
-                        app.navigation.Components.secondaryButton(contactText, contactAction,
+                        app.navigation.ComposeWidgets.TextButton(contactText, contactAction,
                                 androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), null, composer, 384);
                         // Closes the column node opened by startReusableNode above.
                         composer.end(true);
@@ -211,7 +211,7 @@ public final class SupportScreens implements functions.ItemContent {
                         app.content2.Language language = (app.content2.Language) b;
                         List list;
                         if (loaded) {
-                            Collection data = (Collection) ((app.navigation.Loaded) result).data;
+                            Collection data = (Collection) ((app.navigation.Loaded) result).value;
                             // A successful load that returned no courses shows the language's
                             // fallback courses, just as a failed load does.
                             list = (List) (data.isEmpty() ? FallbackCourses.forLanguage(language) : data);
@@ -302,7 +302,7 @@ public final class SupportScreens implements functions.ItemContent {
                         composer.startReplaceGroup(1409682259);
                         // The account is read from state, so signing in or out recomposes this
                         // branch.
-                        app.content2.Account account = (app.content2.Account) ((runtime.MutableState) b).getValue();
+                        app.content2.User account = (app.content2.User) ((runtime.MutableState) b).getValue();
                         app.navigation.UrlRouter router = (app.navigation.UrlRouter) c;
                         // Signed out: ask the user to sign in.
                         if (account == null) {
@@ -343,9 +343,9 @@ public final class SupportScreens implements functions.ItemContent {
                                 vector.VectorBuilder.addPath(builder, path.nodes, brush);
                                 icon = app.content2.Icons.login = builder.build();
                             }
-                            app.navigation.UiKit.messagePanel(icon,
-                                    app.navigation.UiKit.text("\u0633\u062c\u0651\u0644 \u0627\u0644\u062f\u062e\u0648\u0644 \u0628\u062d\u0633\u0627\u0628 \u0627\u0644\u0645\u0648\u0642\u0639 \u0639\u0644\u0634\u0627\u0646 \u062a\u0634\u0648\u0641 \u062f\u0648\u0631\u0627\u062a\u0643 \u0648\u062a\u0643\u0645\u0651\u0644 \u0645\u0646 \u0645\u0643\u0627\u0646 \u0645\u0627 \u0648\u0642\u0641\u062a.",
-                                    "Sign in with your website account to see your courses.", composer), screenModifier,
+                            app.navigation.UiComponentsKt.IconMessage(icon,
+                                    app.navigation.UiComponentsKt.localize("\u0633\u062c\u0651\u0644 \u0627\u0644\u062f\u062e\u0648\u0644 \u0628\u062d\u0633\u0627\u0628 \u0627\u0644\u0645\u0648\u0642\u0639 \u0639\u0644\u0634\u0627\u0646 \u062a\u0634\u0648\u0641 \u062f\u0648\u0631\u0627\u062a\u0643 \u0648\u062a\u0643\u0645\u0651\u0644 \u0645\u0646 \u0645\u0643\u0627\u0646 \u0645\u0627 \u0648\u0642\u0641\u062a.",
+                                    "Sign in with your website account to see your courses.", composer), (androidx.compose.ui.Modifier) screenModifier,
                                     composable.ComposableBlocks.remember(-730555921, new RouterContent(router, 8), composer),
                                     composer, 3072, 0);
                             // Both branches end the group opened above before anything else, which
@@ -363,15 +363,15 @@ public final class SupportScreens implements functions.ItemContent {
                             // A new AccountLoader is created only when the container instance
                             // changes or the slot is empty.
                             if (containerChanged || remembered == empty) {
-                                remembered = new AccountLoader(container, null, 5);
+                                remembered = new ListLoadCoroutine(container, null, 5);
                                 composer.updateRememberedValue(remembered);
                             }
                             functions.Function1 load = (functions.Function1) remembered;
                             composer.end(false);
-                            loader.NavArgumentData state = app.navigation.UiKit.rememberLoader(loadKeys, load, composer);
+                            loader.NavArgumentData state = app.navigation.UiComponentsKt.rememberLoaded(loadKeys, load, composer);
                             // The same screenModifier is passed both to loadingContent and into
                             // LoadedContent.
-                            app.navigation.UiKit.loadingContent(state, screenModifier,
+                            app.navigation.UiComponentsKt.LoadResultContent((app.loading.Loaded) state, (androidx.compose.ui.Modifier) screenModifier,
                                     composable.ComposableBlocks.remember(-19418702,
                                             new app.navigation.LoadedContent(state, screenModifier, router, 5), composer),
                                     composer, 384);
@@ -430,9 +430,9 @@ public final class SupportScreens implements functions.ItemContent {
                         composer.startReplaceGroup(-1822330115);
                         app.content2.AttemptSummary summary = (app.content2.AttemptSummary) b;
                         Boolean yes = Boolean.TRUE;
-                        // The second button is hidden once finished or when the count is zero.
-                        if (!jvm.Intrinsics.areEqual(summary.finished, yes)) {
-                            // A null `finished` counts as not finished. A null count still shows
+                        // The second button is hidden once passed or when the count is zero.
+                        if (!jvm.Intrinsics.areEqual(summary.passed, yes)) {
+                            // A null `passed` counts as not passed. A null count still shows
                             // the button, and only an exact 0 hides it.
                             Integer remaining = (Integer) a;
                             if (remaining == null || remaining.intValue() != 0) {

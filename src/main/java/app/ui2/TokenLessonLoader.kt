@@ -3,14 +3,27 @@ package app.ui2
 import android.content.SharedPreferences
 import androidx.compose.runtime.MutableState
 import app.AppContainer
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-private class TokenLessonLoader(
+class TokenLessonLoader(
     private val loggedIn: Boolean,
     private val repository: AppContainer,
     private val lessonId: String,
     private val errorState: MutableState<Throwable?>,
     private val successState: MutableState<String?>
-) {
+) : I3.e_2 {
+    /** The shape the web screen builds it with (the trailing Continuation is null). */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        loggedIn: Boolean, repository: AppContainer, lessonId: String, errorState: S.Y_2<*>, successState: S.Y_2<*>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(loggedIn, repository, lessonId, errorState as MutableState<Throwable?>, successState as MutableState<String?>)
+
+    /** As a LaunchedEffect block (scope, continuation). */
+    @Suppress("UNCHECKED_CAST")
+    override fun h(p1: Any?, p2: Any?): Any? = suspend { invoke() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
     /**
      * An earlier error stops every later load, so a failed session lookup is not retried while
      * errorState stays set.

@@ -67,8 +67,8 @@ public final class VerifyCertificateContent implements Function3 {
                     androidx.compose.foundation.layout.c_2.l(
                             androidx.compose.foundation.layout.c_2.o(
                                     app.lesson.ui.B_2.r(u.f_2.h(androidx.compose.foundation.layout.a.g(companion,
-                                            innerPadding).i(androidx.compose.foundation.layout.c_2.c))),
-                                    app.lesson.ui.B_2.l(c)),
+                                            innerPadding).i(androidx.compose.foundation.layout.c_2.c)),
+                                    app.lesson.ui.B_2.l(c))),
                             0.0F, 600, 1),
                     20);
             u.z_2 messagesColumnMeasurePolicy = u.x_2.a(u.n_2.g(14), e0.b_2.v, c, 6);
@@ -148,8 +148,8 @@ public final class VerifyCertificateContent implements Function3 {
             Function1 onValueChange = (Function1) rememberedValue3;
             c.p(false);
             O.r1_2.a(text, onValueChange, fieldModifier,
-                    false, false, style, ResultComposables.label, null, null, null, null, null,
-                    ResultComposables.supportingText, false, null, options, keyboardActions,
+                    false, false, style, ResultComposables.lambda1, null, null, null, null, null,
+                    ResultComposables.lambda2, false, null, options, keyboardActions,
                     true, 0, 0, null, null, null, c, 1573248,
                     12779904, 0, 8155032);
             boolean citizenPlaceholder;

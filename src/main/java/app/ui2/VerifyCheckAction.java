@@ -45,7 +45,7 @@ public final class VerifyCheckAction extends FunctionReferenceImpl implements Fu
         X3.d_2 scope_ = this.scope;
         MutableState resultState_ = this.resultState;
         boolean enabled_ = this.enabled;
-        JsonComposeUtils.check(codeState, nameState, emailState, resultState_, scope_, services,
+        JsonComposeUtils.launchIfNeeded(codeState, nameState, emailState, resultState_, scope_, services,
                 lang,
                 enabled_);
         return Unit.INSTANCE;

@@ -131,7 +131,7 @@ public final class WebViewContent implements Function3 {
                 }
                 Function0 clickAction2 = (Function0) rememberedValue2;
                 composer.p(false);
-                UiComponentsKt.ErrorMessage(th, clickAction2, null, composer, 48, 4);
+                UiComponentsKt.ErrorMessage(th, clickAction2, null, (androidx.compose.runtime.ComposerImpl) composer, 48, 4);
                 composer.p(false);
             } else if (str == null) {
                 composer.R(1120307795);

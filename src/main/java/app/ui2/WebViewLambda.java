@@ -79,12 +79,12 @@ public final class WebViewLambda implements I3.c_2 {
                 // ContactItems entry.
                 int i = 1;
                 v.h_2.t(LazyColumn, null, new a0.a(-111008020, new SignInCardContent(mutableState, arg, navigator, urlRouter, i), true), 3);
-                v.h_2.t(LazyColumn, null, DialogComposables.DialogE, 3);
+                v.h_2.t(LazyColumn, null, DialogComposables.lambda6, 3);
                 v.h_2.t(LazyColumn, null, new a0.a(-334613836, new TextStyleKind(urlRouter, 3), true), 3);
                 v.h_2.t(LazyColumn, null, new a0.a(1776077523, new TextStyleKind(urlRouter, 4), true), 3);
                 v.h_2.t(LazyColumn, null, new a0.a(-408198414, new TextStyleKind(urlRouter, 5), true), 3);
                 v.h_2.t(LazyColumn, null, new a0.a(1702492945, new SettingsRow(urlRouter, navigator, (Language) this.chromeHolder, 5), true), 3);
-                v.h_2.t(LazyColumn, null, DialogComposables.DialogF, 3);
+                v.h_2.t(LazyColumn, null, DialogComposables.lambda7, 3);
                 v.h_2.t(LazyColumn, null, new a0.a(1628908367, new TextStyleKind(urlRouter, 6), true), 3);
                 v.h_2.t(LazyColumn, null, new a0.a(-555367570, new TextStyleKind(urlRouter, 7), true), 3);
                 v.h_2.t(LazyColumn, null, new a0.a(1555323789, new TextStyleKind(urlRouter, 8), true), 3);
@@ -92,7 +92,7 @@ public final class WebViewLambda implements I3.c_2 {
                 v.h_2.t(LazyColumn, null, new a0.a(318297522, new SettingsRow(urlRouter, navigator, (Language) this.chromeHolder, 0), true), 3);
                 v.h_2.t(LazyColumn, null, new a0.a(-1865978415, new SettingsRow(urlRouter, navigator, (Language) this.chromeHolder, 1), true), 3);
                 v.h_2.t(LazyColumn, null, new a0.a(244712944, new SettingsRow(urlRouter, navigator, (Language) this.chromeHolder, 2), true), 3);
-                v.h_2.t(LazyColumn, null, DialogComposables.DialogG, 3);
+                v.h_2.t(LazyColumn, null, DialogComposables.lambda8, 3);
                 v.h_2.t(LazyColumn, null, new a0.a(171128366, new ScreenLambda2((Context) this.contextState, 19, (Language) this.chromeHolder), true), 3);
                 v.h_2.t(LazyColumn, null, new a0.a(-2013147571, new ContactItems((Context) this.contextState, 0), true), 3);
                 v.h_2.t(LazyColumn, null, new a0.a(97543788, new ContactItems((Context) this.contextState, i), true), 3);
@@ -100,18 +100,18 @@ public final class WebViewLambda implements I3.c_2 {
                 v.h_2.t(LazyColumn, null, new a0.a(23959210, new ContactItems((Context) this.contextState, 3), true), 3);
                 v.h_2.t(LazyColumn, null, new a0.a(-785471148, new ContactItems((Context) this.contextState, 4), true), 3);
                 v.h_2.t(LazyColumn, null, new a0.a(1325220211, new ContactItems((Context) this.contextState, 5), true), 3);
-                v.h_2.t(LazyColumn, null, DialogComposables.DialogH, 3);
+                v.h_2.t(LazyColumn, null, DialogComposables.lambda9, 3);
                 v.h_2.t(LazyColumn, null, new a0.a(1251635633, new ScreenLambda2((Language) this.chromeHolder, 20, this.valueState), true), 3);
                 v.h_2.t(LazyColumn, null, new a0.a(-932640304, new ScreenLambda2(21, this.flagState, this.loadedState, false), true), 3);
                 v.h_2.t(LazyColumn, null, new a0.a(1178051055, new SettingsRow(urlRouter, navigator, (Language) this.chromeHolder, 3), true), 3);
                 v.h_2.t(LazyColumn, null, new a0.a(-1006224882, new SettingsRow(urlRouter, navigator, (Language) this.chromeHolder, 4), true), 3);
                 // These two entries are added only while stateHolder holds a non-null User.
-                // DialogJ follows either way.
+                // The version line (lambda1) follows either way.
                 if (((User) this.stateHolder.getValue()) != null) {
-                    v.h_2.t(LazyColumn, null, DialogComposables.DialogI, 3);
+                    v.h_2.t(LazyColumn, null, DialogComposables.lambda10, 3);
                     v.h_2.t(LazyColumn, null, new a0.a(-1341339302, new ScreenLambda2((X3.d_2) this.arg, 22, (AppContainer) this.navigator), true), 3);
                 }
-                v.h_2.t(LazyColumn, null, DialogComposables.DialogJ, 3);
+                v.h_2.t(LazyColumn, null, DialogComposables.lambda1, 3);
                 return w3.n_2.a;
             // Any kind other than 0 lands here, not just 1.
             default:
@@ -137,7 +137,7 @@ public final class WebViewLambda implements I3.c_2 {
                     wv.setWebChromeClient(new FileChooserChromeClient(activity, (S.c0_2) this.chromeState, (d.h_2) this.chromeHolder, this.loadedState, new ValueSetterAction(15, this.flagState)));
                 }
                 wv.loadUrl((String) this.arg);
-                List items = WebViewScreenKt.items;
+                List items = WebViewScreenKt.trustedHosts;
                 ((S.Y_2) this.contextState).setValue(wv);
                 return wv;
         }

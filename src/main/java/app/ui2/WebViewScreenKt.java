@@ -45,7 +45,7 @@ public abstract class WebViewScreenKt {
             composer.L();
         } else {
             AppContainer appContainer = (AppContainer) composer.k(UiComponentsKt.spacingLocal);
-            UrlRouter urlRouter = (UrlRouter) composer.k(AppRoot.navigatorLocal);
+            UrlRouter urlRouter = (UrlRouter) composer.k(AppRoot.LocalNavigator);
             S.Q0_2 localContext = AndroidCompositionLocals_androidKt.b;
             Context context = (Context) composer.k(localContext);
             composer.R(-1421680686);

@@ -67,8 +67,8 @@ import l0.t_2;
 
 import m3.Z_2;
 
-import app.course.ui.c0_2;
-import app.course.ui.d0_2;
+import app.course.ui.LegacyInsetsController;
+import app.course.ui.ModernInsetsController;
 
 import w3.n_2;
 
@@ -179,17 +179,17 @@ public abstract class VideoPlayerKt {
         Window window = activity.getWindow();
         View decorView = activity.getWindow().getDecorView();
         b4.h_2 viewHelper = new b4.h_2(decorView);
-        // The insets controller depends on API level: d0_2 from 30 onward, c0_2 below.
-        o1.e0_2 insetsController = Build.VERSION.SDK_INT >= 30 ? new d0_2(window, viewHelper) : new c0_2(window, viewHelper);
+        // The insets controller depends on API level: ModernInsetsController from 30 onward, LegacyInsetsController below.
+        app.course.ui.SystemBarsController insetsController = Build.VERSION.SDK_INT >= 30 ? new ModernInsetsController(window, viewHelper) : new LegacyInsetsController(window, viewHelper);
         if (fullscreen) {
-            insetsController.m();
-            insetsController.r();
+            insetsController.hideAllBars();
+            insetsController.setTransientBars();
             // 6 is SCREEN_ORIENTATION_SENSOR_LANDSCAPE. Leaving fullscreen sets -1 (unspecified),
             // which hands orientation back to the system.
             activity.setRequestedOrientation(6);
             return;
         }
-        insetsController.s();
+        insetsController.showAllBars();
         activity.setRequestedOrientation(-1);
     }
 
@@ -429,7 +429,7 @@ public abstract class VideoPlayerKt {
                     composer.b0(rememberedDismiss);
                 }
                 composer.p(false);
-                y_2.b((I3.a) rememberedDismiss, new q_2(true, true, 1, false, false), f_2.b(-1262833110, new DialogContentLambda(context, exoPlayer, fullscreenState, 8), composer), composer, 438);
+                y_2.b(rememberedDismiss, new q_2(true, true, 1, false, false), f_2.b(-1262833110, new DialogContentLambda(context, exoPlayer, fullscreenState, 8), composer), composer, 438);
             }
         }
         m0_2 scope = composer.r();

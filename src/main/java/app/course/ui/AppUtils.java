@@ -65,18 +65,18 @@ import u.l0_2;
 import u.n0_2;
 
 import app.ui2.B1_2;
-import screens.C1_2;
-import screens.D1_2;
-import screens.E1_2;
-import screens.G0_2;
+import app.ui2.CoursesLazyListBuilder;
+import app.ui2.CoursesScreenContent;
+import app.ui2.SupportLazyList;
+import app.ui2.ScreenLambda;
 import screens.I0_2;
 import screens.N1_2;
-import screens.P1_2;
-import screens.R1_2;
+import app.ui2.ResultActionsContent;
+import app.ui2.ResultSubmitButton;
 import screens.S1_2;
-import screens.Selection;
+import app.ui2.IdleAttemptState;
 import screens.W0_2;
-import screens.g1_2;
+import app.ui2.QuestionProgressRenderer;
 import screens.q1_2;
 
 public abstract class AppUtils {
@@ -297,7 +297,7 @@ public abstract class AppUtils {
             boolean invalid = composer.h(quiz) | (dirty & 0x70) == 32 | (dirty & 0x1c00) == 2048;
             Object cached = composer.G();
             if (invalid || cached == S.l_2.a) {
-                cached = new C1_2(quiz, enabled, logger);
+                cached = new CoursesLazyListBuilder((app.content2.QuizInfo) quiz, enabled, logger);
                 composer.b0(cached);
             }
             I3.c_2 content = (I3.c_2) cached;
@@ -306,7 +306,7 @@ public abstract class AppUtils {
         }
         m0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new D1_2(quiz, enabled, modifier, logger, changed);
+            restartScope.d = new CoursesScreenContent((app.content2.QuizInfo) quiz, enabled, modifier, logger, changed);
         }
     }
 
@@ -612,7 +612,7 @@ public abstract class AppUtils {
             app.content2.Language language = (app.content2.Language) composer.k(common.Locals.LocalLanguage);
             // The flags 196608 are passed as they are, and only the lambda built here depends on
             // this call's arguments.
-            I1_2.d(null, null, I1_2.k(((f0_2) composer.k(h0_2.a)).F, composer), null, null, a0.f_2.b(2081403620, new screens.I1_2(question, answer, onAnswer, index, language), composer), composer, 196608, 27);
+            I1_2.d(null, null, I1_2.k(((f0_2) composer.k(h0_2.a)).F, composer), null, null, a0.f_2.b(2081403620, new app.ui2.QuestionCardContent(question, answer, onAnswer, index, language), composer), composer, 196608, 27);
         }
         m0_2 restartScope = composer.r();
         if (restartScope != null) {
@@ -679,7 +679,7 @@ public abstract class AppUtils {
             Object cachedSelection = composer.G();
             S.S_2 policy = S.S_2.o;
             if (cachedSelection == empty) {
-                cachedSelection = S.d_2.M(Selection.initial, policy);
+                cachedSelection = S.d_2.M(IdleAttemptState.INSTANCE, policy);
                 composer.b0(cachedSelection);
             }
             S.Y_2 selection = (S.Y_2) cachedSelection;
@@ -690,7 +690,7 @@ public abstract class AppUtils {
             }
             S.Y_2 toggled = (S.Y_2) cachedToggle;
             composer.p(false);
-            O1_2.a(null, a0.f_2.b(-195869398, new common.G_2(loadState, navigator, selection, 6), composer), null, a0.f_2.b(-2102272664, new screens.n0_2(hostState, 2), composer), null, 0, 0L, 0L, null, a0.f_2.b(-182608449, new G0_2(loadState, navigator, coroutineScope, repository, language, hostState, selection, toggled, refreshCounter, 3), composer), composer, 805309488, 501);
+            O1_2.a(null, a0.f_2.b(-195869398, new app.navigation.InstituteScreenContent(loadState, navigator, selection, 6), composer), null, a0.f_2.b(-2102272664, new screens.n0_2(hostState, 2), composer), null, 0, 0L, 0L, null, a0.f_2.b(-182608449, new ScreenLambda(loadState, navigator, coroutineScope, (app.core.AppContainer) repository, language, hostState, (runtime.MutableState) selection, (runtime.MutableState) toggled, refreshCounter, 3), composer), composer, 805309488, 501);
         }
         m0_2 restartScope = composer.r();
         if (restartScope != null) {
@@ -726,7 +726,7 @@ public abstract class AppUtils {
             app.content2.Language language = (app.content2.Language) composer.k(common.Locals.LocalLanguage);
             Navigator navigator = (Navigator) composer.k(Navigation.LocalNavigator);
             // result must be non-null, or the read of result.passed throws NullPointerException.
-            model.SubmissionResult result = quizSubmission.result;
+            app.content2.AttemptSummary result = ((app.content2.QuizResult) quizSubmission).attempt;
             Boolean trueValue = Boolean.TRUE;
             // passed is three-way. TRUE picks colour j, FALSE picks colour w, and null picks
             // colour f. A non-null value that neither comparison matches throws I0.e_2. p(false)
@@ -752,14 +752,14 @@ public abstract class AppUtils {
                 statusColor = ((f0_2) composer.k(h0_2.a)).f;
                 composer.p(false);
             }
-            int maxAttempts = quiz.maxAttempts;
+            int maxAttempts = ((app.content2.QuizInfo) quiz).attemptsAllowed;
             Integer remaining;
             // A maxAttempts of zero or less leaves remaining as null. Otherwise it is maxAttempts
             // - usedAttempts, floored at 0. For example, max 3 with 1 used gives remaining 2 and
             // remainingAfter 1. Max 3 with 5 used gives remaining 0, and remainingAfter then
             // becomes -1.
             if (maxAttempts > 0) {
-                int left = maxAttempts - quiz.usedAttempts;
+                int left = maxAttempts - ((app.content2.QuizInfo) quiz).attemptsUsed;
                 remaining = left < 0 ? 0 : left;
             } else {
                 remaining = null;
@@ -780,7 +780,7 @@ public abstract class AppUtils {
             boolean invalid = composer.f(result) | composer.e(statusColor) | composer.h(quizSubmission) | composer.h(navigator) | composer.f(remainingAfter) | (dirty & 0xe000) == 16384 | composer.h(attempt) | composer.f(language);
             Object cached = composer.G();
             if (invalid || cached == S.l_2.a) {
-                E1_2 itemContent = new E1_2(quizSubmission, result, statusColor, navigator, remainingAfter, logger, attempt, language);
+                SupportLazyList itemContent = new SupportLazyList((app.content2.QuizResult) quizSubmission, result, statusColor, navigator, remainingAfter, logger, (app.content2.Attempt) attempt, language);
                 composer.b0(itemContent);
                 cached = itemContent;
             }
@@ -881,7 +881,7 @@ public abstract class AppUtils {
                 cachedScope = scopeHolder;
             }
             X3.d_2 coroutineScope = ((S.w_2) cachedScope).j;
-            int attemptId = attempt.id;
+            int attemptId = ((app.content2.Attempt) attempt).id;
             composer.R(1803557609);
             // answers and valueState are keyed on attempt.id, so a new attempt starts with an
             // empty answer map and its own initialValue. submitting and showConfirm are created
@@ -895,12 +895,12 @@ public abstract class AppUtils {
             c0.v_2 answers = (c0.v_2) cachedAnswers;
             composer.p(false);
             composer.R(1803560052);
-            int id = attempt.id;
+            int id = ((app.content2.Attempt) attempt).id;
             boolean idChanged2 = composer.d(id);
             Object cachedValue = composer.G();
             S.S_2 policy = S.S_2.o;
             if (idChanged2 || cachedValue == empty) {
-                cachedValue = S.d_2.M(attempt.initialValue, policy);
+                cachedValue = S.d_2.M(((app.content2.Attempt) attempt).remainingSeconds, policy);
                 composer.b0(cachedValue);
             }
             S.Y_2 valueState = (S.Y_2) cachedValue;
@@ -934,7 +934,7 @@ public abstract class AppUtils {
             I3.e_2 effectBlock = (I3.e_2) cachedEffect;
             composer.p(false);
             S.d_2.f(effectBlock, composer, effectKey);
-            Object questions = attempt.questions;
+            Object questions = ((app.content2.Attempt) attempt).questions;
             // Count the questions that have a non-blank answer.
             int answered;
             if (((Collection) questions).isEmpty()) {
@@ -997,7 +997,7 @@ public abstract class AppUtils {
             }
             S.d_2.U(D0.j_2.d, composer, materialized);
             Q0_2 colorLocal = h0_2.a;
-            o2_2.a(null, null, ((f0_2) composer.k(colorLocal)).c, 0L, 0.0F, 0.0F, null, a0.f_2.b(1557301530, new g1_2(answered, 1, attempt, valueState), composer), composer, 12582912, 123);
+            o2_2.a(null, null, ((f0_2) composer.k(colorLocal)).c, 0L, 0.0F, 0.0F, null, a0.f_2.b(1557301530, new QuestionProgressRenderer(answered, 1, attempt, valueState), composer), composer, 12582912, 123);
             e0.o_2 weighted = u.A_2.a.a(true);
             float padding = 16;
             u.f0_2 contentPadding = new u.f0_2(padding, padding, padding, padding);
@@ -1013,8 +1013,8 @@ public abstract class AppUtils {
             composer.p(false);
             E_2.c(weighted, null, contentPadding, false, arrangement, null, null, false, listContent, composer, 24960, 234);
             long barColor = ((f0_2) composer.k(colorLocal)).F;
-            P1_2 bottomBar;
-            bottomBar = new P1_2(answered, onDone, hostState, submitting, showConfirm, coroutineScope, answerMap, repository, attempt, languageRef);
+            ResultActionsContent bottomBar;
+            bottomBar = new ResultActionsContent(answered, onDone, hostState, submitting, showConfirm, coroutineScope, answerMap, (app.navigation.AppContainer) repository, (app.content2.Attempt) attempt, languageRef);
             o2_2.a(null, null, barColor, 0L, 3, 0.0F, null, a0.f_2.b(2013075281, bottomBar, composer), composer, 12607488, 107);
             composer.p(true);
             if ((Boolean) showConfirm.getValue()) {
@@ -1031,7 +1031,7 @@ public abstract class AppUtils {
                 }
                 I3.a onDismiss = (I3.a) cachedDismiss;
                 composer.p(false);
-                I1_2.a(onDismiss, a0.f_2.b(964543516, new R1_2(onDone, hostState, submitting, confirmState, coroutineScope, answerMap, repository, attempt, languageRef), composer), null, a0.f_2.b(699896026, new screens.D_2(3, confirmState), composer), null, screens.X_2.e, screens.X_2.f, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
+                I1_2.a(onDismiss, a0.f_2.b(964543516, new ResultSubmitButton(onDone, hostState, submitting, confirmState, coroutineScope, answerMap, (app.navigation.AppContainer) repository, (app.content2.Attempt) attempt, languageRef), composer), null, a0.f_2.b(699896026, new screens.D_2(3, confirmState), composer), null, app.ui2.ComposableSingletons2.content5, app.ui2.ComposableSingletons2.content6, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
         }
         m0_2 restartScope = composer.r();

@@ -3,7 +3,6 @@ package app.course.ui;
 import android.view.View;
 import android.view.Window;
 
-import app.content.ContentRepository;
 
 /**
  * Changes the bars by editing decor-view system UI visibility bits and window flags. The add and
@@ -12,9 +11,9 @@ import app.content.ContentRepository;
 public final class LegacyInsetsController extends SystemBarsController {
 
     public final Window window;
-    public final ContentRepository host;
+    public final b4.h_2 host;
 
-    public LegacyInsetsController(Window window, ContentRepository host) {
+    public LegacyInsetsController(Window window, b4.h_2 host) {
         this.window = window;
         this.host = host;
     }

@@ -5,7 +5,6 @@ import android.view.Window;
 import android.view.WindowInsets;
 import android.view.WindowInsetsController;
 
-import app.content.ContentRepository;
 
 /**
  * Drives the bars through the WindowInsetsController. Light-bar changes also set the decor view's
@@ -19,7 +18,7 @@ public final class ModernInsetsController extends SystemBarsController {
     /**
      * The controller is fetched once here and stays tied to this window.
      */
-    public ModernInsetsController(Window window, ContentRepository host) {
+    public ModernInsetsController(Window window, b4.h_2 host) {
         this.insetsController = window.getInsetsController();
         this.window = window;
     }

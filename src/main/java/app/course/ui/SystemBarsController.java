@@ -128,13 +128,13 @@ public abstract class SystemBarsController {
             $composer.skipToGroupEnd();
         } else {
             final var spacing = (AppContainer) $composer.consume(UiComponentsKt.spacingLocal);
-            final var colors = (UrlRouter) $composer.consume(AppRoot.routerLocal);
+            final var colors = (UrlRouter) $composer.consume(AppRoot.LocalNavigator);
             final var shapes = (Language) $composer.consume(UiComponentsKt.languageLocal);
             final var lightShapes = (SiteColors) $composer.consume(NavTheme.lightShapes);
             final var onPrimary = (Context) $composer.consume(
                 AndroidCompositionLocals_androidKt.b
             );
-            final State state = FlowExtensions.collectAsState((ValueFlow) spacing.state.flow, $composer);
+            final State state = FlowExtensions.collectAsState((ValueFlow) spacing.session.cacheVersion, $composer);
 
             Object[] lessonKeys = {lessonId};
             $composer.startReplaceableGroup(1059739761);
@@ -170,27 +170,27 @@ public abstract class SystemBarsController {
             Object remembered3 = $composer.rememberedValue();
             // Rebuilt only when the spacing instance changes.
             if (spacingChanged || remembered3 == empty) {
-                remembered3 = new ListLoadCoroutine(spacing, null, 2);
+                remembered3 = (UnaryFunction) continuation -> new ListLoadCoroutine(2, spacing).run((kotlin.coroutines.Continuation) continuation);
                 $composer.updateRememberedValue(remembered3);
             }
             UnaryFunction stateProducer = (UnaryFunction) remembered3;
             $composer.end(false);
-            final var textStyle = UiComponentsKt.produceState(stateKeys, stateProducer, $composer);
+            final var textStyle = UiComponentsKt.rememberLoaded(stateKeys, stateProducer, $composer);
 
             Object[] unitKeys = {Unit.INSTANCE};
             $composer.startReplaceableGroup(1059745579);
             boolean spacingChanged2 = $composer.changedInstance(spacing);
             Object remembered4 = $composer.rememberedValue();
             if (spacingChanged2 || remembered4 == empty) {
-                remembered4 = new ListLoadCoroutine(spacing, null, 1);
+                remembered4 = (UnaryFunction) continuation -> new ListLoadCoroutine(1, spacing).run((kotlin.coroutines.Continuation) continuation);
                 $composer.updateRememberedValue(remembered4);
             }
             UnaryFunction unitProducer = (UnaryFunction) remembered4;
             $composer.end(false);
-            final var unaryPlus = UiComponentsKt.produceState(unitKeys, unitProducer, $composer);
+            final var unaryPlus = UiComponentsKt.rememberLoaded(unitKeys, unitProducer, $composer);
 
             Scaffold.layout(null, QuizComposables2.topBar, null, null, null, 0, 0L, 0L, null,
-                    ComposeHelpers.composableLambda(-149587995, new ScreenLambda(textStyle, modifier, shape, shapes, lightShapes, unaryPlus, colors, onPrimary, spacing), $composer), $composer, 805306416,
+                    ComposeHelpers.composableLambda(-149587995, new ScreenLambda(textStyle, (runtime.MutableState) modifier, (runtime.MutableState) shape, shapes, lightShapes, unaryPlus, colors, onPrimary, spacing), $composer), $composer, 805306416,
                     509);
         }
 
@@ -198,7 +198,7 @@ public abstract class SystemBarsController {
         // inputs.
         final var endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentUpdater(lessonId, $changed, 2);
+            endRestartGroup.d = new ContentUpdater(lessonId, $changed, 2);
         }
     }
 
@@ -237,10 +237,10 @@ public abstract class SystemBarsController {
             Modifier clipped = ComposeIcons.clip(modifierRoot, cornerShape);
             // isAdmin switches the background, border, label and count colours to the selected
             // palette.
-            long background = isAdmin ? Colors.selectedContainer : lightShapes.chipBackground;
+            long background = isAdmin ? Colors.selectedContainer : lightShapes.chip;
             Shape rectShape = Shapes.rectShape;
-            Modifier clickable = androidx.compose.foundation.a.e(BorderModifiers.border(androidx.compose.foundation.a.b(clipped, background, rectShape), 1,
-                    isAdmin ? Colors.selectedContainer : lightShapes.chipBorder, cornerShape), false, null, onClick, 7);
+            Modifier clickable = androidx.compose.foundation.a.e(CourseUiKt.border(androidx.compose.foundation.a.b(clipped, background, rectShape), 1,
+                    isAdmin ? Colors.selectedContainer : lightShapes.line, cornerShape), false, null, onClick, 7);
             float spacing = 8;
             Modifier padded = androidx.compose.foundation.layout.a.i(clickable, 16, spacing);
 
@@ -265,7 +265,7 @@ public abstract class SystemBarsController {
             // The key hash is written only when inserting or when it differs from the remembered
             // value.
             if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), keyHash)) {
-                Helpers.applyKeyHash(keyHash, $composer, keyHash, setKeyHash);
+                helpers.ComposeSupport.applyKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
             ComposeUpdater.set(NodeProperties.setModifier, $composer, materialized);
 
@@ -284,11 +284,11 @@ public abstract class SystemBarsController {
             if (isAdmin) {
                 countColor = Colors.selectedContent;
             } else {
-                countColor = lightShapes.countText;
+                countColor = lightShapes.muted;
             }
             Text.draw(countText,
                     androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(ComposeIcons.clip(modifierRoot, cornerShape),
-                    isAdmin ? Color.withAlpha(0.12F, Colors.selectedContent) : lightShapes.countBackground, rectShape), spacing, 0.0F, 2), countColor, 0L, null, null, null, 0L, null, null,
+                    isAdmin ? Color.withAlpha(0.12F, Colors.selectedContent) : lightShapes.glass, rectShape), spacing, 0.0F, 2), countColor, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, countStyle, $composer, 0, 0, 65528);
             // true closes the node opened by startNode.
             $composer.end(true);
@@ -296,7 +296,7 @@ public abstract class SystemBarsController {
 
         final var endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new CountRowUpdater(label, count, isAdmin, onClick, $changed);
+            endRestartGroup.d = new CountRowUpdater(label, count, isAdmin, onClick, $changed);
         }
     }
 
@@ -622,7 +622,9 @@ public abstract class SystemBarsController {
         return interval.value.getItemProvider().invoke(localIndex);
     }
 
-    public abstract ItemsSource getItemsSource();
+    public ItemsSource getItemsSource() {
+        return ItemsSource.EMPTY;
+    }
 
     /**
      * Falls back to DefaultKey with the global index when the interval has no key function or it
@@ -631,7 +633,7 @@ public abstract class SystemBarsController {
     public Object getItemKey(int index) {
         ItemInterval interval = this.getItemsSource().find(index);
         int localIndex = index - interval.startIndex;
-        UnaryFunction key = interval.value.getKey();
+        UnaryFunction key = (UnaryFunction) interval.value.getKey();
         if (key != null) {
             Object arbidraryKey = key.invoke(localIndex);
             if (arbidraryKey != null) {

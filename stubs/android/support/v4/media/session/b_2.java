@@ -34,4 +34,31 @@ public final class b_2 {
         }
         return held;
     }
+
+    /** The cache of Icons.Outlined.LightMode (material-icons-extended's _lightMode). */
+    public static vector.ImageVector r;
+
+    /** The caches of the Messenger and Instagram brand icons. */
+    public static vector.ImageVector q;
+    public static vector.ImageVector s;
+
+    /** The caches of Icons.Outlined.CloudOff (p) and Icons.Filled.VerifiedUser (v). */
+    public static androidx.compose.ui.graphics.vector.ImageVector p;
+    public static androidx.compose.ui.graphics.vector.ImageVector v;
+
+    /** Font(resId, weight): a font from the app's resources. */
+    public static R0.F_2 a(int resId, R0.y_2 weight) {
+        return new R0.F_2(resId, weight);
+    }
+
+    /** The cache of Icons.Outlined.Search, and the PlayCircle icon getter. */
+    public static vector.ImageVector u;
+    private static r0.f_2 playCircle;
+
+    public static r0.f_2 v() {
+        if (playCircle == null) {
+            playCircle = r0.e_2.named("Filled.PlayCircle");
+        }
+        return playCircle;
+    }
 }

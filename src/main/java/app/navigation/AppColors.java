@@ -1,0 +1,5 @@
+package app.navigation;
+
+/** Colors under the name some screens use. */
+public final class AppColors extends Colors {
+}

@@ -1,0 +1,5 @@
+package app.navigation;
+
+/** ComposeWidgets under the name some screens use. */
+public abstract class BadgeDefaults extends ComposeWidgets {
+}

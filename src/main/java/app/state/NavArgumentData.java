@@ -1,0 +1,8 @@
+package app.state;
+
+/** The load state (G.N_2) under the name this package's screens use. */
+public class NavArgumentData extends loader.NavArgumentData {
+    public NavArgumentData(Object result, boolean refreshing, Object retry) {
+        super(result, refreshing, retry);
+    }
+}

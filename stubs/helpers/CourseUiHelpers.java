@@ -1,0 +1,5 @@
+// Stand-in for the library helpers of app.course.CourseUiHelpers under another name the files use; joined to it.
+package helpers;
+
+public class CourseUiHelpers extends course.CourseUiHelpers {
+}

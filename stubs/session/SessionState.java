@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope under another name the files use (a composition's scope, X3.d_2).
+package session;
+
+public interface SessionState extends app.session.SessionState {
+}
