@@ -3,7 +3,7 @@ package O3;
 
 import kotlin.collections.IntIterator;
 
-public final class c_2 extends IntIterator {
+public final class c_2 extends app.lesson.ui.x_2 {
     public boolean l;
     private final IntIterator source;
 

@@ -25,6 +25,11 @@ public class StateImpl implements c0_2, f0_2, MutableState<Object>, androidx.com
         }
     }
 
+    /** A write that brings no frame (rememberUpdatedState's: nothing composed reads the value). */
+    void setQuietly(Object newValue) {
+        value = newValue;
+    }
+
     @Override
     public int k() {
         return ((Number) value).intValue();

@@ -72,7 +72,8 @@ public final class d_2 {
             composer.b0(held);
         }
         StateImpl state = (StateImpl) held;
-        state.setValue(value);
+        // Composition does not read this state (its effects and callbacks do), so the write brings no frame.
+        state.setQuietly(value);
         return state;
     }
 

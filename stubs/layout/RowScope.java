@@ -6,7 +6,6 @@ public interface RowScope extends u.m0_2 {
     RowScope INSTANCE = u.n0_2.a;
     RowScope instance = u.n0_2.a;
 
-    default e0.AnyModifier weight(e0.o_2 modifier, float weight, boolean fill) {
-        return a(modifier, weight, fill);
-    }
+    /** Abstract, not default: a default method would make u.n0_2's initialization read INSTANCE before it is set. */
+    e0.AnyModifier weight(e0.o_2 modifier, float weight, boolean fill);
 }

@@ -7,4 +7,9 @@ public final class n0_2 implements m0_2, TopBarScope, layout.RowScope, layout.To
 
     private n0_2() {
     }
+
+    @Override
+    public e0.AnyModifier weight(e0.o_2 modifier, float weight, boolean fill) {
+        return a(modifier, weight, fill);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin stdlib members merged into x3.y_2 (obfuscated: p throwOnFailure, l mapOf), and foundation's
-// LazyVerticalGrid (b), whose body is app.lesson.ui.B_2.a.
+// LazyVerticalGrid (b), whose body is app.lesson.ui.B_2.a, and foundation's Image with a painter (a).
 package x3;
 
 import java.util.Map;
@@ -24,6 +24,16 @@ public class y_2 {
             kotlin.jvm.functions.Function1 content, S.p_2 composer, int changed, int defaults) {
         app.lesson.ui.B_2.a(modifier, state, columns, contentPadding, reverseLayout, flingBehavior, userScrollEnabled,
                 verticalArrangement, horizontalArrangement, content, composer, changed, 0);
+    }
+
+    /** Image(painter, modifier, contentDescription, alignment, alpha, colorFilter): an "image" node; a resource painter has no URL. */
+    public static void a(q0.b_2 painter, e0.o_2 modifier, String contentDescription, Object alignment, float alpha, Object colorFilter,
+            S.p_2 composer, int changed) {
+        D0.LayoutNode node = composer.node(-2123228673);
+        node.role = "image";
+        node.contentDescription = contentDescription;
+        node.modifier = e0.AnyModifier.of(modifier);
+        composer.p(true);
     }
 
     public static Map l(Pair... pairs) {

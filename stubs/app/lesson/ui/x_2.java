@@ -1,8 +1,7 @@
-// Stand-in for kotlin.collections.IntIterator (obfuscated: a() is nextInt()).
+// Stand-in for kotlin.collections.IntIterator under another obfuscated name (a() is nextInt()); the
+// progression iterator O3.c_2 extends it.
 package app.lesson.ui;
 
 public abstract class x_2 extends kotlin.collections.IntIterator {
-    public final int a() {
-        return nextInt();
-    }
+    public abstract int a();
 }

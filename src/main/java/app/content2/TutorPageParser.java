@@ -52,7 +52,7 @@ public abstract class TutorPageParser {
      */
     public static final Heading parseHeader(final Element element) {
         final Element selectFirst = element.selectFirst("h2, h1");
-        final ArrayList<Pair<String, Integer>> list = new ArrayList<Pair<String, Integer>>();
+        final ArrayList<w3.f_2> list = new ArrayList<w3.f_2>();
         String eyebrow = null;
         if (selectFirst != null) {
             final List<Node> childNodes = selectFirst.childNodes();
@@ -70,7 +70,7 @@ public abstract class TutorPageParser {
                             string = null;
                         }
                         if (string != null) {
-                            list.add(new Pair<String, Integer>(string, 0));
+                            list.add(new w3.f_2(string, 0));
                         }
                         continue;
                     }
@@ -90,7 +90,7 @@ public abstract class TutorPageParser {
                             string2 = null;
                         }
                         if (string2 != null) {
-                            list.add(new Pair<String, Integer>(string2, accent));
+                            list.add(new w3.f_2(string2, accent));
                         }
                     }
                 }

@@ -83,7 +83,7 @@ public class ComposeAction implements I3.e_2 {
                     String str = this.value1;
                     I3.e_2 content = (I3.e_2) this.value;
                     int defaults = this.value4;
-                    UiComponentsKt.IconMessage((androidx.compose.ui.graphics.vector.ImageVector) icon, str, (androidx.compose.ui.Modifier) this.value3, content,
+                    UiComponentsKt.IconMessage(icon, str, (androidx.compose.ui.Modifier) this.value3, content,
                             (androidx.compose.runtime.ComposerImpl) composer, changed, defaults);
                     return Unit.INSTANCE;
                 }

@@ -715,7 +715,7 @@ public final class InstituteScreenContent implements I3.e_2 {
                     composer.p(false);
                     // backAction is still null while a TakingAttemptState is active, and TopBar
                     // receives that null.
-                    UiComponentsKt.TopBar(title, (I3.a) backAction, null, composer, 0, 4);
+                    UiComponentsKt.ActionRow(title, (I3.a) backAction, null, (androidx.compose.runtime.ComposerImpl) composer, 0, 4);
                 }
                 return w3.n_2.a;
             }

@@ -31,7 +31,7 @@ public class NavigationHostLambda implements I3.e_2 {
         String str = this.title;
         I3.e_2 content = this.content;
         int changed = this.changed;
-        UiComponentsKt.ClickableCard((androidx.compose.ui.graphics.vector.ImageVector) imageVector, str, this.subtitle, this.onClick, content,
+        UiComponentsKt.ClickableCard(imageVector, str, this.subtitle, this.onClick, content,
                 (androidx.compose.runtime.ComposerImpl) composer, updatedFlags, changed);
         return w3.n_2.a;
     }

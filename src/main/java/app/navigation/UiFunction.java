@@ -10,7 +10,7 @@ import app.video.FullscreenHelper;
  * The embedded player's view factory: a web view with JavaScript and media playback allowed, whose
  * chrome client (when there is one) shows the player in full screen, loaded with the player's page
  * against the site's base URL. The view is kept in webViewState so that leaving the screen can
- * destroy it.
+ * destroy it. The player's own address (the page's first src) is the history entry.
  */
 public final class UiFunction implements I3.c_2 {
     public final String baseUrl;
@@ -36,7 +36,9 @@ public final class UiFunction implements I3.c_2 {
         if (this.fullscreenHelper != null) {
             webView.setWebChromeClient(this.fullscreenHelper);
         }
-        webView.loadDataWithBaseURL(this.baseUrl.length() > 0 ? this.baseUrl + "/" : null, this.html, "text/html", "utf-8", null);
+        java.util.regex.Matcher source = java.util.regex.Pattern.compile("src=\"([^\"]+)\"").matcher(this.html);
+        String playerUrl = source.find() ? source.group(1) : null;
+        webView.loadDataWithBaseURL(this.baseUrl.length() > 0 ? this.baseUrl + "/" : null, this.html, "text/html", "utf-8", playerUrl);
         this.webViewState.setValue(webView);
         return webView;
     }

@@ -1,8 +1,8 @@
 package app.ui2;
 
-import app.course.ui.CourseScreens;
+import app.course.ui.InfoScreens;
 import app.lesson.ui.PageNavigation;
-import app.screens.ScreenHost;
+import app.search.SearchScreenKt;
 import app.ui.JsonComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -57,7 +57,7 @@ public final class ComposeRouteUpdater implements Function2 {
     /**
      * The incoming i2 is never read. Each case passes sizeFlag | 1 through S.d_2.Y, so sizeFlag 6
      * gives 7 and sizeFlag 0 gives 1. Indices 0 to 10 map to fixed screens, and any other value
-     * draws PageNavigation.Screen.
+     * draws PageNavigation.FavoritesScreen.
      */
     public Unit invoke(S.p_2 obj, int i2) {
         final ComposeRouteUpdater obj2 = this;
@@ -66,15 +66,15 @@ public final class ComposeRouteUpdater implements Function2 {
         switch (obj2.switchIndex) {
             case 0:
                 final int i6 = obj2.sizeFlag | i;
-                GetSignupCaptchaContinuation.Content(S.d_2.Y(i6), obj3);
+                ChatScreens.ChatScreen(S.d_2.Y(i6), obj3);
                 break;
             case 1:
                 final int i5 = obj2.sizeFlag | i;
-                CourseScreens.Screen(S.d_2.Y(i5), obj3);
+                InfoScreens.AboutScreen(S.d_2.Y(i5), obj3);
                 break;
             case 2:
                 final int i4 = obj2.sizeFlag | i;
-                CourseScreens.Content(S.d_2.Y(i4), obj3);
+                InfoScreens.TermsScreen(S.d_2.Y(i4), obj3);
                 break;
             case 3:
                 final int i7 = obj2.sizeFlag | i;
@@ -82,7 +82,7 @@ public final class ComposeRouteUpdater implements Function2 {
                 break;
             case 4:
                 final int i3 = obj2.sizeFlag | i;
-                JsonComposeUtils.EmptyScreen(S.d_2.Y(i3), obj3);
+                JsonComposeUtils.JoinScreen(S.d_2.Y(i3), obj3);
                 break;
             case 5:
                 final int i8 = obj2.sizeFlag | i;
@@ -106,11 +106,11 @@ public final class ComposeRouteUpdater implements Function2 {
                 break;
             case 10:
                 final int i11 = obj2.sizeFlag | i;
-                ScreenHost.Content(S.d_2.Y(i11), obj3);
+                SearchScreenKt.SearchScreen(S.d_2.Y(i11), obj3);
                 break;
             default:
                 final int i12 = obj2.sizeFlag | i;
-                PageNavigation.Screen(S.d_2.Y(i12), obj3);
+                PageNavigation.FavoritesScreen(S.d_2.Y(i12), obj3);
                 break;
         }
         return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import app.data.Lang;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ContactAction implements Function0 {
+public final class ContactAction implements I3.a {
     public final ChatStore navigator;
     public final X3.d_2 scope;
     public final Services services;
@@ -30,7 +30,7 @@ public final class ContactAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         ChatChip info = this.info;
         // prompt, action and label are read without null checks. For example, an empty prompt and
         // action with label "Help" sends "Help" as the prompt. An empty prompt with a non-empty

@@ -6,7 +6,7 @@ import I3.a;
 import app.navigation.UiComponentsKt;
 import w3.n_2;
 
-public final class ContactActionHandler implements a {
+public final class ContactActionHandler implements a, functions.ClickAction {
     public final int index;
     public final Context context;
 

@@ -1,7 +1,7 @@
 package app.ui2;
 
 /** Navigation click actions, selected by index. */
-public class ContactNavigation implements functions.ClickAction {
+public class ContactNavigation implements functions.ClickAction, I3.a {
     /**
      * Values 0 to 17 are handled explicitly. Anything else, including negatives, navigates to
      * "gallery".
@@ -12,6 +12,11 @@ public class ContactNavigation implements functions.ClickAction {
     public ContactNavigation(app.navigation.UrlRouter urlRouter, int index) {
         this.index = index;
         this.navigator = urlRouter;
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 
     /**

@@ -17,6 +17,8 @@ public abstract class DialogComposables {
     public static final a0.a lambda9;
     public static final a0.a lambda10;
     public static final a0.a lambda11;
+    /** The dialogs' Cancel (lambda2), under the name IconLambda reads. */
+    public static final a0.a dialogButtonContent;
 
     static {
         ComposableLambdas dialogContent1 = ComposableLambdas.dialogContent1;
@@ -41,5 +43,6 @@ public abstract class DialogComposables {
         lambda10 = new a0.a(1104466477, dialogContent10, false);
         MoreComposableLambdas dialogContent11 = MoreComposableLambdas.dialogContent11;
         lambda11 = new a0.a(-2030358805, dialogContent11, false);
+        dialogButtonContent = lambda2;
     }
 }

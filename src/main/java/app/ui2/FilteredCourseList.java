@@ -93,7 +93,7 @@ public final class FilteredCourseList implements functions.ItemContent {
                      List courses = (List)this.padding;
                      runtime.MutableState filterIds = this.filterIds;
                      Context context = this.context;
-                     remembered = new LazyColumnContent2(strings, query, filterAction, listState, courses, filterIds, items, navigator, context, userSession);
+                     remembered = new LazyColumnContent2(strings, query, filterAction, listState, courses, filterIds, items, (app.ui.Navigator) navigator, context, (core.AppContainer) userSession);
                      composer.updateRememberedValue(remembered);
                   }
 
@@ -173,7 +173,7 @@ public final class FilteredCourseList implements functions.ItemContent {
                composable.ComposableBlock content = composable.ComposableBlocks.remember(1062619003, new FilteredCourseList(strings, query, filterAction, items, list, filterIds, filtered, navigator, context, userSession), composer);
                // Pull-to-refresh state and the refresh callback come from the course loader, not
                // from the filtered list.
-               refresh.PullToRefresh.box(listState.refreshing, (functions.ClickAction)listState.onRefresh, screenModifier, null, null, null, content, composer, 1572864);
+               refresh.PullToRefresh.box(listState.refreshing, listState.onRefresh, screenModifier, null, null, null, content, composer, 1572864);
                return base.Unit.INSTANCE;
             }
       }

@@ -388,6 +388,35 @@ public abstract class HomeScreenKt {
         }
     }
 
+    /**
+     * A card that shows whether it is selected (a thicker accent border) around its content; bit 0
+     * of defaults leaves it unselected.
+     */
+    public static final void SelectableCard(boolean selected, lambdas.ButtonContent content, S.p_2 composer, int changed, int defaults) {
+        composer.T(1467223517);
+        if ((defaults & 1) != 0) {
+            selected = false;
+        }
+        SiteColors colors = (SiteColors) composer.k(NavTheme.lightShapes);
+        B.d_2 shape = B.e_2.a(((Radii) composer.k(NavTheme.railShapes)).lg);
+        e0.o_2 frame = app.course.ui.Y_2.m(androidx.compose.foundation.a.b(r4.b_2.m(androidx.compose.foundation.layout.c_2.b(e0.l_2.a, 1.0F), shape),
+                colors.card, l0.K.a_2), selected ? 2 : 1, selected ? app.navigation.Colors.accent : colors.line, shape);
+        composer.V();
+        if (composer.O) {
+            composer.l(D0.j_2.b);
+        } else {
+            composer.e0();
+        }
+        S.d_2.U(D0.j_2.f, composer, u.x_2.a(u.n_2.c, e0.b_2.v, composer, 0));
+        S.d_2.U(D0.j_2.d, composer, e0.a.d(composer, frame));
+        content.g(u.A_2.a, composer, 6);
+        composer.p(true);
+        S.m0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ParamForwarder(selected, content, changed, defaults);
+        }
+    }
+
     /** The hero's emblem: the site's image when the page has one, else the institute's logo. */
     public static final void LabelOrLogo(String emblem, e0.o_2 modifier, S.p_2 composer, int changed) {
         composer.T(-606105811);

@@ -7,7 +7,7 @@ import java.util.List;
  * Replaces one entry of a string list and passes the result to `onUpdate`, or passes null when
  * every entry is blank.
  */
-public final class ListItemUpdater implements functions.Function1 {
+public final class ListItemUpdater implements I3.c_2 {
     public final List elements;
     public final functions.Function1 onUpdate;
     public final int position;
@@ -19,7 +19,7 @@ public final class ListItemUpdater implements functions.Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         String str = (String) obj;
         jvm.Intrinsics.checkNotNullParameter(str, "v");
         ArrayList values = app.lesson.ui.ListUtils.toArrayList(this.elements);

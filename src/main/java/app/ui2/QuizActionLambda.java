@@ -92,7 +92,7 @@ public final class QuizActionLambda implements ItemContent {
                         objRememberedValue = new StatusBarStyler(1, appContainer, this.flag);
                         composer2.updateRememberedValue(objRememberedValue);
                     }
-                    ClickAction clickAction = (ClickAction) objRememberedValue;
+                    I3.a clickAction = (I3.a) objRememberedValue;
                     composer2.endReplaceGroup(false);
                     ButtonKt.draw(clickAction, null, false, null, null, ComposableLambdas.create(1302768303, new ThemeToggleLambda(this.flag), composer2), composer2, 196608, 30);
                 }

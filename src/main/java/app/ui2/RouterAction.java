@@ -3,13 +3,8 @@ package app.ui2;
 import app.navigation.UrlRouter;
 
 /** ContactNavigation under the name the home and catalogue sections use (4 gallery, 5 all courses, 7 library). */
-public final class RouterAction extends ContactNavigation implements I3.a {
+public final class RouterAction extends ContactNavigation {
     public RouterAction(UrlRouter router, int index) {
         super(router, index);
-    }
-
-    @Override
-    public final Object b() {
-        return invoke();
     }
 }

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import app.load.LoadResult;
 import app.navigation.UiComponentsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -12,9 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ScaffoldContentLambda implements Function3 {
     public final int switchIndex;
-    public final LoadResult scaffoldContent;
+    public final G.N_2 scaffoldContent;
 
-    public ScaffoldContentLambda(LoadResult loadResult, int i) {
+    public ScaffoldContentLambda(G.N_2 loadResult, int i) {
         this.switchIndex = i;
         this.scaffoldContent = loadResult;
     }
@@ -40,7 +39,7 @@ public final class ScaffoldContentLambda implements Function3 {
                         // Each branch has its own b key. padding goes into both the modifier and
                         // the inner lambda, and 384 is the flags value.
                         a0.a composableLambda = a0.f_2.b(1084774796, new PageContentLambda(padding, 0), c);
-                        UiComponentsKt.LoadResultContent(scaffoldContent, modifier, composableLambda, c, 384);
+                        UiComponentsKt.LoadResultContent((app.loading.Loaded) scaffoldContent, (androidx.compose.ui.Modifier) modifier, composableLambda, (androidx.compose.runtime.ComposerImpl) c, 384);
                     }
                     return Unit.INSTANCE;
                 }
@@ -52,7 +51,7 @@ public final class ScaffoldContentLambda implements Function3 {
                     } else {
                         e0.o_2 modifier = androidx.compose.foundation.layout.a.g(e0.l_2.a, padding);
                         a0.a composableLambda = a0.f_2.b(-1298284005, new PageContentLambda(padding, 1), c);
-                        UiComponentsKt.LoadResultContent(scaffoldContent, modifier, composableLambda, c, 384);
+                        UiComponentsKt.LoadResultContent((app.loading.Loaded) scaffoldContent, (androidx.compose.ui.Modifier) modifier, composableLambda, (androidx.compose.runtime.ComposerImpl) c, 384);
                     }
                     return Unit.INSTANCE;
                 }
@@ -64,7 +63,7 @@ public final class ScaffoldContentLambda implements Function3 {
                     } else {
                         e0.o_2 modifier = androidx.compose.foundation.layout.a.g(e0.l_2.a, padding);
                         a0.a composableLambda = a0.f_2.b(1287069871, new PageContentLambda(padding, 2), c);
-                        UiComponentsKt.LoadResultContent(scaffoldContent, modifier, composableLambda, c, 384);
+                        UiComponentsKt.LoadResultContent((app.loading.Loaded) scaffoldContent, (androidx.compose.ui.Modifier) modifier, composableLambda, (androidx.compose.runtime.ComposerImpl) c, 384);
                     }
                     return Unit.INSTANCE;
                 }

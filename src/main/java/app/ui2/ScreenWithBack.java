@@ -2,9 +2,9 @@ package app.ui2;
 
 import android.content.Context;
 
-import model.Article;
-import model.LessonDetail;
-import ui.Layouts;
+import app.content2.Post;
+import app.content2.Lesson;
+import app.navigation.UiComponentsKt;
 import ui.Navigator;
 
 /**
@@ -36,7 +36,7 @@ public final class ScreenWithBack implements I3.e_2 {
                 composer.L();
             } else {
                 G.N_2 doc = this.$doc;
-                Article article = (Article) doc.f();
+                Post article = (Post) doc.f();
                 String title;
                 if (article != null) {
                     title = article.title;
@@ -57,7 +57,7 @@ public final class ScreenWithBack implements I3.e_2 {
                 }
                 J3.i_2 onBack = (J3.i_2) remembered;
                 composer.p(false);
-                Layouts.backScreen(shownTitle, (I3.a) onBack, a0.f_2.b(1419813419, new DocumentBody(doc, this.$ctx, 1), composer), composer, 384, 0);
+                UiComponentsKt.ActionRow(shownTitle, (I3.a) onBack, a0.f_2.b(1419813419, new DocumentBody(doc, this.$ctx, 1), composer), (androidx.compose.runtime.ComposerImpl) composer, 384, 0);
             }
         } else {
             S.p_2 composer = (S.p_2) obj;
@@ -65,11 +65,11 @@ public final class ScreenWithBack implements I3.e_2 {
                 composer.L();
             } else {
                 G.N_2 doc = this.$doc;
-                LessonDetail detail = (LessonDetail) doc.f();
+                Lesson detail = (Lesson) doc.f();
                 String title;
-                // Only detail is null-checked. A null detail.lesson would throw here.
+                // Only detail is null-checked.
                 if (detail != null) {
-                    title = detail.lesson.title;
+                    title = detail.title;
                 } else {
                     title = null;
                 }
@@ -84,7 +84,7 @@ public final class ScreenWithBack implements I3.e_2 {
                 }
                 J3.i_2 onBack = (J3.i_2) remembered;
                 composer.p(false);
-                Layouts.backScreen(shownTitle, (I3.a) onBack, a0.f_2.b(-1680034280, new DocumentBody(doc, this.$ctx, 0), composer), composer, 384, 0);
+                UiComponentsKt.ActionRow(shownTitle, (I3.a) onBack, a0.f_2.b(-1680034280, new DocumentBody(doc, this.$ctx, 0), composer), (androidx.compose.runtime.ComposerImpl) composer, 384, 0);
             }
         }
         return w3.n_2.a;

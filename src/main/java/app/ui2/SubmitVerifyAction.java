@@ -44,8 +44,8 @@ public final class SubmitVerifyAction implements Function1 {
         X3.d_2 scope_ = this.scope;
         MutableState resultState_ = this.resultState;
         boolean enabled_ = this.enabled;
-        JsonComposeUtils.launchIfNeeded(codeState, nameState, emailState, resultState_, scope_, services,
-                lang,
+        JsonComposeUtils.launchIfNeeded(codeState, nameState, emailState, resultState_, scope_, (r3.AppContainer) services,
+                (app.content2.Language) lang,
                 enabled_);
         return Unit.INSTANCE;
     }

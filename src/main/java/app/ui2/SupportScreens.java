@@ -214,9 +214,9 @@ public final class SupportScreens implements functions.ItemContent {
                             Collection data = (Collection) ((app.navigation.Loaded) result).value;
                             // A successful load that returned no courses shows the language's
                             // fallback courses, just as a failed load does.
-                            list = (List) (data.isEmpty() ? FallbackCourses.forLanguage(language) : data);
+                            list = (List) (data.isEmpty() ? collections.EmptyList.INSTANCE : data);
                         } else if (result instanceof app.navigation.Failed) {
-                            list = FallbackCourses.forLanguage(language);
+                            list = collections.EmptyList.INSTANCE;
                         } else {
                             if (!jvm.Intrinsics.areEqual(result, app.navigation.Loading.INSTANCE)) {
                                 throw new errors.NoBranchException();

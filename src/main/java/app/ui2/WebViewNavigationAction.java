@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * One callback per actionId over a single state holder. The stored value's type depends on the id,
  * so each instance must be paired with a holder of the matching type.
  */
-public final class WebViewNavigationAction implements Function0 {
+public final class WebViewNavigationAction implements Function0, I3.a {
     public final int actionId;
     public final S.Y_2 webViewRef;
 
@@ -91,5 +91,10 @@ public final class WebViewNavigationAction implements Function0 {
                 state.setValue(Boolean.FALSE);
                 return unit;
         }
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 
 import java.util.Arrays;
 import java.util.List;
-import kotlin.Pair;
 import org.jsoup.Jsoup;
 import org.jsoup.nodes.Document;
 import org.junit.Test;
@@ -23,7 +22,11 @@ public class TutorPageParserTest {
 
         assertEquals("Why us", heading.eyebrow);
         assertEquals("Intro text", heading.intro);
-        assertEquals(Arrays.asList(new Pair<>("Learn", 0), new Pair<>("with", 1), new Pair<>("experts", 2)), heading.parts);
+        List<String> parts = new java.util.ArrayList<>();
+        for (Object part : heading.parts) {
+            parts.add(((w3.f_2) part).j + ":" + ((w3.f_2) part).k);
+        }
+        assertEquals(Arrays.asList("Learn:0", "with:1", "experts:2"), parts);
     }
 
     @Test

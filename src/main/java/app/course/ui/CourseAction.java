@@ -12,9 +12,10 @@ import app.navigation.UrlRouter;
  * The course screen's taps; kind selects the action. 0 enrols in the course and 1 marks it complete
  * (both on the server, launched on the screen's scope, ignored while one runs); 2 continues with the
  * next open item; 3 asks to sign in; 4 opens or closes a curriculum topic; 5 opens a curriculum item,
- * or says that a locked one needs enrolment. As a launched block it runs kinds 0, 1 and 5's work.
+ * or says that a locked one needs enrolment (as a Function1 it takes the item); 6 hands its item to
+ * the target Function1. As a launched block it runs kinds 0, 1 and 5's work.
  */
-public final class CourseAction implements I3.a, I3.e_2 {
+public final class CourseAction implements I3.a, I3.e_2, I3.c_2 {
     public final int kind;
     public final Object target;
     public final Object value;
@@ -61,6 +62,9 @@ public final class CourseAction implements I3.a, I3.e_2 {
                 open.put(id, Boolean.FALSE.equals(open.get(id)));
                 break;
             }
+            case 6:
+                ((kotlin.jvm.functions.Function1) this.target).invoke(this.value);
+                break;
             default: {
                 CurriculumItem item = (CurriculumItem) this.value;
                 if (item.isLocked) {
@@ -72,6 +76,11 @@ public final class CourseAction implements I3.a, I3.e_2 {
             }
         }
         return w3.n_2.a;
+    }
+
+    @Override
+    public final Object a(Object item) {
+        return new CourseAction(this.kind, this.target, item, this.host, this.language, this.scope, this.container, this.busy, this.reload).b();
     }
 
     @Override

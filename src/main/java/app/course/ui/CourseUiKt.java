@@ -75,8 +75,10 @@ public abstract class CourseUiKt extends Y_2 {
                 composer.b0(cachedBusy);
             }
             S.Y_2 busy = (S.Y_2) cachedBusy;
-            // The course is fetched again when the id changes or an action raises the counter.
-            Object[] keys = {id, reload.k()};
+            // The course is fetched again when the id changes, an action raises the counter, or the
+            // session's cache is invalidated (a lesson completed, a quiz submitted, a sign-in).
+            Object cacheVersion = R3.j_2.s((V3.x_2) container.session.cacheVersion, composer).getValue();
+            Object[] keys = {id, reload.k(), cacheVersion};
             composer.R(-1086509772);
             boolean loaderInvalid = (dirty & 0xe) == 4 | composer.h(container);
             Object loader = composer.G();
@@ -274,19 +276,13 @@ public abstract class CourseUiKt extends Y_2 {
             int lessons = detail.getCurriculumItems().size();
             text(UiComponentsKt.localize(topics.size() + " \u0623\u062c\u0632\u0627\u0621 \u00b7 " + lessons + " \u062f\u0631\u0648\u0633 \u0648\u0627\u062e\u062a\u0628\u0627\u0631\u0627\u062a",
                     topics.size() + " topics \u00b7 " + lessons + " lessons and quizzes", composer), type.l, 0L, composer);
-            for (Object element : topics) {
-                Topic topic = (Topic) element;
+            CourseAction openItem = new CourseAction(5, router, null, host, language, scope, null, null, null);
+            for (int index = 0; index < topics.size(); index++) {
+                Topic topic = (Topic) topics.get(index);
                 composer.S(topic.id);
                 boolean topicOpen = !Boolean.FALSE.equals(open.get(topic.id));
-                drawTopicRow(topic, topicOpen, new CourseAction(4, open, topic, null, null, null, null, null, null), composer, 0);
-                if (topicOpen) {
-                    for (Object item : (Iterable) topic.items) {
-                        CurriculumItem entry = (CurriculumItem) item;
-                        composer.S(entry.id);
-                        drawLessonItem(entry, entry.isLocked, new CourseAction(5, router, entry, host, language, scope, null, null, null), composer, 0);
-                        composer.p(false);
-                    }
-                }
+                app.widgets.TopicItemKt.TopicItem(index + 1, topic, topicOpen, true, new CourseAction(4, open, topic, null, null, null, null, null, null),
+                        openItem, (androidx.compose.runtime.ComposerImpl) composer, 0);
                 composer.p(false);
             }
             composer.p(true);

@@ -35,6 +35,9 @@ public final class b_2 {
         return held;
     }
 
+    /** The cache of Icons.AutoMirrored.Rounded.StarHalf (its caller builds it). */
+    public static r0.f_2 n;
+
     /** The cache of Icons.Outlined.LightMode (material-icons-extended's _lightMode). */
     public static vector.ImageVector r;
 

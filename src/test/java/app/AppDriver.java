@@ -1,0 +1,78 @@
+package app;
+
+import android.content.Context;
+import androidx.activity.ComponentActivity;
+import java.time.Duration;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * Runs MainActivity under Robolectric against a base URL and drives its screen as a user would.
+ * MainActivity is named, not linked, so the tests compile while the app is still left out of the
+ * build.
+ */
+public final class AppDriver {
+    public final ActivityController<? extends ComponentActivity> controller;
+
+    public AppDriver(String baseUrl) {
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putString("base_url", baseUrl).commit();
+        controller = Robolectric.buildActivity(mainActivity()).setup();
+        settle();
+    }
+
+    private static Class<? extends ComponentActivity> mainActivity() {
+        try {
+            return Class.forName("app.MainActivity").asSubclass(ComponentActivity.class);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException("app.MainActivity is not in the build", e);
+        }
+    }
+
+    public S.Composition composition() {
+        return controller.get().getComposition();
+    }
+
+    public String screen() {
+        return composition().screen();
+    }
+
+    /** One step: tap TEXT, type LABEL TEXT, back, wait (a second passes), show. */
+    public String step(String command) {
+        if (command.trim().equals("wait")) {
+            ShadowLooper.shadowMainLooper().idleFor(Duration.ofSeconds(1));
+        }
+        if (command.trim().equals("back")) {
+            controller.get().onBackPressed();
+            settle();
+            return screen();
+        }
+        return composition().step(command, this::settle);
+    }
+
+    /**
+     * Runs the main looper until the screen is still: no frame pending and nothing new for 0.3 s, so
+     * that answers from the server (fetched off the main thread) have come back and been shown.
+     */
+    public void settle() {
+        long end = System.currentTimeMillis() + 15000;
+        String last = null;
+        int quiet = 0;
+        while (quiet < 20 && System.currentTimeMillis() < end) {
+            ShadowLooper.shadowMainLooper().idle();
+            String now = composition() == null ? "" : screen();
+            boolean still = now.equals(last) && (composition() == null || !composition().framePending())
+                    && ShadowLooper.shadowMainLooper().isIdle();
+            quiet = still ? quiet + 1 : 0;
+            last = now;
+            try {
+                Thread.sleep(15);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The start command: runs MainActivity under Robolectric against the local server stand-in, prints the
+ * screen, then reads driver steps (tap TEXT, type LABEL TEXT, back, wait, show), one a line, from
+ * standard input and prints the screen after each. -Dlang=en (or ar) sets the language setting first.
+ */
+public final class Start {
+    public static void main(String[] args) {
+        System.setProperty("robolectric.usePreinstrumentedJars", "false");
+        Result result = new JUnitCore().run(Session.class);
+        result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @RunWith(RobolectricTestRunner.class)
+    public static class Session {
+        @Test
+        public void run() throws Exception {
+            server.SiteServer site = new server.SiteServer();
+            String base = site.start();
+            try {
+                String lang = System.getProperty("lang");
+                if (lang != null) {
+                    org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0).edit().putString("lang", lang).commit();
+                }
+                AppDriver app = new AppDriver(base);
+                System.out.println(app.screen());
+                BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+                for (String line = in.readLine(); line != null; line = in.readLine()) {
+                    if (line.isBlank()) {
+                        continue;
+                    }
+                    System.out.println("> " + line);
+                    try {
+                        System.out.println(app.step(line));
+                    } catch (RuntimeException e) {
+                        System.out.println("! " + e.getMessage());
+                    }
+                }
+            } finally {
+                site.stop();
+            }
+        }
+    }
+}
