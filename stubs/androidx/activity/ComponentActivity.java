@@ -3,10 +3,9 @@
 // layout direction and activity-result owner locals, and hands it the back press.
 package androidx.activity;
 
-import android.app.Activity;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-public class ComponentActivity extends Activity implements f.e_2 {
+public class ComponentActivity extends c.l_2 {
     private S.Composition composition;
 
     public void setContent(kotlin.jvm.functions.Function2 content) {

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Sign in from More (a wrong password shows the server's message), then sign out. */
+/** Sign in from More (a wrong password shows the server's message, success returns there), then sign out. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
     private server.SiteServer server;
@@ -30,6 +30,15 @@ public class AccountTest {
         server.stop();
     }
 
+    /** A step, then waits (a second each) until the screen shows the text. */
+    private static String until(AppDriver app, String step, String text) {
+        String screen = app.step(step);
+        for (int i = 0; i < 5 && !screen.contains(text); i++) {
+            screen = app.step("wait");
+        }
+        return screen;
+    }
+
     @Test
     public void signInAndOutFromMore() {
         AppDriver app = new AppDriver(base);
@@ -40,18 +49,14 @@ public class AccountTest {
         assertTrue(screen, screen.contains("{Email or username: }"));
         app.step("type Email or username student");
         app.step("type Password wrong-password");
-        screen = app.step("tap Sign in");
-        for (int i = 0; i < 3 && !screen.contains("incorrect"); i++) {
-            screen = app.step("wait");
-        }
+        screen = until(app, "tap Sign in", "incorrect");
         assertTrue(screen, screen.contains("The username or password is incorrect."));
 
         app.step("type Password student123");
-        app.step("tap Sign in");
-        screen = app.step("tap More");
-        assertTrue(screen, screen.contains("student@example.org"));
+        screen = until(app, "tap Sign in", "student@example.org");
+        assertTrue(screen, screen.contains("Sami Khalil") && screen.contains("[*More*]"));
 
-        screen = app.step("tap Sign out");
+        screen = until(app, "tap Sign out", "Sign in to your account");
         assertTrue(screen, screen.contains("Sign in to your account"));
         assertFalse(screen, screen.contains("student@example.org"));
     }

@@ -35,7 +35,7 @@ public final class LoginCheckCoroutine extends suspending.ContinuationImpl imple
         routing.RouteController controller = this.router.routeController;
         controller.getClass();
         // Leave the login route, otherwise reset the navigation
-        if (!controller.popBackStack("login", true, false) || !controller.navigateUp()) {
+        if (!controller.popBackStack("login", true, false) && !controller.navigateUp()) {
             controller.resetNavigation();
         }
         return base.Unit.INSTANCE;
