@@ -312,6 +312,22 @@ public abstract class HomeScreenKt {
         }
     }
 
+    /** The remembered action that opens the course, kept under the given group key. */
+    private static I3.a rememberOpenCourse(CourseSummary course, UrlRouter router, int key, S.p_2 composer) {
+        composer.R(key);
+        boolean inputsChanged = composer.h(router) | composer.h(course);
+        Object open = composer.G();
+        if (inputsChanged || open == S.l_2.a) {
+            open = (I3.a) () -> {
+                router.openCourse(course.id);
+                return w3.n_2.a;
+            };
+            composer.b0(open);
+        }
+        composer.p(false);
+        return (I3.a) open;
+    }
+
     /** A course card that opens the course. */
     public static final void CourseCard(CourseSummary course, S.p_2 composer, int changed) {
         composer.T(-1990417419);
@@ -320,18 +336,8 @@ public abstract class HomeScreenKt {
             composer.L();
         } else {
             UrlRouter router = (UrlRouter) composer.k(AppRoot.LocalNavigator);
-            composer.R(-1990411882);
-            boolean inputsChanged = composer.h(router) | composer.h(course);
-            Object open = composer.G();
-            if (inputsChanged || open == S.l_2.a) {
-                open = (I3.a) () -> {
-                    router.openCourse(course.id);
-                    return w3.n_2.a;
-                };
-                composer.b0(open);
-            }
-            composer.p(false);
-            ComposeWidgets.CourseCard(course, (I3.a) open, androidx.compose.foundation.layout.c_2.b(e0.l_2.a, 1.0F), composer, 384);
+            I3.a open = rememberOpenCourse(course, router, -1990411882, composer);
+            ComposeWidgets.CourseCard(course, open, androidx.compose.foundation.layout.c_2.b(e0.l_2.a, 1.0F), composer, 384);
         }
         S.m0_2 scope = composer.r();
         if (scope != null) {
@@ -347,18 +353,8 @@ public abstract class HomeScreenKt {
             composer.L();
         } else {
             UrlRouter router = (UrlRouter) composer.k(AppRoot.LocalNavigator);
-            composer.R(-1237760574);
-            boolean inputsChanged = composer.h(router) | composer.h(course);
-            Object open = composer.G();
-            if (inputsChanged || open == S.l_2.a) {
-                open = (I3.a) () -> {
-                    router.openCourse(course.id);
-                    return w3.n_2.a;
-                };
-                composer.b0(open);
-            }
-            composer.p(false);
-            ComposeWidgets.ClickableBox(plain(12), (I3.a) open, a0.f_2.b(-1237755900, new HomeContentLambda(course, 1), composer), composer, 0, 0);
+            I3.a open = rememberOpenCourse(course, router, -1237760574, composer);
+            ComposeWidgets.ClickableBox(plain(12), open, a0.f_2.b(-1237755900, new HomeContentLambda(course, 1), composer), composer, 0, 0);
         }
         S.m0_2 scope = composer.r();
         if (scope != null) {
