@@ -10,7 +10,7 @@ import util.HashCombiner;
  * Immutable lesson record. Equality covers all ten fields, so two copies of the same lesson that
  * differ only in isCompleted are not equal.
  */
-public final class Lesson implements model.LessonInfo {
+public final class Lesson implements model.LessonInfo, app.data.LinkTarget {
     public final int id;
     public final int courseId;
     public final String title;

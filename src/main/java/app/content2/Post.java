@@ -7,7 +7,7 @@ import runtime.Intrinsics;
  * Post record in which only title and excerpt are guaranteed non-null. date, image, link and
  * contentHtml are accepted as null.
  */
-public final class Post {
+public final class Post implements app.data.ContactTarget {
     public final int id;
     public final String title;
     public final String date;

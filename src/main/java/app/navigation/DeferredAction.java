@@ -10,7 +10,7 @@ import app.content2.Lesson;
  * A click action that holds a target and a value and acts on them when invoked; kind selects what
  * it does. Kind 0: open an HTML embed's source with the link opener. Kind 1: start the assistant's
  * conversation over (only the welcome message stays). Kind 2: open a reply's link button through
- * the link handler. Kind 8: open a home track (its catalogue category, else its page). Kind 10:
+ * the link handler. Kind 6: share a lesson's link. Kind 9: share an article's link. Kind 8: open a home track (its catalogue category, else its page). Kind 10:
  * open the lesson on the website (signed). Kind 11: open a lesson file. Kind 12: choose an option
  * of a single-choice question (the option's id goes to the answer callback).
  */
@@ -42,6 +42,12 @@ public final class DeferredAction implements I3.a {
                 ((I3.e_2) this.target).h(link.url, link.label);
                 break;
             }
+            case 6:
+                UiComponentsKt.shareText((Context) this.target, ((Lesson) this.value).link);
+                break;
+            case 9:
+                UiComponentsKt.shareText((Context) this.target, ((app.content2.Post) this.value).link);
+                break;
             case 8: {
                 app.content2.Track track = (app.content2.Track) this.target;
                 UrlRouter router = (UrlRouter) this.value;

@@ -8,7 +8,7 @@ import app.navigation.UiComponentsKt;
 import ui.Navigator;
 
 /**
- * $backButton chooses the document type. Nonzero reads doc as an Article and shows DocumentBody
+ * $backButton chooses the document type. Nonzero reads doc as an Article and shows ErrorBannerLambda
  * variant 1. Zero reads it as a LessonDetail and shows variant 0. A value of the other type fails
  * the cast.
  */
@@ -57,7 +57,7 @@ public final class ScreenWithBack implements I3.e_2 {
                 }
                 J3.i_2 onBack = (J3.i_2) remembered;
                 composer.p(false);
-                UiComponentsKt.ActionRow(shownTitle, (I3.a) onBack, a0.f_2.b(1419813419, new DocumentBody(doc, this.$ctx, 1), composer), (androidx.compose.runtime.ComposerImpl) composer, 384, 0);
+                UiComponentsKt.ActionRow(shownTitle, (I3.a) onBack, a0.f_2.b(1419813419, new ErrorBannerLambda((app.state.NavArgumentData) doc, this.$ctx, 1), composer), (androidx.compose.runtime.ComposerImpl) composer, 384, 0);
             }
         } else {
             S.p_2 composer = (S.p_2) obj;
@@ -84,7 +84,7 @@ public final class ScreenWithBack implements I3.e_2 {
                 }
                 J3.i_2 onBack = (J3.i_2) remembered;
                 composer.p(false);
-                UiComponentsKt.ActionRow(shownTitle, (I3.a) onBack, a0.f_2.b(-1680034280, new DocumentBody(doc, this.$ctx, 0), composer), (androidx.compose.runtime.ComposerImpl) composer, 384, 0);
+                UiComponentsKt.ActionRow(shownTitle, (I3.a) onBack, a0.f_2.b(-1680034280, new ErrorBannerLambda((app.state.NavArgumentData) doc, this.$ctx, 0), composer), (androidx.compose.runtime.ComposerImpl) composer, 384, 0);
             }
         }
         return w3.n_2.a;

@@ -17,7 +17,10 @@ public abstract class FormFields {
         e0.o_2 fieldModifier = (defaults & 16) != 0 || modifier == null
                 ? androidx.compose.foundation.layout.c_2.b(e0.l_2.a, 1.0F) : modifier;
         field(value, onChange, label, error, fieldModifier, composer);
-        composer.r();
+        S.m0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.ui2.ComposableCallLambda(value, onChange, label, error, modifier, keyboardType, changed, defaults);
+        }
     }
 
     /** A password field; isConfirm (bit 4 of defaults, false) marks the confirmation of the one above. */
