@@ -7,8 +7,8 @@ import org.json.JSONObject;
 /**
  * One Function1 serving several roles, chosen by kind. Kind 2 is a request block: it makes the
  * request a POST with the captured JSONObject as its body (ApiClient.requestJson). Kind 7 is a
- * quiz answer field's change handler: the new text goes to the captured answer callback. Kind 4 (a
- * link opener over a Context) is not written here.
+ * quiz answer field's change handler: the new text goes to the captured answer callback. Kind 4 is
+ * HtmlContent's link opener over a Context: the link (an embed's source) opens outside the app.
  */
 public final class JsonBodyFactory implements I3.c_2 {
     public final int kind;
@@ -28,6 +28,9 @@ public final class JsonBodyFactory implements I3.c_2 {
                 request.d("POST", RequestBody.create(json, ApiClient.JSON_MEDIA_TYPE.mediaType));
                 return w3.n_2.a;
             }
+            case 4:
+                app.navigation.UiComponentsKt.openUrl((android.content.Context) captured, (String) value);
+                return w3.n_2.a;
             case 7:
                 ((I3.c_2) captured).a(value);
                 return w3.n_2.a;
