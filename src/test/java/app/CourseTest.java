@@ -1,0 +1,91 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/**
+ * A course page from the catalogue: details, curriculum and price; enrol in a free course (signing in
+ * first), its lesson from the curriculum, completing the course; WhatsApp and share leave the app; a
+ * paid course's buy opens checkout signed in the web view.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CourseTest {
+    private server.SiteServer server;
+    private String base;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new server.SiteServer();
+        base = server.start();
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putString("lang", "en").commit();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    /** A step, then waits (a second each) until the screen shows the text. */
+    private static String until(AppDriver app, String step, String text) {
+        String screen = app.step(step);
+        for (int i = 0; i < 5 && !screen.contains(text); i++) {
+            screen = app.step("wait");
+        }
+        return screen;
+    }
+
+    private static Intent nextIntent() {
+        return Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    @Test
+    public void enrolsCompletesSharesAndBuys() {
+        AppDriver app = new AppDriver(base);
+        app.step("tap Courses");
+        String screen = app.step("tap Geometry Warm-up");
+        assertTrue(screen, screen.contains("Angles in triangles and the first olympiad geometry problems.")
+                && screen.contains("1 topics · 1 lessons and quizzes") && screen.contains("Angles in a triangle")
+                && screen.contains("Dr. Layla Haddad") && screen.contains("Free"));
+
+        // Signed out, enrolling asks for sign-in first and comes back to the course.
+        screen = app.step("tap Enroll for free");
+        assertTrue(screen, screen.contains("{Email or username: }"));
+        app.step("type Email or username student");
+        app.step("type Password student123");
+        screen = until(app, "tap Sign in", "Enroll for free");
+        screen = until(app, "tap Enroll for free", "Done: you are enrolled.");
+        assertTrue(screen, screen.contains("Your progress: 0% (0 of 1)"));
+
+        screen = app.step("tap Angles in a triangle");
+        assertTrue(screen, screen.contains("The angles of a triangle add up to 180 degrees."));
+        until(app, "tap Mark as complete", "Saved: lesson completed.");
+        screen = until(app, "back", "Complete the course");
+        assertTrue(screen, screen.contains("Your progress: 100% (1 of 1)"));
+        screen = until(app, "tap Complete the course", "Done: course completed.");
+        assertTrue(screen, screen.contains("Done: course completed."));
+
+        app.step("tap WhatsApp");
+        Intent whatsapp = nextIntent();
+        assertEquals(Intent.ACTION_VIEW, whatsapp.getAction());
+        assertTrue(whatsapp.getDataString(), whatsapp.getDataString().contains("whatsapp.com/send/?phone=") && whatsapp.getDataString().contains("Geometry%20Warm-up"));
+        app.step("tap Share");
+        Intent shared = nextIntent().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT), shared.getStringExtra(Intent.EXTRA_TEXT).contains(base + "/courses/geometry-warm-up"));
+
+        app.step("back");
+        screen = app.step("tap Mechanics for Physics Olympiad");
+        assertTrue(screen, screen.contains("60") && screen.contains("80 USD"));
+        screen = until(app, "tap Buy the course", "oi-app-session");
+        assertTrue(screen, screen.contains("Checkout") && screen.contains("<web " + base + "/oi-app-session/?key="));
+    }
+}
