@@ -20,6 +20,8 @@ public final class LayoutNode {
     public String label;
     public String value;
     public String url;
+    /** The platform view an AndroidView node holds (a WebView, a PlayerView). */
+    public Object view;
     public Boolean checked;
     public Boolean selected;
     public boolean enabled = true;

@@ -13,7 +13,8 @@ import java.util.List;
  * 17 are the full-screen callbacks (the state takes the flag); 0 and 14 are DisposableEffect blocks
  * that destroy the WebView held in the state when they leave the composition; 13 is the file
  * chooser's activity result, handed to the file callback waiting in the state; 16 and 18 are the
- * video player's view factories (a PlayerView for the context; the player is set by its update).
+ * video player's view factories (a PlayerView for the context; the player is set by its update; 16's
+ * full-screen button sets the state).
  */
 public class ValueSetterAction implements I3.c_2 {
     public final int kind;
@@ -55,7 +56,11 @@ public class ValueSetterAction implements I3.c_2 {
                     }
                     return w3.n_2.a;
                 }
-            case 16:
+            case 16: {
+                L2.G_2 playerView = new L2.G_2((Context) value);
+                playerView.setFullscreenButtonClickListener(fullscreen -> this.state.setValue(fullscreen));
+                return playerView;
+            }
             case 18:
                 return new L2.G_2((Context) value);
             default:

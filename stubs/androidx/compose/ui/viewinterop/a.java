@@ -20,6 +20,7 @@ public final class a {
         if (update != null) {
             update.invoke(view);
         }
+        node.view = view;
         if (view instanceof WebView) {
             node.role = "web";
             node.url = ((WebView) view).getUrl();

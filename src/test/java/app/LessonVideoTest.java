@@ -1,0 +1,110 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.pm.ActivityInfo;
+import android.view.View;
+import android.webkit.WebView;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowWebView;
+
+/** Lesson videos: YouTube, a file, Vimeo and an embedded player, each full screen and back. */
+@RunWith(RobolectricTestRunner.class)
+public class LessonVideoTest {
+    private server.SiteServer server;
+    private String base;
+
+    @Before
+    public void startServer() throws Exception {
+        // The first lesson gets a YouTube video with a real-length id, the second a video file.
+        JSONObject site = new JSONObject(Files.readString(Path.of("stubs", "server", "site.json")));
+        site.getJSONArray("lessons").getJSONObject(0).getJSONObject("video").put("url", "https://youtu.be/nt-div01xyz");
+        site.getJSONArray("lessons").getJSONObject(1).put("video", new JSONObject().put("kind", "file")
+                .put("url", "https://media.example.org/primes.mp4"));
+        server = new server.SiteServer(site.toString());
+        base = server.start();
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putString("lang", "en").commit();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private static Object view(AppDriver app, String role) {
+        List<D0.LayoutNode> nodes = new ArrayList<>();
+        app.composition().root().flatten(nodes);
+        for (D0.LayoutNode node : nodes) {
+            if (role.equals(node.role)) {
+                return node.view;
+            }
+        }
+        throw new AssertionError("no " + role + " in\n" + app.screen());
+    }
+
+    @Test
+    public void playsEveryKindAndGoesFullScreenAndBack() {
+        AppDriver app = new AppDriver(base);
+        Activity activity = app.controller.get();
+        app.step("tap More");
+        app.step("tap Sign in");
+        app.step("type Email or username student");
+        app.step("type Password student123");
+        app.step("tap Sign in");
+        app.step("tap Courses");
+        app.step("tap Olympiad Number Theory Basics");
+
+        String screen = app.step("tap Divisibility rules");
+        assertTrue(screen, screen.contains("<web https://www.youtube.com/embed/nt-div01xyz?playsinline=1"));
+        WebView web = (WebView) view(app, "web");
+        ShadowWebView.LoadDataWithBaseURL page = Shadows.shadowOf(web).getLastLoadDataWithBaseURL();
+        assertEquals(base + "/", page.baseUrl);
+        assertTrue(page.data, page.data.contains("<iframe src=\"https://www.youtube.com/embed/nt-div01xyz?"));
+        app.step("tap Video not playing? Open it in YouTube");
+        assertEquals("https://www.youtube.com/watch?v=nt-div01xyz",
+                Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
+
+        // The page's player asks for full screen: landscape; back leaves it and stays on the lesson.
+        boolean[] hidden = {false};
+        Shadows.shadowOf(web).getWebChromeClient().onShowCustomView(new View(activity), () -> hidden[0] = true);
+        app.settle();
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, activity.getRequestedOrientation());
+        screen = app.step("back");
+        assertTrue(hidden[0]);
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, activity.getRequestedOrientation());
+        assertTrue(screen, screen.contains("A number is divisible by 3"));
+
+        screen = app.step("tap Next lesson");
+        assertTrue(screen, screen.contains("<video https://media.example.org/primes.mp4>"));
+        ((L2.G_2) view(app, "video")).pressFullscreenButton();
+        app.settle();
+        assertTrue(app.screen(), app.screen().contains("[ Exit full screen ]"));
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, activity.getRequestedOrientation());
+        screen = app.step("back");
+        assertFalse(screen, screen.contains("Exit full screen"));
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, activity.getRequestedOrientation());
+
+        app.step("back");
+        screen = app.step("tap Congruences");
+        assertTrue(screen, screen.contains("<web https://player.vimeo.com/video/100203>"));
+        app.step("back");
+        app.step("back");
+        screen = app.step("tap Competitive Programming in C++");
+        assertTrue(screen, screen.contains("<web https://player.example.org/cpp-intro>"));
+    }
+}
