@@ -3,10 +3,6 @@ package app;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import org.json.JSONArray;
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -22,14 +18,7 @@ public class LearningTest {
 
     @Before
     public void startServer() throws Exception {
-        // Every user signs in with the student's password.
-        JSONObject site = new JSONObject(Files.readString(Path.of("stubs", "server", "site.json")));
-        JSONArray users = site.getJSONArray("users");
-        for (int i = 1; i < users.length(); i++) {
-            users.getJSONObject(i).put("salt", users.getJSONObject(0).get("salt"))
-                    .put("password_sha256", users.getJSONObject(0).get("password_sha256"));
-        }
-        server = new server.SiteServer(site.toString());
+        server = new server.SiteServer();
         base = server.start();
         RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putString("lang", "en").commit();
     }
@@ -39,9 +28,9 @@ public class LearningTest {
         server.stop();
     }
 
-    private static String signIn(AppDriver app, String user) {
+    private static String signIn(AppDriver app, String user, String password) {
         app.step("type Email or username " + user);
-        app.step("type Password student123");
+        app.step("type Password " + password);
         return app.step("tap Sign in");
     }
 
@@ -52,7 +41,7 @@ public class LearningTest {
         assertTrue(screen, screen.contains("Sign in with your website account to see your courses."));
 
         app.step("tap Sign in");
-        screen = signIn(app, "amira");
+        screen = signIn(app, "amira", "olympiad2024");
         // Amira completed Number Theory and not Mechanics: Mechanics comes first.
         int mechanics = screen.indexOf("Mechanics for Physics Olympiad");
         int numberTheory = screen.indexOf("Olympiad Number Theory Basics");
@@ -62,7 +51,7 @@ public class LearningTest {
         app.step("tap More");
         app.step("tap Sign out");
         app.step("tap Sign in");
-        signIn(app, "teacher");
+        signIn(app, "teacher", "teach-math");
         screen = app.step("tap My learning");
         assertTrue(screen, screen.contains("You haven't enrolled in a course yet."));
         screen = app.step("tap Browse courses");
