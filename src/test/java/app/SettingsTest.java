@@ -1,0 +1,86 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.view.View;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Settings: the top bar's theme toggle, the Appearance and Language choosers in More, the app version. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+    private server.SiteServer server;
+    private String base;
+    private SharedPreferences prefs;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new server.SiteServer();
+        base = server.start();
+        prefs = RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE);
+        prefs.edit().putString("lang", "en").commit();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private static boolean lightStatusBar(AppDriver app) {
+        View decor = app.controller.get().getWindow().getDecorView();
+        return (decor.getSystemUiVisibility() & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR) != 0;
+    }
+
+    /** The layout direction in force where the node showing the text was composed. */
+    private static Object direction(AppDriver app, String text) throws Exception {
+        List<D0.LayoutNode> all = new ArrayList<>();
+        app.composition().root().flatten(all);
+        Field values = S.LocalsMap.class.getDeclaredField("values");
+        values.setAccessible(true);
+        for (D0.LayoutNode node : all) {
+            if (text.equals(node.text)) {
+                while (node.locals == null) {
+                    node = node.parent;
+                }
+                return ((Map<?, ?>) values.get(node.locals)).get(E0.x0_2.l);
+            }
+        }
+        throw new AssertionError("nothing shows " + text);
+    }
+
+    @Test
+    public void themeAndLanguageChangeAtOnce() throws Exception {
+        AppDriver app = new AppDriver(base);
+        assertTrue(lightStatusBar(app));
+        app.step("tap Switch theme");
+        assertEquals("DARK", prefs.getString("theme", null));
+        assertTrue(!lightStatusBar(app));
+
+        String screen = app.step("tap More");
+        assertTrue(screen, screen.contains("Appearance\nDark") && screen.contains("Example Academy \u00b7 version 1.1.2"));
+        screen = app.step("tap Appearance");
+        assertTrue(screen, screen.contains("(o) \nDark"));
+        screen = app.step("tap Light");
+        assertTrue(screen, screen.contains("Appearance\nLight") && !screen.contains("[ Cancel ]"));
+        assertEquals("LIGHT", prefs.getString("theme", null));
+        assertTrue(lightStatusBar(app));
+
+        assertEquals(Y0.k_2.Ltr, direction(app, "Language"));
+        app.step("tap Language");
+        screen = app.step("tap \u0627\u0644\u0639\u0631\u0628\u064a\u0629");
+        assertTrue(screen, screen.contains("[*\u0627\u0644\u0645\u0632\u064a\u062f*]") && screen.contains("\u0627\u0644\u0625\u0635\u062f\u0627\u0631 1.1.2"));
+        assertEquals("ar", prefs.getString("lang", null));
+        assertEquals(Y0.k_2.Rtl, direction(app, "\u0627\u0644\u0644\u063a\u0629"));
+    }
+}

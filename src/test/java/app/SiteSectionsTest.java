@@ -1,0 +1,66 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/** The site's sections from More: instructors, testimonials, the gallery and its photo viewer, the library. */
+@RunWith(RobolectricTestRunner.class)
+public class SiteSectionsTest {
+    private server.SiteServer server;
+    private String base;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new server.SiteServer();
+        base = server.start();
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putString("lang", "en").commit();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void showsTheSectionsAndOpensAPhotoAndABook() {
+        AppDriver app = new AppDriver(base);
+        app.step("tap More");
+        String screen = app.step("tap Instructors");
+        assertTrue(screen, screen.contains("<image " + base + "/wp-content/uploads/layla.jpg>\nDr. Layla Haddad\nMathematics Olympiad coach"));
+        assertTrue(screen, screen.contains("Sara Nabil\nInformatics Olympiad mentor"));
+
+        app.step("back");
+        screen = app.step("tap Testimonials");
+        assertTrue(screen, screen.contains("Well organised courses and caring instructors.\nK\nKarim Mansour\nParent"));
+
+        app.step("back");
+        screen = app.step("tap Photo album");
+        assertTrue(screen, screen.contains("<image " + base + "/wp-content/uploads/gallery-camp-300.jpg>"));
+        assertFalse(screen, screen.contains("[ Close ]"));
+        // A thumbnail (described by its caption) opens the viewer on that photo, full size, with its caption.
+        screen = app.step("tap Award ceremony");
+        assertTrue(screen, screen.contains("<image " + base + "/wp-content/uploads/gallery-award.jpg>\nAward ceremony\n[ Close ]"));
+        screen = app.step("tap Close");
+        assertFalse(screen, screen.contains("gallery-award.jpg>"));
+
+        app.step("back");
+        screen = app.step("tap Library");
+        assertTrue(screen, screen.contains("Book of the week\nProblem Solving Strategies\nPDF, 120 pages"));
+        assertFalse(screen, screen.contains("Book of the week\nPhysics Olympiad Handbook"));
+        app.step("tap Download");
+        Intent read = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, read.getAction());
+        assertEquals(base + "/wp-content/uploads/divisibility-rules.txt", read.getDataString());
+    }
+}

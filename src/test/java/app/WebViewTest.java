@@ -1,0 +1,135 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import java.lang.reflect.Field;
+import java.net.CookieManager;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.util.List;
+import java.util.Map;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowWebView;
+
+/**
+ * The web view from a paid course's checkout: the signed page opens through a web-session URL; links
+ * to listed hosts and PDFs leave the app, the site's own stay; back goes back inside the page; an
+ * order-received page refreshes the courses. Robolectric's WebView does not navigate, so the test
+ * plays the browser: it calls the WebViewClient the app installed and places the order over HTTP.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WebViewTest {
+    private server.SiteServer server;
+    private String base;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new server.SiteServer();
+        base = server.start();
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putString("lang", "en").commit();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    /** The WebView the screen made, from the composition's remembered values. */
+    @SuppressWarnings("unchecked")
+    private static WebView webView(AppDriver app) throws Exception {
+        Field composer = S.Composition.class.getDeclaredField("composer");
+        composer.setAccessible(true);
+        Field slots = S.p_2.class.getDeclaredField("slots");
+        slots.setAccessible(true);
+        for (List<?> values : ((Map<?, List<?>>) slots.get(composer.get(app.composition()))).values()) {
+            for (Object value : values) {
+                if (value instanceof WebView) {
+                    return (WebView) value;
+                }
+            }
+        }
+        throw new AssertionError("no web view");
+    }
+
+    private static Intent leaves(WebViewClient client, WebView view, String url) {
+        android.net.Uri uri = android.net.Uri.parse(url);
+        boolean out = client.shouldOverrideUrlLoading(view, new android.webkit.WebResourceRequest() {
+            public android.net.Uri getUrl() { return uri; }
+            public boolean isForMainFrame() { return true; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return true; }
+            public String getMethod() { return "GET"; }
+            public Map<String, String> getRequestHeaders() { return Map.of(); }
+        });
+        Intent intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(url, out, intent != null);
+        return intent;
+    }
+
+    @Test
+    public void checkoutIsSignedAndAnOrderRefreshesTheCourse() throws Exception {
+        AppDriver app = new AppDriver(base);
+        app.step("tap More");
+        app.step("tap Sign in");
+        app.step("type Email or username student");
+        app.step("type Password student123");
+        app.step("tap Sign in");
+        app.step("tap Courses");
+        app.step("tap Mechanics for Physics Olympiad");
+        String screen = app.step("tap Buy the course");
+        assertTrue(screen, screen.startsWith("[ Back ]\nCheckout\n") && screen.contains("<web " + base + "/oi-app-session/?key="));
+
+        app.step("tap Open in browser");
+        Intent browser = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, browser.getAction());
+        assertTrue(browser.getDataString(), browser.getDataString().startsWith(base + "/"));
+
+        WebView view = webView(app);
+        ShadowWebView shadow = Shadows.shadowOf(view);
+        WebViewClient client = shadow.getWebViewClient();
+        assertTrue(leaves(client, view, "https://www.facebook.com/ExampleAcademy/").getDataString().contains("facebook.com"));
+        leaves(client, view, base + "/wp-content/uploads/rules.PDF");
+        leaves(client, view, "whatsapp://send?phone=1");
+        assertNull(leaves(client, view, base + "/en-about/"));
+
+        // The browser's part: the session URL signs in and goes to checkout, where the order is placed.
+        HttpClient browserClient = HttpClient.newBuilder().cookieHandler(new CookieManager()).followRedirects(HttpClient.Redirect.NORMAL).build();
+        HttpResponse<String> page = browserClient.send(HttpRequest.newBuilder(URI.create(shadow.getLastLoadedUrl())).build(), HttpResponse.BodyHandlers.ofString());
+        assertTrue(page.body(), page.body().contains("Billed to Sami Khalil"));
+        String order = browserClient.send(HttpRequest.newBuilder(URI.create(base + "/checkout/")).header("Content-Type", "application/x-www-form-urlencoded")
+                .POST(HttpRequest.BodyPublishers.ofString(page.uri().getQuery().replace("add-to-cart=", "product_id="))).build(),
+                HttpResponse.BodyHandlers.ofString()).uri().toString();
+        assertTrue(order, order.contains("/checkout/order-received/"));
+
+        Object version = ((app.ui2.OrderWebViewClient) client).navigator.session.cacheVersion.getValue();
+        shadow.setCanGoBack(true);
+        client.doUpdateVisitedHistory(view, order, false);
+        client.onPageStarted(view, order, null);
+        app.settle();
+        assertEquals((Integer) version + 1, ((app.ui2.OrderWebViewClient) client).navigator.session.cacheVersion.getValue());
+        // Back goes back inside the page while it can, then leaves it for the course, now bought.
+        screen = app.step("back");
+        assertEquals(1, shadow.getGoBackInvocations());
+        assertTrue(screen, screen.startsWith("[ Back ]\nCheckout\n") && screen.contains("[ Browse courses ]"));
+        shadow.setCanGoBack(false);
+        client.doUpdateVisitedHistory(view, order, false);
+        app.settle();
+        screen = app.step("back");
+        assertEquals(1, shadow.getGoBackInvocations());
+        assertTrue(screen, screen.contains("Continue learning") && !screen.contains("Buy the course"));
+    }
+}
