@@ -3,42 +3,13 @@ package app;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** Sign in from More (a wrong password shows the server's message, success returns there), then sign out. */
 @RunWith(RobolectricTestRunner.class)
-public class AccountTest {
-    private server.SiteServer server;
-    private String base;
-
-    @Before
-    public void startServer() throws Exception {
-        server = new server.SiteServer();
-        base = server.start();
-        RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).edit()
-                .putString("lang", "en").commit();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
-    /** A step, then waits (a second each) until the screen shows the text. */
-    private static String until(AppDriver app, String step, String text) {
-        String screen = app.step(step);
-        for (int i = 0; i < 5 && !screen.contains(text); i++) {
-            screen = app.step("wait");
-        }
-        return screen;
-    }
-
+public class AccountTest extends SiteTest {
     @Test
     public void signInAndOutFromMore() {
         AppDriver app = new AppDriver(base);

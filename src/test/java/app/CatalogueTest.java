@@ -3,32 +3,13 @@ package app;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The catalogue from the tab bar: all courses, a category chip, search by name, no match, a card opening its course. */
 @RunWith(RobolectricTestRunner.class)
-public class CatalogueTest {
-    private server.SiteServer server;
-    private String base;
-
-    @Before
-    public void startServer() throws Exception {
-        server = new server.SiteServer();
-        base = server.start();
-        RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putString("lang", "en").commit();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
+public class CatalogueTest extends SiteTest {
     @Test
     public void filtersSearchesAndOpensACourse() {
         AppDriver app = new AppDriver(base);

@@ -3,10 +3,7 @@ package app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import android.content.Intent;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,22 +12,7 @@ import org.robolectric.Shadows;
 
 /** The site's pages open in the web view (from More, and Contact from the catalogue); contact links leave the app. */
 @RunWith(RobolectricTestRunner.class)
-public class ContactTest {
-    private server.SiteServer server;
-    private String base;
-
-    @Before
-    public void startServer() throws Exception {
-        server = new server.SiteServer();
-        base = server.start();
-        RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putString("lang", "en").commit();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
+public class ContactTest extends SiteTest {
     @Test
     public void opensSitePagesAndContactLinks() {
         AppDriver app = new AppDriver(base);

@@ -3,15 +3,10 @@ package app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import android.content.Intent;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 /**
  * A course page from the catalogue: details, curriculum and price; enrol in a free course (signing in
@@ -19,35 +14,7 @@ import org.robolectric.Shadows;
  * paid course's buy opens checkout signed in the web view.
  */
 @RunWith(RobolectricTestRunner.class)
-public class CourseTest {
-    private server.SiteServer server;
-    private String base;
-
-    @Before
-    public void startServer() throws Exception {
-        server = new server.SiteServer();
-        base = server.start();
-        RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putString("lang", "en").commit();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
-    /** A step, then waits (a second each) until the screen shows the text. */
-    private static String until(AppDriver app, String step, String text) {
-        String screen = app.step(step);
-        for (int i = 0; i < 5 && !screen.contains(text); i++) {
-            screen = app.step("wait");
-        }
-        return screen;
-    }
-
-    private static Intent nextIntent() {
-        return Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-    }
-
+public class CourseTest extends SiteTest {
     @Test
     public void enrolsCompletesSharesAndBuys() {
         AppDriver app = new AppDriver(base);

@@ -3,32 +3,13 @@ package app;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** Home from the site's landing page: its sections, and a track, a course card and a hero link opening their screens. */
 @RunWith(RobolectricTestRunner.class)
-public class HomeTest {
-    private server.SiteServer server;
-    private String base;
-
-    @Before
-    public void startServer() throws Exception {
-        server = new server.SiteServer();
-        base = server.start();
-        RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putString("lang", "en").commit();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
+public class HomeTest extends SiteTest {
     @Test
     public void showsTheLandingPageAndItsCardsOpenTheirScreens() {
         AppDriver app = new AppDriver(base);

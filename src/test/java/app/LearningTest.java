@@ -2,38 +2,13 @@ package app;
 
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** My learning: the sign-in prompt, then a student's courses (not completed first), then none yet. */
 @RunWith(RobolectricTestRunner.class)
-public class LearningTest {
-    private server.SiteServer server;
-    private String base;
-
-    @Before
-    public void startServer() throws Exception {
-        server = new server.SiteServer();
-        base = server.start();
-        RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putString("lang", "en").commit();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
-    private static String signIn(AppDriver app, String user, String password) {
-        app.step("type Email or username " + user);
-        app.step("type Password " + password);
-        return app.step("tap Sign in");
-    }
-
+public class LearningTest extends SiteTest {
     @Test
     public void showsPromptCoursesAndEmptyList() {
         AppDriver app = new AppDriver(base);

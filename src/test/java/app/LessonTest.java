@@ -3,10 +3,7 @@ package app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import android.content.Intent;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,30 +12,10 @@ import org.robolectric.Shadows;
 
 /** A lesson from the course page: body, files, watch on the website, next/previous, mark as complete. */
 @RunWith(RobolectricTestRunner.class)
-public class LessonTest {
-    private server.SiteServer server;
-    private String base;
-
-    @Before
-    public void startServer() throws Exception {
-        server = new server.SiteServer();
-        base = server.start();
-        RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putString("lang", "en").commit();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
+public class LessonTest extends SiteTest {
     @Test
     public void readsALessonAndMarksTheNextComplete() {
-        AppDriver app = new AppDriver(base);
-        app.step("tap More");
-        app.step("tap Sign in");
-        app.step("type Email or username student");
-        app.step("type Password student123");
-        app.step("tap Sign in");
+        AppDriver app = signedIn("student", "student123");
         app.step("tap Courses");
         app.step("tap Olympiad Number Theory Basics");
 

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.pm.ActivityInfo;
 import android.view.View;
 import android.webkit.WebView;
@@ -14,8 +13,6 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,25 +22,15 @@ import org.robolectric.shadows.ShadowWebView;
 
 /** Lesson videos: YouTube, a file, Vimeo and an embedded player, each full screen and back. */
 @RunWith(RobolectricTestRunner.class)
-public class LessonVideoTest {
-    private server.SiteServer server;
-    private String base;
-
-    @Before
-    public void startServer() throws Exception {
+public class LessonVideoTest extends SiteTest {
+    @Override
+    protected server.SiteServer site() throws Exception {
         // The first lesson gets a YouTube video with a real-length id, the second a video file.
         JSONObject site = new JSONObject(Files.readString(Path.of("stubs", "server", "site.json")));
         site.getJSONArray("lessons").getJSONObject(0).getJSONObject("video").put("url", "https://youtu.be/nt-div01xyz");
         site.getJSONArray("lessons").getJSONObject(1).put("video", new JSONObject().put("kind", "file")
                 .put("url", "https://media.example.org/primes.mp4"));
-        server = new server.SiteServer(site.toString());
-        base = server.start();
-        RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putString("lang", "en").commit();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
+        return new server.SiteServer(site.toString());
     }
 
     private static Object view(AppDriver app, String role) {
@@ -59,13 +46,8 @@ public class LessonVideoTest {
 
     @Test
     public void playsEveryKindAndGoesFullScreenAndBack() {
-        AppDriver app = new AppDriver(base);
+        AppDriver app = signedIn("student", "student123");
         Activity activity = app.controller.get();
-        app.step("tap More");
-        app.step("tap Sign in");
-        app.step("type Email or username student");
-        app.step("type Password student123");
-        app.step("tap Sign in");
         app.step("tap Courses");
         app.step("tap Olympiad Number Theory Basics");
 

@@ -2,40 +2,16 @@ package app;
 
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** A quiz from the course page: intro, start, answers, the unanswered warning, submit and the result. */
 @RunWith(RobolectricTestRunner.class)
-public class QuizTest {
-    private server.SiteServer server;
-    private String base;
-
-    @Before
-    public void startServer() throws Exception {
-        server = new server.SiteServer();
-        base = server.start();
-        RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putString("lang", "en").commit();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
+public class QuizTest extends SiteTest {
     @Test
     public void takesAQuizFromTheCoursePage() {
-        AppDriver app = new AppDriver(base);
-        app.step("tap More");
-        app.step("tap Sign in");
-        app.step("type Email or username student");
-        app.step("type Password student123");
-        app.step("tap Sign in");
+        AppDriver app = signedIn("student", "student123");
 
         app.step("tap Courses");
         String screen = app.step("tap Olympiad Number Theory Basics");

@@ -3,34 +3,15 @@ package app;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** New account from More: the local checks, the server's field errors, the verification notice, then signed in. */
 @RunWith(RobolectricTestRunner.class)
-public class RegisterTest {
-    private server.SiteServer server;
-    private String base;
-
-    @Before
-    public void startServer() throws Exception {
-        server = new server.SiteServer();
-        base = server.start();
-        RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putString("lang", "en").commit();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
+public class RegisterTest extends SiteTest {
     /** The terms checkbox has no label of its own, so it is found as the screen's one checkbox node. */
     private static void acceptTerms(AppDriver app) {
         List<D0.LayoutNode> all = new ArrayList<>();

@@ -10,8 +10,6 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,22 +17,9 @@ import org.robolectric.RuntimeEnvironment;
 
 /** Settings: the top bar's theme toggle, the Appearance and Language choosers in More, the app version. */
 @RunWith(RobolectricTestRunner.class)
-public class SettingsTest {
-    private server.SiteServer server;
-    private String base;
-    private SharedPreferences prefs;
-
-    @Before
-    public void startServer() throws Exception {
-        server = new server.SiteServer();
-        base = server.start();
-        prefs = RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE);
-        prefs.edit().putString("lang", "en").commit();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
+public class SettingsTest extends SiteTest {
+    private static SharedPreferences prefs() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE);
     }
 
     private static boolean lightStatusBar(AppDriver app) {
@@ -64,7 +49,7 @@ public class SettingsTest {
         AppDriver app = new AppDriver(base);
         assertTrue(lightStatusBar(app));
         app.step("tap Switch theme");
-        assertEquals("DARK", prefs.getString("theme", null));
+        assertEquals("DARK", prefs().getString("theme", null));
         assertTrue(!lightStatusBar(app));
 
         String screen = app.step("tap More");
@@ -73,14 +58,14 @@ public class SettingsTest {
         assertTrue(screen, screen.contains("(o) \nDark"));
         screen = app.step("tap Light");
         assertTrue(screen, screen.contains("Appearance\nLight") && !screen.contains("[ Cancel ]"));
-        assertEquals("LIGHT", prefs.getString("theme", null));
+        assertEquals("LIGHT", prefs().getString("theme", null));
         assertTrue(lightStatusBar(app));
 
         assertEquals(Y0.k_2.Ltr, direction(app, "Language"));
         app.step("tap Language");
         screen = app.step("tap \u0627\u0644\u0639\u0631\u0628\u064a\u0629");
         assertTrue(screen, screen.contains("[*\u0627\u0644\u0645\u0632\u064a\u062f*]") && screen.contains("\u0627\u0644\u0625\u0635\u062f\u0627\u0631 1.1.2"));
-        assertEquals("ar", prefs.getString("lang", null));
+        assertEquals("ar", prefs().getString("lang", null));
         assertEquals(Y0.k_2.Rtl, direction(app, "\u0627\u0644\u0644\u063a\u0629"));
     }
 }

@@ -3,10 +3,7 @@ package app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import android.content.Intent;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,22 +15,7 @@ import org.robolectric.Shadows;
  * site opens in the web view, and an off-site link in an HTML body leaves the app.
  */
 @RunWith(RobolectricTestRunner.class)
-public class SiteLinksTest {
-    private server.SiteServer server;
-    private String base;
-
-    @Before
-    public void startServer() throws Exception {
-        server = new server.SiteServer();
-        base = server.start();
-        RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putString("lang", "en").commit();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
+public class SiteLinksTest extends SiteTest {
     @Test
     public void siteLinksOpenScreensAndOtherLinksTheWebViewOrLeave() {
         AppDriver app = new AppDriver(base);

@@ -4,10 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import android.content.Intent;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,22 +13,7 @@ import org.robolectric.Shadows;
 
 /** The site's sections from More: instructors, testimonials, the gallery and its photo viewer, the library. */
 @RunWith(RobolectricTestRunner.class)
-public class SiteSectionsTest {
-    private server.SiteServer server;
-    private String base;
-
-    @Before
-    public void startServer() throws Exception {
-        server = new server.SiteServer();
-        base = server.start();
-        RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putString("lang", "en").commit();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
+public class SiteSectionsTest extends SiteTest {
     @Test
     public void showsTheSectionsAndOpensAPhotoAndABook() {
         AppDriver app = new AppDriver(base);

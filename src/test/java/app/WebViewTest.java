@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import android.content.Intent;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -16,8 +15,6 @@ import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.util.List;
 import java.util.Map;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,22 +29,7 @@ import org.robolectric.shadows.ShadowWebView;
  * plays the browser: it calls the WebViewClient the app installed and places the order over HTTP.
  */
 @RunWith(RobolectricTestRunner.class)
-public class WebViewTest {
-    private server.SiteServer server;
-    private String base;
-
-    @Before
-    public void startServer() throws Exception {
-        server = new server.SiteServer();
-        base = server.start();
-        RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putString("lang", "en").commit();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
+public class WebViewTest extends SiteTest {
     /** The WebView the screen made, from the composition's remembered values. */
     @SuppressWarnings("unchecked")
     private static WebView webView(AppDriver app) throws Exception {
@@ -82,12 +64,7 @@ public class WebViewTest {
 
     @Test
     public void checkoutIsSignedAndAnOrderRefreshesTheCourse() throws Exception {
-        AppDriver app = new AppDriver(base);
-        app.step("tap More");
-        app.step("tap Sign in");
-        app.step("type Email or username student");
-        app.step("type Password student123");
-        app.step("tap Sign in");
+        AppDriver app = signedIn("student", "student123");
         app.step("tap Courses");
         app.step("tap Mechanics for Physics Olympiad");
         String screen = app.step("tap Buy the course");
