@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
+import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import java.lang.reflect.Field;
@@ -13,6 +16,7 @@ import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import org.junit.Test;
@@ -20,13 +24,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowWebView;
 
 /**
  * The web view from a paid course's checkout: the signed page opens through a web-session URL; links
  * to listed hosts and PDFs leave the app, the site's own stay; back goes back inside the page; an
- * order-received page refreshes the courses. Robolectric's WebView does not navigate, so the test
- * plays the browser: it calls the WebViewClient the app installed and places the order over HTTP.
+ * order-received page refreshes the courses. From a site page: downloads and file uploads.
+ * Robolectric's WebView does not navigate, so the tests play the browser: they call the clients and
+ * listener the app installed, and the checkout test places the order over HTTP.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebViewTest extends SiteTest {
@@ -108,5 +114,44 @@ public class WebViewTest extends SiteTest {
         screen = app.step("back");
         assertEquals(1, shadow.getGoBackInvocations());
         assertTrue(screen, screen.contains("Continue learning") && !screen.contains("Buy the course"));
+    }
+
+    /**
+     * A download leaves the app for the file's URL; a page's file input goes through the activity's
+     * result launcher, and the chosen file comes back to the page's callback (a second chooser cancels
+     * the first one's).
+     */
+    @Test
+    public void downloadsLeaveAndUploadsReturnTheChosenFile() throws Exception {
+        AppDriver app = new AppDriver(base);
+        app.step("tap More");
+        app.step("tap About us");
+        WebView view = webView(app);
+        ShadowWebView shadow = Shadows.shadowOf(view);
+        String file = base + "/wp-content/uploads/divisibility-rules.txt";
+        shadow.getDownloadListener().onDownloadStart(file, "UA", "attachment", "text/plain", 120);
+        Intent download = nextIntent();
+        assertEquals(Intent.ACTION_VIEW, download.getAction());
+        assertEquals(file, download.getDataString());
+
+        List<Object> given = new ArrayList<>();
+        WebChromeClient chrome = shadow.getWebChromeClient();
+        WebChromeClient.FileChooserParams params = new WebChromeClient.FileChooserParams() {
+            public int getMode() { return MODE_OPEN; }
+            public String[] getAcceptTypes() { return new String[] {"text/plain"}; }
+            public boolean isCaptureEnabled() { return false; }
+            public CharSequence getTitle() { return null; }
+            public String getFilenameHint() { return null; }
+            public Intent createIntent() { return new Intent(Intent.ACTION_GET_CONTENT).setType("text/plain"); }
+        };
+        assertTrue(chrome.onShowFileChooser(view, value -> given.add("first " + value), params));
+        assertTrue(chrome.onShowFileChooser(view, value -> given.add(((Uri[]) value)[0]), params));
+        assertEquals(List.of("first null"), given);
+        ShadowActivity activity = Shadows.shadowOf(app.controller.get());
+        Intent chooser = activity.getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, chooser.getAction());
+        Uri chosen = Uri.parse("content://files/code.txt");
+        activity.receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(chosen));
+        assertEquals(List.of("first null", chosen), given);
     }
 }

@@ -1,11 +1,12 @@
 package app.navigation;
 
+import android.app.Activity;
+import android.app.Instrumentation;
 import android.content.Context;
+import android.content.Intent;
 import android.net.Uri;
 import android.webkit.ValueCallback;
 import android.webkit.WebView;
-
-import java.util.List;
 
 /**
  * A small callback over one state holder; kind picks what it does with the value it is given.
@@ -42,17 +43,16 @@ public class ValueSetterAction implements I3.c_2 {
                 }
             case 13:
                 {
-                    // A chooser answered with no files, or cancelled, hands null to the page.
+                    // The launcher's ActivityResult, read as FileChooserParams.parseResult reads it:
+                    // the chosen file's URI when the chooser answered OK with one, else null (no
+                    // files, or cancelled) for the page.
                     ValueCallback callback = (ValueCallback) this.state.getValue();
                     this.state.setValue(null);
                     if (callback != null) {
-                        Uri[] uris = null;
-                        if (value instanceof Uri[]) {
-                            uris = (Uri[]) value;
-                        } else if (value instanceof List && !((List) value).isEmpty()) {
-                            uris = (Uri[]) ((List) value).toArray(new Uri[0]);
-                        }
-                        callback.onReceiveValue(uris);
+                        Instrumentation.ActivityResult result = (Instrumentation.ActivityResult) value;
+                        Intent data = result.getResultData();
+                        Uri uri = result.getResultCode() == Activity.RESULT_OK && data != null ? data.getData() : null;
+                        callback.onReceiveValue(uri == null ? null : new Uri[] {uri});
                     }
                     return w3.n_2.a;
                 }
