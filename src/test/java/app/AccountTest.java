@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Sign in from More (a wrong password shows the server's message, success returns there), then sign out. */
+/** Sign in from More (a wrong password shows the server's message, success returns there), then sign out; the form's links. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest extends SiteTest {
     @Test
@@ -30,5 +30,20 @@ public class AccountTest extends SiteTest {
         screen = until(app, "tap Sign out", "Sign in to your account");
         assertTrue(screen, screen.contains("Sign in to your account"));
         assertFalse(screen, screen.contains("student@example.org"));
+    }
+
+    /** From the sign-in form: "Forgot your password?" opens the site's lost-password page, "Create one" the register form. */
+    @Test
+    public void signInFormLinks() {
+        AppDriver app = new AppDriver(base);
+        app.step("tap More");
+        app.step("tap Sign in");
+        String screen = app.step("tap Forgot your password?");
+        assertTrue(screen, screen.contains("<web " + base + "/wp-login.php?action=lostpassword>"));
+
+        screen = app.step("back");
+        assertTrue(screen, screen.contains("{Email or username: }"));
+        screen = app.step("tap Create one");
+        assertTrue(screen, screen.startsWith("[ Back ]\nCreate account\n") && screen.contains("{Confirm password: }"));
     }
 }

@@ -3,13 +3,17 @@ package app;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.webkit.WebView;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowWebView;
 
-/** New account from More: the local checks, the server's field errors, the verification notice, then signed in. */
+/** New account from More: the local checks, the server's field errors, the verification notice, then signed in; the captcha step. */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterTest extends SiteTest {
     /** The terms checkbox has no label of its own, so it is found as the screen's one checkbox node. */
@@ -24,6 +28,18 @@ public class RegisterTest extends SiteTest {
             }
         }
         throw new AssertionError("no terms checkbox");
+    }
+
+    /** The web view the screen shows, from its AndroidView node. */
+    private static WebView webView(AppDriver app) {
+        List<D0.LayoutNode> all = new ArrayList<>();
+        app.composition().root().flatten(all);
+        for (D0.LayoutNode node : all) {
+            if (node.view instanceof WebView) {
+                return (WebView) node.view;
+            }
+        }
+        throw new AssertionError("no web view");
     }
 
     @Test
@@ -65,5 +81,42 @@ public class RegisterTest extends SiteTest {
         app.step("type Email ali2@example.org");
         screen = app.step("tap Create account");
         assertTrue(screen, screen.contains("[*More*]") && screen.contains("Ali Hassan\nali2@example.org"));
+    }
+
+    /**
+     * With a signup captcha key the captcha step comes first (Cancel closes it, nothing is sent); its
+     * page hands the widget's token to the "Android" interface (Robolectric's WebView runs no script,
+     * so the test calls it): a malformed one is ignored, a token sends the form with it, which the
+     * server requires.
+     */
+    @Test
+    public void captchaStepSendsItsTokenWithTheForm() throws Exception {
+        server.setSetting("signup_captcha_key", "0x4AAAA-site-key");
+        AppDriver app = new AppDriver(base);
+        app.step("tap More");
+        app.step("tap New account");
+        app.step("type First name Ali");
+        app.step("type Last name Hassan");
+        app.step("type Username ali");
+        app.step("type Email ali@example.org");
+        app.step("type Password secret1");
+        app.step("type Confirm password secret1");
+        acceptTerms(app);
+        String screen = app.step("tap Create account");
+        assertTrue(screen, screen.endsWith("<web >\n[ Cancel ]\n"));
+        screen = app.step("tap Cancel");
+        assertFalse(screen, screen.contains("[ Cancel ]"));
+
+        app.step("tap Create account");
+        ShadowWebView captcha = Shadows.shadowOf(webView(app));
+        assertTrue(captcha.getLastLoadDataWithBaseURL().data.contains("data-sitekey=\"0x4AAAA-site-key\""));
+        Object page = captcha.getJavascriptInterface("Android");
+        Method onToken = page.getClass().getMethod("onToken", String.class);
+        onToken.invoke(page, "not a token");
+        app.settle();
+        assertTrue(app.screen(), app.screen().endsWith("[ Cancel ]\n"));
+        onToken.invoke(page, "XXXX_DUMMY_TOKEN-0123456789");
+        screen = until(app, "show", "ali@example.org");
+        assertTrue(screen, screen.contains("[*More*]") && screen.contains("Ali Hassan\nali@example.org"));
     }
 }
