@@ -3,11 +3,17 @@ package app;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.sun.net.httpserver.HttpServer;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The catalogue from the tab bar: all courses, a category chip, search by name, no match, a card opening its course. */
+/**
+ * The catalogue from the tab bar: all courses, a category chip, search by name, no match, a card opening
+ * its course; a failed load (no answer, an error status) shows its error, and Try again reloads.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CatalogueTest extends SiteTest {
     @Test
@@ -31,5 +37,29 @@ public class CatalogueTest extends SiteTest {
         app.step("type Search by course name number theory");
         screen = app.step("tap Olympiad Number Theory Basics");
         assertTrue(screen, screen.contains("About the course") && screen.contains("Divisibility rules"));
+    }
+
+    @Test
+    public void aFailedLoadShowsItsErrorAndTryAgainReloads() throws Exception {
+        AppDriver app = new AppDriver(base);
+        int port = Integer.parseInt(base.substring(base.lastIndexOf(':') + 1));
+        server.stop();
+        String screen = app.step("tap Courses");
+        assertTrue(screen, screen.contains("No connection, or the site is not responding.") && screen.contains("[ Try again ]"));
+
+        // The site is up but answers 503 (a proxy in front of it, say).
+        HttpServer busy = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        busy.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(503, -1);
+            exchange.close();
+        });
+        busy.start();
+        screen = app.step("tap Try again");
+        busy.stop(0);
+        assertTrue(screen, screen.contains("The site returned an error (503). Try again shortly."));
+
+        server.start(port);
+        screen = app.step("tap Try again");
+        assertTrue(screen, screen.contains("Showing 4 of 4 courses") && !screen.contains("Try again"));
     }
 }
