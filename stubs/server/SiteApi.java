@@ -419,9 +419,9 @@ final class SiteApi {
         }
     }
 
-    /** Seconds allowed past a time limit for the submit to arrive: a tenth of it, at most 30. */
+    /** Seconds allowed past a time limit for the submit to arrive: a tenth of it, at least 5 and at most 30. */
     private static int grace(int limit) {
-        return Math.min(30, limit / 10);
+        return Math.max(5, Math.min(30, limit / 10));
     }
 
     private Attempt openAttempt(Account account, int quizId) {

@@ -2,7 +2,11 @@ package app;
 
 import android.content.Context;
 import androidx.activity.ComponentActivity;
+import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -50,6 +54,23 @@ public final class AppDriver {
             return screen();
         }
         return composition().step(command, this::settle);
+    }
+
+    /** The layout direction in force where the node showing the text was composed. */
+    public Object direction(String text) throws Exception {
+        List<D0.LayoutNode> all = new ArrayList<>();
+        composition().root().flatten(all);
+        Field values = S.LocalsMap.class.getDeclaredField("values");
+        values.setAccessible(true);
+        for (D0.LayoutNode node : all) {
+            if (text.equals(node.text)) {
+                while (node.locals == null) {
+                    node = node.parent;
+                }
+                return ((Map<?, ?>) values.get(node.locals)).get(E0.x0_2.l);
+            }
+        }
+        throw new AssertionError("nothing shows " + text);
     }
 
     /**

@@ -6,10 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
-import java.lang.reflect.Field;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,23 +21,6 @@ public class SettingsTest extends SiteTest {
     private static boolean lightStatusBar(AppDriver app) {
         View decor = app.controller.get().getWindow().getDecorView();
         return (decor.getSystemUiVisibility() & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR) != 0;
-    }
-
-    /** The layout direction in force where the node showing the text was composed. */
-    private static Object direction(AppDriver app, String text) throws Exception {
-        List<D0.LayoutNode> all = new ArrayList<>();
-        app.composition().root().flatten(all);
-        Field values = S.LocalsMap.class.getDeclaredField("values");
-        values.setAccessible(true);
-        for (D0.LayoutNode node : all) {
-            if (text.equals(node.text)) {
-                while (node.locals == null) {
-                    node = node.parent;
-                }
-                return ((Map<?, ?>) values.get(node.locals)).get(E0.x0_2.l);
-            }
-        }
-        throw new AssertionError("nothing shows " + text);
     }
 
     @Test
@@ -61,11 +40,11 @@ public class SettingsTest extends SiteTest {
         assertEquals("LIGHT", prefs().getString("theme", null));
         assertTrue(lightStatusBar(app));
 
-        assertEquals(Y0.k_2.Ltr, direction(app, "Language"));
+        assertEquals(Y0.k_2.Ltr, app.direction("Language"));
         app.step("tap Language");
         screen = app.step("tap \u0627\u0644\u0639\u0631\u0628\u064a\u0629");
         assertTrue(screen, screen.contains("[*\u0627\u0644\u0645\u0632\u064a\u062f*]") && screen.contains("\u0627\u0644\u0625\u0635\u062f\u0627\u0631 1.1.2"));
         assertEquals("ar", prefs().getString("lang", null));
-        assertEquals(Y0.k_2.Rtl, direction(app, "\u0627\u0644\u0644\u063a\u0629"));
+        assertEquals(Y0.k_2.Rtl, app.direction("\u0627\u0644\u0644\u063a\u0629"));
     }
 }

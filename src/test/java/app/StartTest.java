@@ -6,10 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.view.View;
-import java.lang.reflect.Field;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -36,23 +32,6 @@ public class StartTest {
 
     private static void setting(String key, String value) {
         RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putString(key, value).commit();
-    }
-
-    /** The layout direction in force where the node showing the text was composed. */
-    private static Object direction(AppDriver app, String text) throws Exception {
-        List<D0.LayoutNode> all = new ArrayList<>();
-        app.composition().root().flatten(all);
-        Field values = S.LocalsMap.class.getDeclaredField("values");
-        values.setAccessible(true);
-        for (D0.LayoutNode node : all) {
-            if (text.equals(node.text)) {
-                while (node.locals == null) {
-                    node = node.parent;
-                }
-                return ((Map<?, ?>) values.get(node.locals)).get(E0.x0_2.l);
-            }
-        }
-        throw new AssertionError("nothing shows " + text);
     }
 
     @Test
@@ -89,7 +68,7 @@ public class StartTest {
         assertTrue(screen, screen.contains("[ \u0627\u0644\u0645\u0632\u064a\u062f ]"));
         // Home's own labels in Arabic (a course card's "Details"), right to left: the direction provided
         // around all the content, the tab bar too (whose nodes record no locals).
-        assertEquals(Y0.k_2.Rtl, direction(app, "\u0627\u0644\u062a\u0641\u0627\u0635\u064a\u0644"));
+        assertEquals(Y0.k_2.Rtl, app.direction("\u0627\u0644\u062a\u0641\u0627\u0635\u064a\u0644"));
         // Dark: the status bar keeps light icons (no light-status-bar flag).
         View decor = app.controller.get().getWindow().getDecorView();
         assertEquals(0, decor.getSystemUiVisibility() & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
