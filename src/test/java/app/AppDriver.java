@@ -56,6 +56,18 @@ public final class AppDriver {
         return composition().step(command, this::settle);
     }
 
+    /** The platform view (a WebView, a PlayerView) that the first node with the role holds. */
+    public Object view(String role) {
+        List<D0.LayoutNode> nodes = new ArrayList<>();
+        composition().root().flatten(nodes);
+        for (D0.LayoutNode node : nodes) {
+            if (role.equals(node.role)) {
+                return node.view;
+            }
+        }
+        throw new AssertionError("no " + role + " in\n" + screen());
+    }
+
     /** The layout direction in force where the node showing the text was composed. */
     public Object direction(String text) throws Exception {
         List<D0.LayoutNode> all = new ArrayList<>();

@@ -10,8 +10,6 @@ import android.view.View;
 import android.webkit.WebView;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.List;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,17 +31,6 @@ public class LessonVideoTest extends SiteTest {
         return new server.SiteServer(site.toString());
     }
 
-    private static Object view(AppDriver app, String role) {
-        List<D0.LayoutNode> nodes = new ArrayList<>();
-        app.composition().root().flatten(nodes);
-        for (D0.LayoutNode node : nodes) {
-            if (role.equals(node.role)) {
-                return node.view;
-            }
-        }
-        throw new AssertionError("no " + role + " in\n" + app.screen());
-    }
-
     @Test
     public void playsEveryKindAndGoesFullScreenAndBack() {
         AppDriver app = signedIn("student", "student123");
@@ -53,7 +40,7 @@ public class LessonVideoTest extends SiteTest {
 
         String screen = app.step("tap Divisibility rules");
         assertTrue(screen, screen.contains("<web https://www.youtube.com/embed/nt-div01xyz?playsinline=1"));
-        WebView web = (WebView) view(app, "web");
+        WebView web = (WebView) app.view("web");
         ShadowWebView.LoadDataWithBaseURL page = Shadows.shadowOf(web).getLastLoadDataWithBaseURL();
         assertEquals(base + "/", page.baseUrl);
         assertTrue(page.data, page.data.contains("<iframe src=\"https://www.youtube.com/embed/nt-div01xyz?"));
@@ -73,7 +60,7 @@ public class LessonVideoTest extends SiteTest {
 
         screen = app.step("tap Next lesson");
         assertTrue(screen, screen.contains("<video https://media.example.org/primes.mp4>"));
-        ((L2.G_2) view(app, "video")).pressFullscreenButton();
+        ((L2.G_2) app.view("video")).pressFullscreenButton();
         app.settle();
         assertTrue(app.screen(), app.screen().contains("[ Exit full screen ]"));
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, activity.getRequestedOrientation());

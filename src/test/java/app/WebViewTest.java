@@ -10,7 +10,6 @@ import android.net.Uri;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
-import java.lang.reflect.Field;
 import java.net.CookieManager;
 import java.net.URI;
 import java.net.http.HttpClient;
@@ -36,23 +35,6 @@ import org.robolectric.shadows.ShadowWebView;
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebViewTest extends SiteTest {
-    /** The WebView the screen made, from the composition's remembered values. */
-    @SuppressWarnings("unchecked")
-    private static WebView webView(AppDriver app) throws Exception {
-        Field composer = S.Composition.class.getDeclaredField("composer");
-        composer.setAccessible(true);
-        Field slots = S.p_2.class.getDeclaredField("slots");
-        slots.setAccessible(true);
-        for (List<?> values : ((Map<?, List<?>>) slots.get(composer.get(app.composition()))).values()) {
-            for (Object value : values) {
-                if (value instanceof WebView) {
-                    return (WebView) value;
-                }
-            }
-        }
-        throw new AssertionError("no web view");
-    }
-
     private static Intent leaves(WebViewClient client, WebView view, String url) {
         android.net.Uri uri = android.net.Uri.parse(url);
         boolean out = client.shouldOverrideUrlLoading(view, new android.webkit.WebResourceRequest() {
@@ -81,7 +63,7 @@ public class WebViewTest extends SiteTest {
         assertEquals(Intent.ACTION_VIEW, browser.getAction());
         assertTrue(browser.getDataString(), browser.getDataString().startsWith(base + "/"));
 
-        WebView view = webView(app);
+        WebView view = (WebView) app.view("web");
         ShadowWebView shadow = Shadows.shadowOf(view);
         WebViewClient client = shadow.getWebViewClient();
         assertTrue(leaves(client, view, "https://www.facebook.com/ExampleAcademy/").getDataString().contains("facebook.com"));
@@ -126,7 +108,7 @@ public class WebViewTest extends SiteTest {
         AppDriver app = new AppDriver(base);
         app.step("tap More");
         app.step("tap About us");
-        WebView view = webView(app);
+        WebView view = (WebView) app.view("web");
         ShadowWebView shadow = Shadows.shadowOf(view);
         String file = base + "/wp-content/uploads/divisibility-rules.txt";
         shadow.getDownloadListener().onDownloadStart(file, "UA", "attachment", "text/plain", 120);
