@@ -56,11 +56,16 @@ public final class AppDriver {
         return composition().step(command, this::settle);
     }
 
-    /** The platform view (a WebView, a PlayerView) that the first node with the role holds. */
-    public Object view(String role) {
+    /** Every node of the screen, in order. */
+    public List<D0.LayoutNode> nodes() {
         List<D0.LayoutNode> nodes = new ArrayList<>();
         composition().root().flatten(nodes);
-        for (D0.LayoutNode node : nodes) {
+        return nodes;
+    }
+
+    /** The platform view (a WebView, a PlayerView) that the first node with the role holds. */
+    public Object view(String role) {
+        for (D0.LayoutNode node : nodes()) {
             if (role.equals(node.role)) {
                 return node.view;
             }
@@ -70,11 +75,9 @@ public final class AppDriver {
 
     /** The layout direction in force where the node showing the text was composed. */
     public Object direction(String text) throws Exception {
-        List<D0.LayoutNode> all = new ArrayList<>();
-        composition().root().flatten(all);
         Field values = S.LocalsMap.class.getDeclaredField("values");
         values.setAccessible(true);
-        for (D0.LayoutNode node : all) {
+        for (D0.LayoutNode node : nodes()) {
             if (text.equals(node.text)) {
                 while (node.locals == null) {
                     node = node.parent;

@@ -7,8 +7,6 @@ import android.content.Intent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 /** Articles from More: the list, one article, and its Share button handing the link to the share sheet. */
 @RunWith(RobolectricTestRunner.class)
@@ -23,7 +21,7 @@ public class ArticlesTest extends SiteTest {
         assertTrue(screen, screen.contains("two gold and two silver"));
 
         app.step("tap Share");
-        Intent chooser = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent chooser = nextIntent();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent shared = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT), shared.getStringExtra(Intent.EXTRA_TEXT).startsWith(base + "/"));

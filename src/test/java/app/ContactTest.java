@@ -7,8 +7,6 @@ import android.content.Intent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 /** The site's pages open in the web view (from More, and Contact from the catalogue); contact links leave the app. */
 @RunWith(RobolectricTestRunner.class)
@@ -31,7 +29,7 @@ public class ContactTest extends SiteTest {
             {"TikTok", "https://www.tiktok.com/"}};
         for (String[] link : links) {
             app.step("tap " + link[0]);
-            Intent out = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            Intent out = nextIntent();
             assertEquals(Intent.ACTION_VIEW, out.getAction());
             assertTrue(out.getDataString(), out.getDataString().startsWith(link[1]));
         }

@@ -7,8 +7,6 @@ import android.content.Intent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 /** A lesson from the course page: body, files, watch on the website, next/previous, mark as complete. */
 @RunWith(RobolectricTestRunner.class)
@@ -23,7 +21,7 @@ public class LessonTest extends SiteTest {
         assertTrue(screen, screen.contains("A number is divisible by 3 when the sum of its digits is divisible by 3."));
         assertTrue(screen, screen.contains("divisibility-rules\nTXT \u00b7 106 B") && !screen.contains("[ Previous ]"));
         app.step("tap Download");
-        Intent file = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent file = nextIntent();
         assertEquals(Intent.ACTION_VIEW, file.getAction());
         assertTrue(file.getDataString(), file.getDataString().startsWith(base) && file.getDataString().endsWith("divisibility-rules.txt"));
 

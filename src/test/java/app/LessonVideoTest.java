@@ -14,7 +14,6 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowWebView;
 
@@ -46,7 +45,7 @@ public class LessonVideoTest extends SiteTest {
         assertTrue(page.data, page.data.contains("<iframe src=\"https://www.youtube.com/embed/nt-div01xyz?"));
         app.step("tap Video not playing? Open it in YouTube");
         assertEquals("https://www.youtube.com/watch?v=nt-div01xyz",
-                Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
+                nextIntent().getDataString());
 
         // The page's player asks for full screen: landscape; back leaves it and stays on the lesson.
         boolean[] hidden = {false};

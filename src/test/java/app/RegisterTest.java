@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.webkit.WebView;
 import java.lang.reflect.Method;
-import java.util.ArrayList;
-import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,9 +16,7 @@ import org.robolectric.shadows.ShadowWebView;
 public class RegisterTest extends SiteTest {
     /** The terms checkbox has no label of its own, so it is found as the screen's one checkbox node. */
     private static void acceptTerms(AppDriver app) {
-        List<D0.LayoutNode> all = new ArrayList<>();
-        app.composition().root().flatten(all);
-        for (D0.LayoutNode node : all) {
+        for (D0.LayoutNode node : app.nodes()) {
             if (node.onCheckedChange != null) {
                 ((kotlin.jvm.functions.Function1) node.onCheckedChange).invoke(true);
                 app.settle();
@@ -28,18 +24,6 @@ public class RegisterTest extends SiteTest {
             }
         }
         throw new AssertionError("no terms checkbox");
-    }
-
-    /** The web view the screen shows, from its AndroidView node. */
-    private static WebView webView(AppDriver app) {
-        List<D0.LayoutNode> all = new ArrayList<>();
-        app.composition().root().flatten(all);
-        for (D0.LayoutNode node : all) {
-            if (node.view instanceof WebView) {
-                return (WebView) node.view;
-            }
-        }
-        throw new AssertionError("no web view");
     }
 
     @Test
@@ -108,7 +92,7 @@ public class RegisterTest extends SiteTest {
         assertFalse(screen, screen.contains("[ Cancel ]"));
 
         app.step("tap Create account");
-        ShadowWebView captcha = Shadows.shadowOf(webView(app));
+        ShadowWebView captcha = Shadows.shadowOf((WebView) app.view("web"));
         assertTrue(captcha.getLastLoadDataWithBaseURL().data.contains("data-sitekey=\"0x4AAAA-site-key\""));
         Object page = captcha.getJavascriptInterface("Android");
         Method onToken = page.getClass().getMethod("onToken", String.class);

@@ -7,8 +7,6 @@ import android.content.Intent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 /**
  * Links: the site's own section, course and catalogue links open their screens, another page of the
@@ -40,7 +38,7 @@ public class SiteLinksTest extends SiteTest {
         assertTrue(screen, screen.contains("About the course") && screen.contains("Angles in a triangle"));
 
         app.step("tap Watch the video");
-        Intent view = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent view = nextIntent();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("https://player.example.org/geometry-intro", view.getDataString());
     }

@@ -8,8 +8,6 @@ import android.content.Intent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 /** The site's sections from More: instructors, testimonials, the gallery and its photo viewer, the library. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,7 +39,7 @@ public class SiteSectionsTest extends SiteTest {
         assertTrue(screen, screen.contains("Book of the week\nProblem Solving Strategies\nPDF, 120 pages"));
         assertFalse(screen, screen.contains("Book of the week\nPhysics Olympiad Handbook"));
         app.step("tap Download");
-        Intent read = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent read = nextIntent();
         assertEquals(Intent.ACTION_VIEW, read.getAction());
         assertEquals(base + "/wp-content/uploads/divisibility-rules.txt", read.getDataString());
     }

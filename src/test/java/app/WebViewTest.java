@@ -21,7 +21,6 @@ import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowWebView;
@@ -45,7 +44,7 @@ public class WebViewTest extends SiteTest {
             public String getMethod() { return "GET"; }
             public Map<String, String> getRequestHeaders() { return Map.of(); }
         });
-        Intent intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent intent = nextIntent();
         assertEquals(url, out, intent != null);
         return intent;
     }
@@ -59,7 +58,7 @@ public class WebViewTest extends SiteTest {
         assertTrue(screen, screen.startsWith("[ Back ]\nCheckout\n") && screen.contains("<web " + base + "/oi-app-session/?key="));
 
         app.step("tap Open in browser");
-        Intent browser = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent browser = nextIntent();
         assertEquals(Intent.ACTION_VIEW, browser.getAction());
         assertTrue(browser.getDataString(), browser.getDataString().startsWith(base + "/"));
 
