@@ -292,7 +292,7 @@ final class SitePages {
         return notFound();
     }
 
-    // ----- pages built from the data, in the forms the app reads (see the contract in the report)
+    // ----- pages built from the data, in the forms the app reads
 
     private String pageUrl(String key, boolean arabic, String base) {
         for (JSONObject page : SiteData.objects(data.root.optJSONArray("pages"))) {

@@ -14,8 +14,6 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Runs MainActivity under Robolectric against a base URL and drives its screen as a user would.
- * MainActivity is named, not linked, so the tests compile while the app is still left out of the
- * build.
  */
 public final class AppDriver {
     public final ActivityController<? extends ComponentActivity> controller;

@@ -48,8 +48,7 @@ import util.optStringOrEmpty
 
 /**
  * The institute's site beyond the app API: its pages (fetched with ApiClient's headers and read
- * with jsoup), its articles, certificate checks and the assistant. The page markup and the JSON
- * it reads are written down in the server contract notes.
+ * with jsoup), its articles, certificate checks and the assistant.
  */
 class ContentRepository(private val api: WpApiClient) {
 

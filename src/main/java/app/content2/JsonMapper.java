@@ -5,7 +5,7 @@ import app.ui.JsonComposeUtils;
 import java.util.List;
 import org.json.JSONObject;
 
-/** Turns the app API's JSON objects into the app's models (keys: shared/notes/data-layer.md §1.3). */
+/** Turns the app API's JSON objects into the app's models. */
 public final class JsonMapper {
     private JsonMapper() {
     }

@@ -35,7 +35,7 @@ public final class JsonBodyFactory implements I3.c_2 {
                 ((I3.c_2) captured).a(value);
                 return w3.n_2.a;
             default:
-                throw new IllegalStateException("JsonBodyFactory kind " + kind + " is not written");
+                throw new IllegalStateException("JsonBodyFactory: unknown kind " + kind);
         }
     }
 }

@@ -336,8 +336,7 @@ public abstract class ChatScreens {
             int buttonChanged = dirty << 3 & 0x380 | 0x30;
             ActionButton(detailsLabel, "", chatColors, detailsClick, composer, buttonChanged);
             composer.R(-217525981);
-            // Enrol appears only for cards whose links string is non-empty. Details is always
-            // shown.
+            // Enrol appears only for cards whose buy link is non-empty. Details is always shown.
             if (chatCard.buy.length() > 0) {
                 String enrolLabel = UiComponentsKt.localize("\u0633\u062c\u0651\u0644", "Enrol", composer);
                 composer.R(-217523749);
