@@ -61,11 +61,7 @@ public class CourseCardContent implements I3.g, I3.f_2 {
         boolean inputsChanged = composer.h(this.router) | composer.h(course);
         Object onClick = composer.G();
         if (inputsChanged || onClick == S.l_2.a) {
-            UrlRouter router = this.router;
-            onClick = (I3.a) () -> {
-                router.openCourse(course.id);
-                return w3.n_2.a;
-            };
+            onClick = (I3.a) new IntValueCallback(this.router, course, 0)::invoke;
             composer.b0(onClick);
         }
         composer.p(false);

@@ -318,10 +318,7 @@ public abstract class HomeScreenKt {
         boolean inputsChanged = composer.h(router) | composer.h(course);
         Object open = composer.G();
         if (inputsChanged || open == S.l_2.a) {
-            open = (I3.a) () -> {
-                router.openCourse(course.id);
-                return w3.n_2.a;
-            };
+            open = (I3.a) new IntValueCallback(router, course, 0)::invoke;
             composer.b0(open);
         }
         composer.p(false);
