@@ -34,7 +34,7 @@ import app.ui2.ContactNavigation;
 import app.ui2.CoursePagerItem;
 import app.ui2.DeferredInvokeAction;
 import app.ui2.ExternalLinkAction;
-import app.ui2.OpenLinkAction;
+import app.ui2.OpenCourseAction;
 import app.ui2.SlideRotation;
 import app.ui2.ScreenLambda2;
 import app.ui2.TakingAttemptState;
@@ -340,9 +340,9 @@ public final class InstituteScreenContent implements I3.e_2 {
                         boolean changed = composer.h(navigator) | composer.f(primaryLink);
                         Object onClick = composer.G();
                         if (changed || onClick == empty) {
-                            // The last argument tells the two OpenLinkAction instances apart: 0
+                            // The last argument tells the two OpenCourseAction instances apart: 0
                             // for the primary link here and 1 for the secondary link below.
-                            onClick = new OpenLinkAction(navigator, primaryLink, 0);
+                            onClick = new OpenCourseAction(navigator, primaryLink, 0);
                             composer.b0(onClick);
                         }
                         I3.a onClickAction = (I3.a) onClick;
@@ -387,7 +387,7 @@ public final class InstituteScreenContent implements I3.e_2 {
                         boolean changed = composer.h(navigator) | composer.f(secondaryLink);
                         Object onClick = composer.G();
                         if (changed || onClick == empty) {
-                            onClick = new OpenLinkAction(navigator, secondaryLink, 1);
+                            onClick = new OpenCourseAction(navigator, secondaryLink, 1);
                             composer.b0(onClick);
                         }
                         I3.a onClickAction = (I3.a) onClick;

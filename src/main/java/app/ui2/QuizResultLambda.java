@@ -247,7 +247,7 @@ public final class QuizResultLambda implements ItemContent {
                 boolean zChanged = composer.changedInstance(urlRouter) | composer.changed(siteLink);
                 Object objRememberedValue = composer.rememberedValue();
                 if (zChanged || objRememberedValue == composerEmpty) {
-                    objRememberedValue = new LinkClickAction(urlRouter, siteLink, 2);
+                    objRememberedValue = new OpenCourseAction(urlRouter, siteLink, 2);
                     composer.updateRememberedValue(objRememberedValue);
                 }
                 I3.a clickAction = (I3.a) objRememberedValue;
@@ -264,7 +264,7 @@ public final class QuizResultLambda implements ItemContent {
                 if (zChanged2 || objRememberedValue2 == composerEmpty) {
                     // Same remember pattern as the primary link, with 3 instead of 2 as the last
                     // argument.
-                    objRememberedValue2 = new LinkClickAction(urlRouter, siteLink2, 3);
+                    objRememberedValue2 = new OpenCourseAction(urlRouter, siteLink2, 3);
                     composer.updateRememberedValue(objRememberedValue2);
                 }
                 I3.a clickAction2 = (I3.a) objRememberedValue2;
