@@ -11,7 +11,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The assistant from the tab bar: welcome and topics, a typed question answered with course cards that
- * open the course, a topic chip, start over; a failure answered with the WhatsApp button.
+ * open the course, a topic chip, start over; a failure answered with the WhatsApp button; the courses
+ * loaded on opening when Home could not, so a card still opens its course.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AssistantTest extends SiteTest {
@@ -56,5 +57,18 @@ public class AssistantTest extends SiteTest {
         Intent whatsapp = nextIntent();
         assertEquals(Intent.ACTION_VIEW, whatsapp.getAction());
         assertEquals("api.whatsapp.com", whatsapp.getData().getHost());
+    }
+
+    @Test
+    public void loadsTheCoursesHomeCouldNotSoACourseCardOpensTheCourse() throws Exception {
+        int port = Integer.parseInt(base.substring(base.lastIndexOf(':') + 1));
+        server.stop();
+        AppDriver app = new AppDriver(base);
+        server.start(port);
+        app.step("tap Assistant");
+        app.step("type Type your question\u2026 How much do the courses cost?");
+        app.step("tap Send");
+        String screen = app.step("tap Mechanics for Physics Olympiad");
+        assertTrue(screen, screen.contains("About the course") && screen.contains("Projectile motion"));
     }
 }

@@ -2,7 +2,7 @@ package app.ui2
 
 import app.AppContainer
 
-private class ListLoader(
+internal class ListLoader(
     private val repository: AppContainer
 ) {
     suspend operator fun invoke() {
