@@ -1,5 +1,6 @@
 package app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -12,7 +13,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The catalogue from the tab bar: all courses, a category chip, search by name, no match, a card opening
- * its course; a failed load (no answer, an error status) shows its error, and Try again reloads.
+ * its course (its facts, review cards and intro, which leaves the app), whose category opens the catalogue
+ * filtered; a failed load (no answer, an error status) shows its error, and Try again reloads.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CatalogueTest extends SiteTest {
@@ -36,7 +38,12 @@ public class CatalogueTest extends SiteTest {
 
         app.step("type Search by course name number theory");
         screen = app.step("tap Olympiad Number Theory Basics");
-        assertTrue(screen, screen.contains("About the course") && screen.contains("Divisibility rules"));
+        assertTrue(screen, screen.contains("About the course") && screen.contains("Divisibility rules")
+                && screen.contains("4.5 \u2605\nRating") && screen.contains("Clear explanations and good problems.\nA\nAmira Saleh"));
+        app.step("tap Watch the intro");
+        assertEquals("https://www.youtube.com/watch?v=nt-intro01", nextIntent().getDataString());
+        screen = app.step("tap Mathematics");
+        assertTrue(screen, screen.contains("Showing 1 of 4 courses") && screen.contains("Olympiad Number Theory Basics"));
     }
 
     @Test

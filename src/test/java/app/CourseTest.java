@@ -9,9 +9,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * A course page from the catalogue: details, curriculum and price; enrol in a free course (signing in
- * first), its lesson from the curriculum, completing the course; WhatsApp and share leave the app; a
- * paid course's buy opens checkout signed in the web view.
+ * A course page from the catalogue: details, curriculum and price; a locked item asks to enrol; enrol
+ * in a free course (signing in first), its lesson from the curriculum, completing the course, which
+ * then offers its certificate; WhatsApp and share leave the app; a paid course's buy opens checkout
+ * signed in the web view.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CourseTest extends SiteTest {
@@ -24,22 +25,28 @@ public class CourseTest extends SiteTest {
                 && screen.contains("1 topics · 1 lessons and quizzes") && screen.contains("Angles in a triangle")
                 && screen.contains("Dr. Layla Haddad") && screen.contains("Free"));
 
+        screen = app.step("tap Angles in a triangle");
+        assertTrue(screen, screen.contains("Enrol in the course first to open this item."));
+
         // Signed out, enrolling asks for sign-in first and comes back to the course.
         screen = app.step("tap Enroll for free");
         assertTrue(screen, screen.contains("{Email or username: }"));
         app.step("type Email or username student");
         app.step("type Password student123");
         screen = until(app, "tap Sign in", "Enroll for free");
-        screen = until(app, "tap Enroll for free", "Done: you are enrolled.");
-        assertTrue(screen, screen.contains("Your progress: 0% (0 of 1)"));
+        screen = until(app, "tap Enroll for free", "Your progress: 0% (0 of 1)");
+        assertTrue(screen, screen.contains("Your progress: 0% (0 of 1)") && screen.contains("Continue learning"));
 
         screen = app.step("tap Angles in a triangle");
         assertTrue(screen, screen.contains("The angles of a triangle add up to 180 degrees."));
         until(app, "tap Mark as complete", "Saved: lesson completed.");
         screen = until(app, "back", "Complete the course");
         assertTrue(screen, screen.contains("Your progress: 100% (1 of 1)"));
-        screen = until(app, "tap Complete the course", "Done: course completed.");
-        assertTrue(screen, screen.contains("Done: course completed."));
+        screen = until(app, "tap Complete the course", "Course completed");
+        assertTrue(screen, screen.contains("Course completed") && screen.contains("My certificate"));
+        screen = app.step("tap My certificate");
+        assertTrue(screen, screen.contains("My certificate\n") && screen.contains("<web " + base + "/oi-app-session/?key="));
+        app.step("back");
 
         app.step("tap WhatsApp");
         Intent whatsapp = nextIntent();

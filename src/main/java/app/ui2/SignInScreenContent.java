@@ -127,7 +127,7 @@ public final class SignInScreenContent implements Function2 {
             if (pendingAction != null) {
                 e0.o_2 modifier6 = courseDetail.summary.isEnrolled ? rowScope.a(modifier, 1.0f, true) : modifier;
                 boolean disabled = !this.interactive;
-                ComposeWidgets.ActionItem(pendingAction.name, (I3.a) pendingAction.run, modifier6, !disabled, null, false, null, composer, 0, 112);
+                ComposeWidgets.ActionItem(pendingAction.name, pendingAction.run::invoke, modifier6, !disabled, null, false, null, composer, 0, 112);
             }
             composer.p(false);
             // The first p(true) closes the row and the second closes the column, the reverse of

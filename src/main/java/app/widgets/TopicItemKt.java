@@ -31,7 +31,7 @@ public final class TopicItemKt {
                 for (Object element : (Iterable) topic.items) {
                     CurriculumItem item = (CurriculumItem) element;
                     composer.S(item.id);
-                    CourseUiKt.drawLessonItem(item, item.isLocked || !enabled, new app.course.ui.CourseAction(6, onOpen, item, null, null, null, null, null, null),
+                    CourseUiKt.drawLessonItem(item, item.isLocked || !enabled, new app.course.ui.CourseAction(6, onOpen, item, null, null, null),
                             composer, 0);
                     composer.p(false);
                 }

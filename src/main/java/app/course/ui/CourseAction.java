@@ -7,47 +7,34 @@ import app.content2.Language;
 import app.content2.Topic;
 import app.navigation.UiComponentsKt;
 import app.navigation.UrlRouter;
+import app.ui2.KeyedStoreCoroutine;
 
 /**
- * The course screen's taps; kind selects the action. 0 enrols in the course and 1 marks it complete
- * (both on the server, launched on the screen's scope, ignored while one runs); 2 continues with the
- * next open item; 3 asks to sign in; 4 opens or closes a curriculum topic; 5 opens a curriculum item,
- * or says that a locked one needs enrolment (as a Function1 it takes the item); 6 hands its item to
- * the target Function1. As a launched block it runs kinds 0, 1 and 5's work.
+ * The course screen's taps; kind selects the action. 2 continues with the next open item; 3 asks to
+ * sign in; 4 opens or closes a curriculum topic; 5 opens a curriculum item, or says in the snackbar
+ * that a locked one needs enrolment (as a Function1 it takes the item); 6 hands its item to the
+ * target Function1.
  */
-public final class CourseAction implements I3.a, I3.e_2, I3.c_2 {
+public final class CourseAction implements I3.a, I3.c_2 {
     public final int kind;
     public final Object target;
     public final Object value;
     public final b2_2 host;
     public final Language language;
     public final X3.d_2 scope;
-    public final app.AppContainer container;
-    public final S.Y_2 busy;
-    public final S.c0_2 reload;
 
-    public CourseAction(int kind, Object target, Object value, b2_2 host, Language language, X3.d_2 scope, app.AppContainer container, S.Y_2 busy, S.c0_2 reload) {
+    public CourseAction(int kind, Object target, Object value, b2_2 host, Language language, X3.d_2 scope) {
         this.kind = kind;
         this.target = target;
         this.value = value;
         this.host = host;
         this.language = language;
         this.scope = scope;
-        this.container = container;
-        this.busy = busy;
-        this.reload = reload;
     }
 
     @Override
     public final Object b() {
         switch (this.kind) {
-            case 0:
-            case 1:
-                if (!(Boolean) this.busy.getValue()) {
-                    this.busy.setValue(Boolean.TRUE);
-                    S3.y_2.s(this.scope, null, null, this, 3);
-                }
-                break;
             case 2: {
                 CurriculumItem item = (CurriculumItem) this.value;
                 ((UrlRouter) this.target).openContent(item.type, item.id, item.link, item.title, false);
@@ -68,7 +55,9 @@ public final class CourseAction implements I3.a, I3.e_2, I3.c_2 {
             default: {
                 CurriculumItem item = (CurriculumItem) this.value;
                 if (item.isLocked) {
-                    S3.y_2.s(this.scope, null, null, this, 3);
+                    KeyedStoreCoroutine notice = new KeyedStoreCoroutine(this.host, UiComponentsKt.pickLocalized(this.language,
+                            "\u0627\u0634\u062a\u0631\u0643 \u0641\u064a \u0627\u0644\u062f\u0648\u0631\u0629 \u0627\u0644\u0623\u0648\u0644 \u0639\u0634\u0627\u0646 \u062a\u0641\u062a\u062d \u0627\u0644\u0645\u062d\u062a\u0648\u0649 \u062f\u0647.", "Enrol in the course first to open this item."));
+                    S3.y_2.s(this.scope, null, null, (I3.e_2) (launchScope, continuation) -> notice.run((kotlin.coroutines.Continuation) continuation), 3);
                 } else {
                     ((UrlRouter) this.target).openContent(item.type, item.id, item.link, item.title, false);
                 }
@@ -80,17 +69,6 @@ public final class CourseAction implements I3.a, I3.e_2, I3.c_2 {
 
     @Override
     public final Object a(Object item) {
-        return new CourseAction(this.kind, this.target, item, this.host, this.language, this.scope, this.container, this.busy, this.reload).b();
-    }
-
-    @Override
-    public final Object h(Object launchScope, Object continuation) {
-        if (this.kind == 0 || this.kind == 1) {
-            return CourseActionsKt.runCourseAction(this.container, (Integer) this.value, this.kind == 1, this.host, this.language,
-                    (androidx.compose.runtime.MutableState) this.busy, this.reload, (kotlin.coroutines.Continuation) continuation);
-        }
-        String message = UiComponentsKt.pickLocalized(this.language, "\u0627\u0634\u062a\u0631\u0643 \u0641\u064a \u0627\u0644\u062f\u0648\u0631\u0629 \u0627\u0644\u0623\u0648\u0644 \u0639\u0634\u0627\u0646 \u062a\u0641\u062a\u062d \u0627\u0644\u0645\u062d\u062a\u0648\u0649 \u062f\u0647.",
-                "Enrol in the course first to open this item.");
-        return this.host.b(message, (kotlin.coroutines.Continuation) continuation);
+        return new CourseAction(this.kind, this.target, item, this.host, this.language, this.scope).b();
     }
 }

@@ -6,9 +6,9 @@ import app.content2.CourseDetail;
 import app.navigation.UiComponentsKt;
 
 /**
- * Sharing a course: the tap shares its title and link; as the button's content it is the share icon.
+ * Sharing a course: the tap shares its title and link.
  */
-public final class CourseShare implements I3.a, I3.e_2 {
+public final class CourseShare implements I3.a {
     public final Context context;
     public final CourseDetail detail;
 
@@ -20,13 +20,6 @@ public final class CourseShare implements I3.a, I3.e_2 {
     @Override
     public final Object b() {
         UiComponentsKt.shareText(this.context, this.detail.summary.title + "\n" + this.detail.summary.link);
-        return w3.n_2.a;
-    }
-
-    @Override
-    public final Object h(Object composerArg, Object changedArg) {
-        S.p_2 composer = (S.p_2) composerArg;
-        O.N0_2.b(app.course.CourseUiHelpers.shareIcon(), UiComponentsKt.localize("\u0645\u0634\u0627\u0631\u0643\u0629", "Share", composer), null, 0L, composer, 0, 12);
         return w3.n_2.a;
     }
 }

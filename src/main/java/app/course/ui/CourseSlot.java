@@ -15,13 +15,17 @@ import app.navigation.NavTheme;
 import app.navigation.SiteColors;
 import app.navigation.UiComponentsKt;
 import app.navigation.UrlRouter;
+import app.ui2.ClickHandler;
+import app.ui2.LaunchOnceAction;
 import app.ui2.PendingAction;
+import app.ui2.QuizAppBarComposables;
 import app.ui2.SignInScreenContent;
 
 /**
  * The course screen's slots; kind selects one. 0 is the top bar (the course's own once it is loaded,
  * else "Course" with back). 1 is the bottom bar once the course is loaded: the price, WhatsApp and
- * the next step (enrol in a free course, buy a paid one, complete it, or continue learning). 2 is
+ * the next step (enrol in a free course, buy a paid one, complete it, its certificate once completed,
+ * or continue learning). 2 is
  * the share button of the course's top bar.
  */
 public final class CourseSlot implements I3.e_2 {
@@ -32,10 +36,9 @@ public final class CourseSlot implements I3.e_2 {
     public final Language language;
     public final X3.d_2 scope;
     public final r3.AppContainer container;
-    public final S.Y_2 busy;
-    public final S.c0_2 reload;
+    public final androidx.compose.runtime.MutableState busy;
 
-    public CourseSlot(int kind, Object state, b2_2 host, UrlRouter router, Language language, X3.d_2 scope, r3.AppContainer container, S.Y_2 busy, S.c0_2 reload) {
+    public CourseSlot(int kind, Object state, b2_2 host, UrlRouter router, Language language, X3.d_2 scope, r3.AppContainer container, androidx.compose.runtime.MutableState busy) {
         this.kind = kind;
         this.state = state;
         this.host = host;
@@ -44,7 +47,6 @@ public final class CourseSlot implements I3.e_2 {
         this.scope = scope;
         this.container = container;
         this.busy = busy;
-        this.reload = reload;
     }
 
     @Override
@@ -98,7 +100,7 @@ public final class CourseSlot implements I3.e_2 {
                     composer.b0(share);
                 }
                 composer.p(false);
-                O.I1_2.g(share, null, false, null, null, new CourseShare(context, detail), composer, 196608, 30);
+                O.I1_2.g(share, null, false, null, null, QuizAppBarComposables.appBarContent1, composer, 196608, 30);
                 break;
             }
         }
@@ -106,12 +108,11 @@ public final class CourseSlot implements I3.e_2 {
     }
 
     private PendingAction nextStep(CourseDetail detail, boolean signedIn, S.p_2 composer) {
-        int courseId = detail.summary.id;
         if (!detail.summary.isEnrolled) {
             Price price = detail.summary.price;
             if (price == null || price.isFree) {
-                I3.a enrol = signedIn ? new CourseAction(0, null, courseId, this.host, this.language, this.scope, this.container, this.busy, this.reload)
-                        : new CourseAction(3, this.router, null, null, null, null, null, null, null);
+                kotlin.jvm.functions.Function0 enrol = signedIn ? new LaunchOnceAction(this.container, detail.summary, this.scope, this.busy, this.host, this.language, 0)
+                        : new CourseAction(3, this.router, null, null, null, null);
                 return new PendingAction(UiComponentsKt.localize("\u0627\u0634\u062a\u0631\u0643 \u0645\u062c\u0627\u0646\u0627\u064b", "Enroll for free", composer), null, enrol);
             }
             return new PendingAction(UiComponentsKt.localize("\u0627\u0634\u062a\u0631\u064a \u0627\u0644\u062f\u0648\u0631\u0629", "Buy the course", composer), null,
@@ -120,13 +121,17 @@ public final class CourseSlot implements I3.e_2 {
         Progress progress = detail.summary.progress;
         if (detail.canComplete && (progress == null || !progress.isCompleted)) {
             return new PendingAction(UiComponentsKt.localize("\u062e\u0644\u0651\u0635 \u0627\u0644\u062f\u0648\u0631\u0629", "Complete the course", composer), null,
-                    new CourseAction(1, null, courseId, this.host, this.language, this.scope, this.container, this.busy, this.reload));
+                    new LaunchOnceAction(this.container, detail.summary, this.scope, this.busy, this.host, this.language, 1));
+        }
+        if (progress != null && progress.isCompleted) {
+            return new PendingAction(UiComponentsKt.localize("\u0634\u0647\u0627\u062f\u062a\u064a", "My certificate", composer), null,
+                    new ClickHandler(this.router, detail, detail.summary, this.language));
         }
         CurriculumItem item = detail.findNextItem();
         if (item == null) {
             return null;
         }
         return new PendingAction(UiComponentsKt.localize("\u0643\u0645\u0651\u0644 \u0627\u0644\u062a\u0639\u0644\u0651\u0645", "Continue learning", composer), null,
-                new CourseAction(2, this.router, item, null, null, null, null, null, null));
+                new CourseAction(2, this.router, item, null, null, null));
     }
 }

@@ -19,13 +19,17 @@ import app.content2.CurriculumItem;
 import app.content2.Language;
 import app.content2.Person;
 import app.content2.Progress;
-import app.content2.Review;
+import app.content2.SiteLink;
 import app.content2.Topic;
 import app.navigation.AppRoot;
+import app.navigation.ComposeWidgets;
 import app.navigation.HtmlComposer;
 import app.navigation.UiComponentsKt;
 import app.navigation.UrlRouter;
+import app.ui2.IntegerCallback;
+import app.ui2.OpenCourseAction;
 import app.ui2.PanelContent;
+import app.ui2.QuizAppBarComposables;
 import app.ui2.SelectAllAction;
 import app.ui2.SnackbarHostContent;
 
@@ -63,22 +67,16 @@ public abstract class CourseUiKt extends Y_2 {
                 composer.b0(cachedHost);
             }
             b2_2 host = (b2_2) cachedHost;
-            Object cachedCounter = composer.G();
-            if (cachedCounter == empty) {
-                cachedCounter = S.d_2.L(0);
-                composer.b0(cachedCounter);
-            }
-            S.c0_2 reload = (S.c0_2) cachedCounter;
             Object cachedBusy = composer.G();
             if (cachedBusy == empty) {
                 cachedBusy = S.d_2.M(Boolean.FALSE, S.S_2.o);
                 composer.b0(cachedBusy);
             }
-            S.Y_2 busy = (S.Y_2) cachedBusy;
-            // The course is fetched again when the id changes, an action raises the counter, or the
-            // session's cache is invalidated (a lesson completed, a quiz submitted, a sign-in).
+            androidx.compose.runtime.MutableState busy = (androidx.compose.runtime.MutableState) cachedBusy;
+            // The course is fetched again when the id changes or the session's cache is invalidated
+            // (an enrolment, a course or lesson completed, a quiz submitted, a sign-in).
             Object cacheVersion = R3.j_2.s((V3.x_2) container.session.cacheVersion, composer).getValue();
-            Object[] keys = {id, reload.k(), cacheVersion};
+            Object[] keys = {id, cacheVersion};
             composer.R(-1086509772);
             boolean loaderInvalid = (dirty & 0xe) == 4 | composer.h(container);
             Object loader = composer.G();
@@ -88,8 +86,8 @@ public abstract class CourseUiKt extends Y_2 {
             }
             composer.p(false);
             G.N_2 loadState = UiComponentsKt.rememberLoaded(keys, (I3.c_2) loader, (androidx.compose.runtime.ComposerImpl) composer);
-            CourseSlot topBar = new CourseSlot(0, loadState, host, router, language, scope, container, busy, reload);
-            CourseSlot bottomBar = new CourseSlot(1, loadState, host, router, language, scope, container, busy, reload);
+            CourseSlot topBar = new CourseSlot(0, loadState, host, router, language, scope, container, busy);
+            CourseSlot bottomBar = new CourseSlot(1, loadState, host, router, language, scope, container, busy);
             O.O1_2.a(null, a0.f_2.b(-1086500914, topBar, composer), a0.f_2.b(-1086500913, bottomBar, composer),
                     a0.f_2.b(-1086500912, new SnackbarHostContent(host, 3), composer), null, 0, 0L, 0L, null,
                     a0.f_2.b(-1086500911, new PanelContent(2, loadState, host, true), composer), composer, 805309488, 501);
@@ -115,7 +113,7 @@ public abstract class CourseUiKt extends Y_2 {
                 composer.b0(back);
             }
             composer.p(false);
-            CourseSlot share = new CourseSlot(2, detail, host, router, null, null, null, null, null);
+            CourseSlot share = new CourseSlot(2, detail, host, router, null, null, null, null);
             UiComponentsKt.ActionRow(detail.summary.title, (I3.a) back, a0.f_2.b(1735139404, share, composer),
                     (androidx.compose.runtime.ComposerImpl) composer, 0, 0);
         }
@@ -125,7 +123,10 @@ public abstract class CourseUiKt extends Y_2 {
         }
     }
 
-    /** The header: the categories, the title, the excerpt and a line of course facts. */
+    /**
+     * The header: the categories (each opens the catalogue filtered by it), the title, the excerpt,
+     * the course facts as stat blocks, and the intro's button when the intro has a link.
+     */
     public static final void drawCourseBreadcrumbHeader(CourseDetail detail, S.p_2 composer, int changed) {
         composer.T(-1552306911);
         if ((changed & 3) == 2 && composer.x()) {
@@ -133,24 +134,27 @@ public abstract class CourseUiKt extends Y_2 {
         } else {
             CourseSummary course = detail.summary;
             Language language = (Language) composer.k(UiComponentsKt.languageLocal);
+            UrlRouter router = (UrlRouter) composer.k(AppRoot.LocalNavigator);
             x2_2 type = (x2_2) composer.k(y2.a);
-            f0_2 colors = (f0_2) composer.k(O.h0_2.a);
             column(e0.l_2.a, 6, composer);
-            StringBuilder crumbs = new StringBuilder();
+            row(e0.l_2.a, composer);
             for (Object element : (Iterable) course.categories) {
-                if (crumbs.length() > 0) {
-                    crumbs.append(" \u203a ");
-                }
-                crumbs.append(((Category) element).name);
+                O.I1_2.j(new IntegerCallback(router, (Category) element, 0), null, false, null, null, null, null, null, null,
+                        new CourseLabel(((Category) element).name), composer, 805306368, 510);
             }
-            if (crumbs.length() > 0) {
-                text(crumbs.toString(), type.l, colors.a, composer);
-            }
+            composer.p(true);
             text(course.title, type.f, 0L, composer);
             if (!R3.i_2.e0(course.excerpt)) {
                 text(course.excerpt, type.j, 0L, composer);
             }
-            text(facts(course, language), type.l, colors.s, composer);
+            ComposeWidgets.ChipRow(facts(course, language), 100, null, 8, 5, false, QuizAppBarComposables.appBarContent2, composer, 0, 0);
+            app.content2.Video intro = detail.introVideo;
+            composer.R(-1552290212);
+            if (intro != null && intro.url != null && !R3.i_2.e0(intro.url)) {
+                O.I1_2.g(new OpenCourseAction(router, new SiteLink(course.title, intro.url), 0), null, false, null, null,
+                        QuizAppBarComposables.appBarContent3, composer, 196608, 30);
+            }
+            composer.p(false);
             composer.p(true);
         }
         S.m0_2 restartScope = composer.r();
@@ -276,12 +280,12 @@ public abstract class CourseUiKt extends Y_2 {
             int lessons = detail.getCurriculumItems().size();
             text(UiComponentsKt.localize(topics.size() + " \u0623\u062c\u0632\u0627\u0621 \u00b7 " + lessons + " \u062f\u0631\u0648\u0633 \u0648\u0627\u062e\u062a\u0628\u0627\u0631\u0627\u062a",
                     topics.size() + " topics \u00b7 " + lessons + " lessons and quizzes", composer), type.l, 0L, composer);
-            CourseAction openItem = new CourseAction(5, router, null, host, language, scope, null, null, null);
+            CourseAction openItem = new CourseAction(5, router, null, host, language, scope);
             for (int index = 0; index < topics.size(); index++) {
                 Topic topic = (Topic) topics.get(index);
                 composer.S(topic.id);
                 boolean topicOpen = !Boolean.FALSE.equals(open.get(topic.id));
-                app.widgets.TopicItemKt.TopicItem(index + 1, topic, topicOpen, true, new CourseAction(4, open, topic, null, null, null, null, null, null),
+                app.widgets.TopicItemKt.TopicItem(index + 1, topic, topicOpen, true, new CourseAction(4, open, topic, null, null, null),
                         openItem, (androidx.compose.runtime.ComposerImpl) composer, 0);
                 composer.p(false);
             }
@@ -371,15 +375,7 @@ public abstract class CourseUiKt extends Y_2 {
             if (!reviews.isEmpty()) {
                 String average = course.ratingCount > 0 ? " (" + AppUtils.formatDecimal(course.ratingAverage) + " \u2605 \u00b7 " + course.ratingCount + ")" : "";
                 text(UiComponentsKt.localize("\u0622\u0631\u0627\u0621 \u0627\u0644\u0637\u0644\u0628\u0629", "Student reviews", composer) + average, type.h, 0L, composer);
-                for (Object element : reviews) {
-                    Review review = (Review) element;
-                    StringBuilder stars = new StringBuilder();
-                    for (int star = 0; star < 5; star++) {
-                        stars.append(star < review.stars ? '\u2605' : '\u2606');
-                    }
-                    text(stars + " " + review.name, type.i, 0L, composer);
-                    text(review.text, type.j, 0L, composer);
-                }
+                ComposeWidgets.ChipRow(reviews, 280, null, 12, 3, false, QuizAppBarComposables.appBarContent4, composer, 0, 0);
             }
             composer.p(false);
             List announcements = (List) detail.announcements;
@@ -422,28 +418,22 @@ public abstract class CourseUiKt extends Y_2 {
         return m(modifier, width, color, shape);
     }
 
-    static String facts(CourseSummary course, Language language) {
-        StringBuilder line = new StringBuilder();
+    /** The course facts as (value, label) pairs, the stat blocks' items. */
+    static List facts(CourseSummary course, Language language) {
+        List stats = new java.util.ArrayList();
         if (course.durationHours > 0 || course.durationMinutes > 0) {
-            line.append(UiComponentsKt.pickLocalized(language, course.durationHours + " \u0633 " + course.durationMinutes + " \u062f",
-                    course.durationHours + " h " + course.durationMinutes + " min"));
+            stats.add(new w3.f_2(UiComponentsKt.pickLocalized(language, course.durationHours + " \u0633 " + course.durationMinutes + " \u062f",
+                    course.durationHours + " h " + course.durationMinutes + " min"), UiComponentsKt.pickLocalized(language, "\u0627\u0644\u0645\u062f\u0629", "Duration")));
         }
-        append(line, UiComponentsKt.pickLocalized(language, course.lessons + " \u062f\u0631\u0633", course.lessons + " lessons"));
+        stats.add(new w3.f_2(String.valueOf(course.lessons), UiComponentsKt.pickLocalized(language, "\u062f\u0631\u0648\u0633", "Lessons")));
         if (course.quizzes > 0) {
-            append(line, UiComponentsKt.pickLocalized(language, course.quizzes + " \u0627\u062e\u062a\u0628\u0627\u0631", course.quizzes + " quizzes"));
+            stats.add(new w3.f_2(String.valueOf(course.quizzes), UiComponentsKt.pickLocalized(language, "\u0627\u062e\u062a\u0628\u0627\u0631\u0627\u062a", "Quizzes")));
         }
-        append(line, UiComponentsKt.pickLocalized(language, course.students + " \u0637\u0627\u0644\u0628", course.students + " students"));
+        stats.add(new w3.f_2(String.valueOf(course.students), UiComponentsKt.pickLocalized(language, "\u0637\u0644\u0627\u0628", "Students")));
         if (course.ratingCount > 0) {
-            append(line, AppUtils.formatDecimal(course.ratingAverage) + " \u2605");
+            stats.add(new w3.f_2(AppUtils.formatDecimal(course.ratingAverage) + " \u2605", UiComponentsKt.pickLocalized(language, "\u0627\u0644\u062a\u0642\u064a\u064a\u0645", "Rating")));
         }
-        return line.toString();
-    }
-
-    private static void append(StringBuilder line, String part) {
-        if (line.length() > 0) {
-            line.append(" \u00b7 ");
-        }
-        line.append(part);
+        return stats;
     }
 
     private static void bulletList(String title, Object entries, S.p_2 composer) {
