@@ -453,8 +453,8 @@ final class SiteApi {
         expire(account, quiz);
         JSONArray attempts = new JSONArray();
         List<Attempt> mine = attemptsOf(account, id);
-        for (Attempt a : mine) {
-            attempts.put(summary(a));
+        for (int i = mine.size() - 1; i >= 0; i--) {
+            attempts.put(summary(mine.get(i)));
         }
         Attempt open = openAttempt(account, id);
         return new JSONObject().put("id", id).put("course_id", data.itemCourse.get(id))

@@ -112,6 +112,12 @@ final class SiteChat {
             if (url != null && linkUrls.add(url)) {
                 links.put(new JSONObject().put("label", pageTitle(topic.optString("page"))).put("url", url).put("kind", "page"));
             }
+            for (JSONObject link : SiteData.objects(topic.optJSONArray("links"))) {
+                String linkUrl = base + link.optString("url");
+                if (linkUrls.add(linkUrl)) {
+                    links.put(new JSONObject().put("label", link.optString("label")).put("url", linkUrl).put("kind", "page"));
+                }
+            }
             if ("all".equals(topic.optString("courses"))) {
                 for (JSONObject course : data.courses.values()) {
                     cards.put(card(course, base));

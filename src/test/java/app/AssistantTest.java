@@ -41,6 +41,8 @@ public class AssistantTest extends SiteTest {
         screen = app.step("tap Start over");
         assertFalse(screen, screen.contains("How much do the courses cost?"));
         assertTrue(screen, screen.contains("Welcome to Example Academy"));
+        screen = app.step("tap Club partnerships");
+        assertTrue(screen, screen.contains("Schools and clubs can partner with us"));
     }
 
     @Test

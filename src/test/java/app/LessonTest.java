@@ -25,13 +25,12 @@ public class LessonTest extends SiteTest {
         assertEquals(Intent.ACTION_VIEW, file.getAction());
         assertTrue(file.getDataString(), file.getDataString().startsWith(base) && file.getDataString().endsWith("divisibility-rules.txt"));
 
-        // Its video cannot play in the app: the website opens, signed in.
-        screen = app.step("tap Watch on the website");
-        assertTrue(screen, screen.contains("<web " + base + "/oi-app-session/?key="));
-        app.step("back");
-
         screen = app.step("tap Next lesson");
         assertTrue(screen, screen.contains("A prime has exactly two divisors.") && screen.contains("[ Previous ]"));
+        // Where its video does not play, the website opens, signed in.
+        screen = app.step("tap Video not playing? Watch it on the website");
+        assertTrue(screen, screen.contains("<web " + base + "/oi-app-session/?key="));
+        app.step("back");
         screen = app.step("tap Mark as complete");
         assertTrue(screen, screen.contains("Saved: lesson completed.") && screen.contains("You finished this lesson"));
         screen = app.step("tap Previous");

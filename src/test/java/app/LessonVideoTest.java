@@ -8,9 +8,6 @@ import android.app.Activity;
 import android.content.pm.ActivityInfo;
 import android.view.View;
 import android.webkit.WebView;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,16 +17,6 @@ import org.robolectric.shadows.ShadowWebView;
 /** Lesson videos: YouTube, a file, Vimeo and an embedded player, each full screen and back. */
 @RunWith(RobolectricTestRunner.class)
 public class LessonVideoTest extends SiteTest {
-    @Override
-    protected server.SiteServer site() throws Exception {
-        // The first lesson gets a YouTube video with a real-length id, the second a video file.
-        JSONObject site = new JSONObject(Files.readString(Path.of("stubs", "server", "site.json")));
-        site.getJSONArray("lessons").getJSONObject(0).getJSONObject("video").put("url", "https://youtu.be/nt-div01xyz");
-        site.getJSONArray("lessons").getJSONObject(1).put("video", new JSONObject().put("kind", "file")
-                .put("url", "https://media.example.org/primes.mp4"));
-        return new server.SiteServer(site.toString());
-    }
-
     @Test
     public void playsEveryKindAndGoesFullScreenAndBack() {
         AppDriver app = signedIn("student", "student123");
@@ -74,5 +61,7 @@ public class LessonVideoTest extends SiteTest {
         app.step("back");
         screen = app.step("tap Competitive Programming in C++");
         assertTrue(screen, screen.contains("<web https://player.example.org/cpp-intro>"));
+        screen = app.step("tap Setting up C++");
+        assertTrue(screen, screen.contains("<web https://player.example.org/cpp-setup>"));
     }
 }

@@ -46,6 +46,17 @@ public class QuizTest extends SiteTest {
         screen = app.step("tap Submit");
         assertTrue(screen, screen.contains("Score: 4 of 7"));
         assertTrue(screen, screen.contains("Answer review"));
+
+        // A second attempt: the intro lists the newest first, numbered highest.
+        app.step("back");
+        app.step("tap Divisibility check");
+        app.step("tap Start the quiz");
+        app.step("tap 351");
+        app.step("tap Submit answers");
+        app.step("tap Submit");
+        app.step("back");
+        screen = app.step("tap Divisibility check");
+        assertTrue(screen, screen.matches("(?s).*Your previous attempts\n2\\.\n[0-9-]+\n14\\.3%\n.*\n1\\.\n[0-9-]+\n57\\.1%\n.*"));
     }
 
     @Test

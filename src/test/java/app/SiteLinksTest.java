@@ -26,6 +26,15 @@ public class SiteLinksTest extends SiteTest {
         assertTrue(screen, screen.contains("{Certificate number: }"));
 
         app.step("back");
+        app.step("type Type your question\u2026 How do I register?");
+        app.step("tap Send");
+        screen = app.step("tap Create an account");
+        assertTrue(screen, screen.contains("Create account") && screen.contains("{Confirm password: }"));
+        app.step("back");
+        screen = app.step("tap Sign in");
+        assertTrue(screen, screen.contains("{Email or username: }") && !screen.contains("{Confirm password: }"));
+
+        app.step("back");
         app.step("type Type your question\u2026 olympiad results");
         app.step("tap Send");
         screen = app.step("tap National olympiad results");
