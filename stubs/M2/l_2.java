@@ -1,11 +1,14 @@
-// Stand-in for androidx.navigation.NavBackStackEntry: k is its destination, g() its arguments; id keys its state.
+// Stand-in for androidx.navigation.NavBackStackEntry: k is its destination, g() its arguments; id keys its state; saved holds its rememberSaveable values while it is on the back stack.
 package M2;
 
 import android.os.Bundle;
+import java.util.HashMap;
+import java.util.Map;
 
 public final class l_2 {
     public final int id;
     public final A_2 k;
+    public final Map<String, Object> saved = new HashMap<>();
     private final Bundle arguments;
 
     public l_2(int id, A_2 destination, Bundle arguments) {

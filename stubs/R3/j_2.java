@@ -53,7 +53,7 @@ public final class j_2 {
      * NavHost(navController, startDestination, modifier, contentAlignment, route, enterTransition,
      * exitTransition, popEnterTransition, popExitTransition, sizeTransform, builder): builds the graph
      * once, gives it to the controller, lets a back press pop the back stack while it holds more than
-     * one entry, and composes the current entry's destination in a group keyed by the entry.
+     * one entry, and composes the current entry's destination in a group keyed by the entry, with the entry's saved values.
      */
     public static void d(M2.H navController, String startDestination, e0.o_2 modifier, Object contentAlignment, String route,
             Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition, Object sizeTransform,
@@ -74,7 +74,10 @@ public final class j_2 {
         M2.l_2 entry = navController.getCurrentBackStackEntry();
         if (entry != null) {
             composer.S(entry.id);
+            java.util.Map<String, Object> outer = composer.saved;
+            composer.saved = entry.saved;
             entry.k.content.invoke(n.g.a, entry, composer, 0);
+            composer.saved = outer;
             composer.p(false);
         }
         composer.p(true);

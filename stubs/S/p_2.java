@@ -31,6 +31,8 @@ public class p_2 {
     private final List<RememberObserver> remembered = new ArrayList<>();
     private final List<RememberObserver> forgotten = new ArrayList<>();
     private final List<I3.Function0> sideEffects = new ArrayList<>();
+    /** The saved values of the back-stack entry being composed (NavHost sets them), or null. */
+    public Map<String, Object> saved;
 
     private static final class Group {
         final String path;
@@ -268,6 +270,12 @@ public class p_2 {
         group.cursor++;
         group.justRead = true;
         return value;
+    }
+
+    /** The key of the next slot: the group's path and the slot's place in it. */
+    public String slotKey() {
+        Group group = groups.peek();
+        return group.path + "@" + group.cursor;
     }
 
     public Object rememberedValue() {

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The catalogue from the tab bar: all courses, a category chip, search by name, no match, a card opening
- * its course; a failed load (no answer, an error status) shows its error, and Try again reloads.
+ * its course, and back to the same chip and search; a failed load (no answer, an error status) shows its error, and Try again reloads.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CatalogueTest extends SiteTest {
@@ -25,6 +25,10 @@ public class CatalogueTest extends SiteTest {
         screen = app.step("tap Physics");
         assertTrue(screen, screen.contains("Showing 1 of 4 courses") && screen.contains("Mechanics for Physics Olympiad"));
         assertFalse(screen, screen.contains("Olympiad Number Theory Basics"));
+        // The chip and the search are kept with the catalogue while a course it opened is shown.
+        app.step("tap Mechanics for Physics Olympiad");
+        screen = app.step("back");
+        assertTrue(screen, screen.contains("Showing 1 of 4 courses"));
 
         app.step("tap All courses");
         screen = app.step("type Search by course name c++");
@@ -37,6 +41,8 @@ public class CatalogueTest extends SiteTest {
         app.step("type Search by course name number theory");
         screen = app.step("tap Olympiad Number Theory Basics");
         assertTrue(screen, screen.contains("About the course") && screen.contains("Divisibility rules"));
+        screen = app.step("back");
+        assertTrue(screen, screen.contains("{Search by course name: number theory}") && screen.contains("Showing 1 of 4 courses"));
     }
 
     @Test
