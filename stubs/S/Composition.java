@@ -108,11 +108,19 @@ public final class Composition {
         return false;
     }
 
-    /** Taps the node that shows the text (or has it as description) through the handler that a tap reaches. */
+    /**
+     * Taps the node that shows the text (or has it as description) through the handler that a tap reaches;
+     * "[ ]" taps the first unticked checkbox and "[x]" the first ticked one.
+     */
     public void tap(String text) {
         List<LayoutNode> all = new ArrayList<>();
         root.flatten(all);
         for (LayoutNode node : all) {
+            if ((text.equals("[ ]") || text.equals("[x]")) && "checkbox".equals(node.role) && node.onCheckedChange != null
+                    && node.enabled && Boolean.TRUE.equals(node.checked) == text.equals("[x]")) {
+                ((kotlin.jvm.functions.Function1) node.onCheckedChange).invoke(!Boolean.TRUE.equals(node.checked));
+                return;
+            }
             if (shows(node, text)) {
                 for (LayoutNode at = node; at != null; at = at.parent) {
                     if (at.onCheckedChange != null && at.enabled) {

@@ -14,18 +14,6 @@ import org.robolectric.shadows.ShadowWebView;
 /** New account from More: the local checks, the server's field errors, the verification notice, then signed in; the captcha step. */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterTest extends SiteTest {
-    /** The terms checkbox has no label of its own, so it is found as the screen's one checkbox node. */
-    private static void acceptTerms(AppDriver app) {
-        for (D0.LayoutNode node : app.nodes()) {
-            if (node.onCheckedChange != null) {
-                ((kotlin.jvm.functions.Function1) node.onCheckedChange).invoke(true);
-                app.settle();
-                return;
-            }
-        }
-        throw new AssertionError("no terms checkbox");
-    }
-
     @Test
     public void checksTheFormThenVerifiesOrSignsIn() {
         AppDriver app = new AppDriver(base);
@@ -48,7 +36,7 @@ public class RegisterTest extends SiteTest {
 
         // No captcha key: the form goes straight to the server, whose field errors replace the local ones.
         app.step("type Confirm password secret1");
-        acceptTerms(app);
+        app.step("tap [ ]");
         screen = app.step("tap Create account");
         assertTrue(screen, screen.contains("{Username: student}\nThis username is already taken."));
         assertTrue(screen, screen.contains("Please correct the highlighted fields."));
@@ -85,7 +73,7 @@ public class RegisterTest extends SiteTest {
         app.step("type Email ali@example.org");
         app.step("type Password secret1");
         app.step("type Confirm password secret1");
-        acceptTerms(app);
+        app.step("tap [ ]");
         String screen = app.step("tap Create account");
         assertTrue(screen, screen.endsWith("<web >\n[ Cancel ]\n"));
         screen = app.step("tap Cancel");

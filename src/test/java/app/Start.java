@@ -1,5 +1,6 @@
 package app;
 
+import android.content.Intent;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
@@ -8,11 +9,15 @@ import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowApplication;
 
 /**
  * The start command: runs MainActivity under Robolectric against the local server stand-in, prints the
  * screen, then reads driver steps (tap TEXT, type LABEL TEXT, back, wait, show), one a line, from
- * standard input and prints the screen after each. -Dlang=en (or ar) sets the language setting first.
+ * standard input and prints the screen after each, then each activity the app started in the step (an
+ * intent that leaves the app). -Dlang=en (or ar) sets the language setting first.
  */
 public final class Start {
     public static void main(String[] args) {
@@ -46,10 +51,29 @@ public final class Start {
                     } catch (RuntimeException e) {
                         System.out.println("! " + e.getMessage());
                     }
+                    System.out.print(started());
                 }
             } finally {
                 site.stop();
             }
+        }
+
+        /** The activities started since the last call, one a line: "-> VIEW tel:...", "-> SEND text: ..." (a chooser shows its intent). */
+        private static String started() {
+            StringBuilder out = new StringBuilder();
+            ShadowApplication application = Shadows.shadowOf(RuntimeEnvironment.getApplication());
+            for (Intent intent = application.getNextStartedActivity(); intent != null; intent = application.getNextStartedActivity()) {
+                Intent shown = Intent.ACTION_CHOOSER.equals(intent.getAction()) ? intent.getParcelableExtra(Intent.EXTRA_INTENT) : intent;
+                out.append("-> ").append(shown.getAction() != null ? shown.getAction().replace("android.intent.action.", "") : shown.getComponent());
+                if (shown.getData() != null) {
+                    out.append(' ').append(shown.getData());
+                }
+                if (shown.getStringExtra(Intent.EXTRA_TEXT) != null) {
+                    out.append(" text: ").append(shown.getStringExtra(Intent.EXTRA_TEXT).replace('\n', ' '));
+                }
+                out.append('\n');
+            }
+            return out.toString();
         }
     }
 }
