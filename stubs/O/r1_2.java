@@ -1,6 +1,6 @@
 // Stand-in for material3's OutlinedTextFieldKt (a is OutlinedTextField): a "field" node with the label's
-// words (the placeholder's when there is no label), the value and onValueChange; the icons are composed
-// inside it and the supporting text after it.
+// words (the placeholder's when there is no label), the value (as a password transformation shows it) and
+// onValueChange; the icons are composed inside it and the supporting text after it.
 package O;
 
 import D0.LayoutNode;
@@ -15,7 +15,8 @@ public class r1_2 {
             Object shape, Object colors, S.p_2 composer, int changed, int changed1, int changed2, int defaults) {
         LayoutNode node = composer.node(KEY);
         node.role = "field";
-        node.value = value;
+        node.value = visualTransformation instanceof androidx.compose.ui.text.input.PasswordVisualTransformation && Slots.given(defaults, 14)
+                ? ((androidx.compose.ui.text.input.PasswordVisualTransformation) visualTransformation).filter(value) : value;
         node.onValueChange = readOnly && Slots.given(defaults, 4) ? null : onValueChange;
         node.enabled = !Slots.given(defaults, 3) || enabled;
         node.modifier = Slots.modifier(modifier);

@@ -19,7 +19,8 @@ public class AccountTest extends SiteTest {
         screen = app.step("tap Sign in");
         assertTrue(screen, screen.contains("{Email or username: }"));
         app.step("type Email or username student");
-        app.step("type Password wrong-password");
+        screen = app.step("type Password wrong-password");
+        assertTrue(screen, screen.contains("{Password: " + "\u2022".repeat(14) + "}"));
         screen = until(app, "tap Sign in", "incorrect");
         assertTrue(screen, screen.contains("The username or password is incorrect."));
 

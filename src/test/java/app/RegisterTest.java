@@ -29,7 +29,9 @@ public class RegisterTest extends SiteTest {
         app.step("type Username student");
         app.step("type Email ali@example.org");
         app.step("type Password secret1");
-        app.step("type Confirm password secret2");
+        screen = app.step("type Confirm password secret2");
+        String dots = "\u2022".repeat(7);
+        assertTrue(screen, screen.contains("{Password: " + dots + "}") && screen.contains("{Confirm password: " + dots + "}"));
         screen = app.step("tap Create account");
         assertTrue(screen, screen.contains("Passwords don't match"));
         assertFalse(screen, screen.contains("Required") || screen.contains("Invalid email"));

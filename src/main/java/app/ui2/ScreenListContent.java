@@ -103,7 +103,7 @@ public final class ScreenListContent implements functions.Function1, I3.f_2 {
                 String label = UiComponentsKt.localize("\u0643\u0644\u0645\u0629 \u0627\u0644\u0645\u0631\u0648\u0631", "Password", composer);
                 a0.a labelContent = a0.f_2.b(1606747170, new app.navigation.LabelTextLambda(label, 1), composer);
                 O.r1_2.a((String) this.passwordState.getValue(), onChange, fullWidth, true, false, null, labelContent,
-                        null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer,
+                        null, null, null, null, null, null, false, new androidx.compose.ui.text.input.PasswordVisualTransformation(), null, null, true, 1, 1, null, null, null, composer,
                         0, 0, 0, 0);
                 return w3.n_2.a;
             }

@@ -16,7 +16,7 @@ public abstract class FormFields {
         composer.T(-1517381020);
         e0.o_2 fieldModifier = (defaults & 16) != 0 || modifier == null
                 ? androidx.compose.foundation.layout.c_2.b(e0.l_2.a, 1.0F) : modifier;
-        field(value, onChange, label, error, fieldModifier, composer);
+        field(value, onChange, label, error, fieldModifier, null, composer);
         S.m0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new app.ui2.ComposableCallLambda(value, onChange, label, error, modifier, keyboardType, changed, defaults);
@@ -27,17 +27,18 @@ public abstract class FormFields {
     public static final void PasswordField(String value, I3.c_2 onChange, String label, String error, boolean isConfirm,
             S.p_2 composer, int changed, int defaults) {
         composer.T(1306145590);
-        field(value, onChange, label, error, androidx.compose.foundation.layout.c_2.b(e0.l_2.a, 1.0F), composer);
+        field(value, onChange, label, error, androidx.compose.foundation.layout.c_2.b(e0.l_2.a, 1.0F),
+                new androidx.compose.ui.text.input.PasswordVisualTransformation(), composer);
         composer.r();
     }
 
     private static void field(String value, I3.c_2 onChange, String label, String error, e0.o_2 modifier,
-            S.p_2 composer) {
+            Object visualTransformation, S.p_2 composer) {
         a0.a labelContent = a0.f_2.b(-1082412451, new LabelTextLambda(label, 1), composer);
         composer.R(-1082409987);
         a0.a errorContent = error != null ? a0.f_2.b(-1082408003, new LabelTextLambda(error, 2), composer) : null;
         composer.p(false);
         O.r1_2.a(value, onChange, modifier, true, false, null, labelContent, null, null, null, null, null, errorContent,
-                error != null, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
+                error != null, visualTransformation, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
     }
 }
