@@ -13,8 +13,9 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The catalogue from the tab bar: all courses, a category chip, search by name, no match, a card opening
- * its course (its facts, review cards and intro, which leaves the app), whose category opens the catalogue
- * filtered; a failed load (no answer, an error status) shows its error, and Try again reloads.
+ * its course (its facts, review cards and intro, which leaves the app), back to the same search, and the
+ * course's category opening the catalogue filtered; a failed load (no answer, an error status) shows its error, and
+ * Try again reloads.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CatalogueTest extends SiteTest {
@@ -27,6 +28,10 @@ public class CatalogueTest extends SiteTest {
         screen = app.step("tap Physics");
         assertTrue(screen, screen.contains("Showing 1 of 4 courses") && screen.contains("Mechanics for Physics Olympiad"));
         assertFalse(screen, screen.contains("Olympiad Number Theory Basics"));
+        // The chip and the search are kept with the catalogue while a course it opened is shown.
+        app.step("tap Mechanics for Physics Olympiad");
+        screen = app.step("back");
+        assertTrue(screen, screen.contains("Showing 1 of 4 courses"));
 
         app.step("tap All courses");
         screen = app.step("type Search by course name c++");
@@ -40,8 +45,11 @@ public class CatalogueTest extends SiteTest {
         screen = app.step("tap Olympiad Number Theory Basics");
         assertTrue(screen, screen.contains("About the course") && screen.contains("Divisibility rules")
                 && screen.contains("4.5 \u2605\nRating") && screen.contains("Clear explanations and good problems.\nA\nAmira Saleh"));
+        screen = app.step("back");
+        assertTrue(screen, screen.contains("{Search by course name: number theory}") && screen.contains("Showing 1 of 4 courses"));
+        app.step("tap Olympiad Number Theory Basics");
         app.step("tap Watch the intro");
-        assertEquals("https://www.youtube.com/watch?v=nt-intro01", nextIntent().getDataString());
+        assertEquals("https://www.youtube.com/watch?v=nt-intro001", nextIntent().getDataString());
         screen = app.step("tap Mathematics");
         assertTrue(screen, screen.contains("Showing 1 of 4 courses") && screen.contains("Olympiad Number Theory Basics"));
     }
