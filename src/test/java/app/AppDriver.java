@@ -21,16 +21,8 @@ public final class AppDriver {
     public AppDriver(String baseUrl) {
         Context context = RuntimeEnvironment.getApplication();
         context.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putString("base_url", baseUrl).commit();
-        controller = Robolectric.buildActivity(mainActivity()).setup();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle();
-    }
-
-    private static Class<? extends ComponentActivity> mainActivity() {
-        try {
-            return Class.forName("app.MainActivity").asSubclass(ComponentActivity.class);
-        } catch (ClassNotFoundException e) {
-            throw new IllegalStateException("app.MainActivity is not in the build", e);
-        }
     }
 
     public S.Composition composition() {

@@ -6,7 +6,7 @@ internal class ListLoader(
     private val repository: AppContainer
 ) {
     suspend operator fun invoke() {
-        // Loads only when no items are held yet. Any failure from load is discarded.
+        // Loads only when no items are held yet. Any failure from loadItems is discarded.
         if (repository.courses.isNotEmpty()) {
             return
         }
