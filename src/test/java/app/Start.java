@@ -9,9 +9,6 @@ import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowApplication;
 
 /**
  * The start command: runs MainActivity under Robolectric against the local server stand-in, prints the
@@ -61,8 +58,7 @@ public final class Start {
         /** The activities started since the last call, one a line: "-> VIEW tel:...", "-> SEND text: ..." (a chooser shows its intent). */
         private static String started() {
             StringBuilder out = new StringBuilder();
-            ShadowApplication application = Shadows.shadowOf(RuntimeEnvironment.getApplication());
-            for (Intent intent = application.getNextStartedActivity(); intent != null; intent = application.getNextStartedActivity()) {
+            for (Intent intent = SiteTest.nextIntent(); intent != null; intent = SiteTest.nextIntent()) {
                 Intent shown = Intent.ACTION_CHOOSER.equals(intent.getAction()) ? intent.getParcelableExtra(Intent.EXTRA_INTENT) : intent;
                 out.append("-> ").append(shown.getAction() != null ? shown.getAction().replace("android.intent.action.", "") : shown.getComponent());
                 if (shown.getData() != null) {
