@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavBackStackEntry: k is its destination, g() its arguments; id keys its state; saved holds its rememberSaveable values while it is on the back stack.
+// Stand-in for androidx.navigation.NavBackStackEntry: k is its destination, g() its arguments; id keys its state; saved holds its rememberSaveable values of its last frame while it is on the back stack.
 package M2;
 
 import android.os.Bundle;
@@ -8,7 +8,7 @@ import java.util.Map;
 public final class l_2 {
     public final int id;
     public final A_2 k;
-    public final Map<String, Object> saved = new HashMap<>();
+    public Map<String, Object> saved = new HashMap<>();
     private final Bundle arguments;
 
     public l_2(int id, A_2 destination, Bundle arguments) {

@@ -74,10 +74,12 @@ public final class j_2 {
         M2.l_2 entry = navController.getCurrentBackStackEntry();
         if (entry != null) {
             composer.S(entry.id);
-            java.util.Map<String, Object> outer = composer.saved;
+            java.util.Map<String, Object> outer = composer.saved, outerSaving = composer.saving;
             composer.saved = entry.saved;
+            composer.saving = entry.saved = new java.util.HashMap<>();
             entry.k.content.invoke(n.g.a, entry, composer, 0);
             composer.saved = outer;
+            composer.saving = outerSaving;
             composer.p(false);
         }
         composer.p(true);

@@ -31,8 +31,9 @@ public class p_2 {
     private final List<RememberObserver> remembered = new ArrayList<>();
     private final List<RememberObserver> forgotten = new ArrayList<>();
     private final List<I3.Function0> sideEffects = new ArrayList<>();
-    /** The saved values of the back-stack entry being composed (NavHost sets them), or null. */
+    /** The saved values of the back-stack entry being composed, from its last frame and for this one (NavHost sets them), or null. */
     public Map<String, Object> saved;
+    public Map<String, Object> saving;
 
     private static final class Group {
         final String path;

@@ -33,6 +33,10 @@ public class SiteSectionsTest extends SiteTest {
         assertTrue(screen, screen.contains("<image " + base + "/wp-content/uploads/gallery-award.jpg>\nAward ceremony\n[ Close ]"));
         screen = app.step("tap Close");
         assertFalse(screen, screen.contains("gallery-award.jpg>"));
+        // The viewer opens anew on the next photo tapped.
+        screen = app.step("tap Summer training camp");
+        assertTrue(screen, screen.contains("<image " + base + "/wp-content/uploads/gallery-camp.jpg>\nSummer training camp\n[ Close ]"));
+        app.step("tap Close");
 
         app.step("back");
         screen = app.step("tap Library");

@@ -19,10 +19,11 @@ public final class b_2 {
     }
 
     /**
-     * rememberSaveable(inputs, saver, init): kept in the composition like remember(inputs), and kept
-     * with the back-stack entry being composed (under the slot's key) while the entry is on the stack,
-     * so it comes back, in place of init, when the entry's screen is composed again. The app process is
-     * never recreated here, so the saver is not needed to restore it.
+     * rememberSaveable(inputs, saver, init): kept in the composition like remember(inputs), and put,
+     * under the slot's key, in the values of the back-stack entry's frame being composed; those of its
+     * last frame come back, in place of init, when the entry's screen is composed again (a group that
+     * left the composition was in none of them, so init runs). The app process is never recreated
+     * here, so the saver is not needed to restore it.
      */
     public static Object E(Object[] inputs, b0.n_2 saver, kotlin.jvm.functions.Function0 init, S.p_2 composer, int changed, int defaults) {
         boolean invalid = false;
@@ -35,8 +36,8 @@ public final class b_2 {
             held = held == S.l_2.a && composer.saved != null && composer.saved.containsKey(key) ? composer.saved.get(key) : init.invoke();
             composer.b0(held);
         }
-        if (composer.saved != null) {
-            composer.saved.put(key, held);
+        if (composer.saving != null) {
+            composer.saving.put(key, held);
         }
         return held;
     }
