@@ -34,6 +34,10 @@ public class AssistantTest extends SiteTest {
         assertTrue(screen, screen.contains("About the course") && screen.contains("Projectile motion"));
         screen = app.step("back");
         assertTrue(screen, screen.contains("Here are our courses with their prices."));
+        // A recreated activity (a rotation) keeps the conversation.
+        app.controller.recreate();
+        screen = app.step("tap Assistant");
+        assertTrue(screen, screen.contains("Here are our courses with their prices."));
 
         // A chip sends its intent; the user's bubble shows the chip's label.
         screen = app.step("tap Refunds");

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.view.View;
+import app.content2.ThemeMode;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -73,7 +74,8 @@ public class StartTest {
         View decor = app.controller.get().getWindow().getDecorView();
         assertEquals(0, decor.getSystemUiVisibility() & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
 
-        setting("theme", "LIGHT");
+        // The app's services outlive the activity, so the next start reads the theme the store set.
+        ((App) RuntimeEnvironment.getApplication()).services().settings.setThemeMode(ThemeMode.LIGHT);
         AppDriver light = new AppDriver(base);
         decor = light.controller.get().getWindow().getDecorView();
         assertEquals(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR, decor.getSystemUiVisibility() & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
