@@ -10,8 +10,8 @@ public final class ChatChip {
     public final String query;
     
     public ChatChip(final String label, final String intent, final String query) {
-        // label and intent are checked but query is not, yet hashCode calls query.hashCode
-        // directly, so a null query fails only when hashing.
+        // label and intent are checked but query is not; hashCode treats a null query
+        // as zero.
         Intrinsics.checkNotNullParameter((Object)label, "label");
         Intrinsics.checkNotNullParameter((Object)intent, "intent");
         this.label = label;
@@ -46,7 +46,7 @@ public final class ChatChip {
      */
     @Override
     public final int hashCode() {
-        return this.query.hashCode() + PathBuilderFactory.hashWith(this.label.hashCode() * 31, 31, this.intent);
+        return (this.query == null ? 0 : this.query.hashCode()) + PathBuilderFactory.hashWith(this.label.hashCode() * 31, 31, this.intent);
     }
     
     @Override
