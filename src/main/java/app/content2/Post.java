@@ -66,7 +66,7 @@ public final class Post implements app.data.ContactTarget {
 
     @Override
     public int hashCode() {
-        // image is the only field null-guarded here, so a null image adds 0.
+        // image and contentHtml are null-guarded here, so a null value adds 0.
         int imageHash = 0;
         int hash = PathBuilderFactory.combineString(PathBuilderFactory.combineString(PathBuilderFactory.combineString(Integer.hashCode(this.id) * 0x1F
                 , 0x1F, this.title), 0x1F, this.date), 0x1F, this.excerpt);
@@ -75,9 +75,8 @@ public final class Post implements app.data.ContactTarget {
             imageHash = image.hashCode();
         }
 
-        // contentHtml is hashed directly, so hashCode requires it to be non-null even though
-        // equals accepts null there.
-        return this.contentHtml.hashCode() + PathBuilderFactory.combineString((hash + imageHash) * 0x1F, 0x1F, this.link);
+        // contentHtml may be null, as equals also accepts null there.
+        return (this.contentHtml == null ? 0 : this.contentHtml.hashCode()) + PathBuilderFactory.combineString((hash + imageHash) * 0x1F, 0x1F, this.link);
     }
 
     @Override
