@@ -492,10 +492,10 @@ public abstract class SystemBarsController {
                 }
 
                 float norm = (float)Math.sqrt((double)dotProduct(col, col));
-                // The floor keeps 1/norm finite when a column depends on earlier ones, as when all
-                // x are equal.
+                // A column that depends on earlier ones, as when all x are equal, has no
+                // solution.
                 if (norm < 1.0E-6F) {
-                    norm = 1.0E-6F;
+                    throw new IllegalArgumentException("Vectors are linearly dependent or zero so no solution");
                 }
 
                 float inverseNorm = 1.0F / norm;
