@@ -882,6 +882,9 @@ public abstract class HtmlComposer {
             while (imageIterator.hasNext()) {
                 t4.r_2 image = (t4.m_2) imageIterator.next();
                 String src = image.a("src");
+                if (src.length() == 0) {
+                    src = image.c("src");
+                }
                 J3.k_2.c(src);
                 if (src.length() <= 0) {
                     src = null;
