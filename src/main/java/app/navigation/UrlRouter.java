@@ -116,9 +116,12 @@ public class UrlRouter {
         }
 
         Uri uri = Uri.parse(actualRawUrl);
+        Uri baseUri = Uri.parse(baseOrigin);
 
         // If it's not a URL from our base site, open in external browser
-        if (!R3.p_2.S(actualRawUrl, baseOrigin, false)) {
+        if (!R3.p_2.S(actualRawUrl, baseOrigin, false)
+                || !Intrinsics.areEqual(uri.getHost(), baseUri.getHost())
+                || uri.getPort() != baseUri.getPort()) {
             UiComponentsKt.openUrl(this.context, actualRawUrl);
             return;
         }
