@@ -5,6 +5,7 @@ import S.Y_2
 import app.content2.Language
 import app.navigation.errorMessage
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class GuardedCoroutine(
@@ -28,6 +29,8 @@ class GuardedCoroutine(
         try {
             try {
                 delegate()
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 // If reporting itself throws, busy is still reset below.
                 store.b(source.errorMessage(e))
