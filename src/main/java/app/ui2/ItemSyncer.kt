@@ -8,6 +8,7 @@ import app.di.AppContainer
 import app.navigation.errorMessage
 import c0.v_2
 import O.b2_2
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun ItemSyncer(
     onResult: Function1<Any?, Any?>,
@@ -28,6 +29,8 @@ suspend fun ItemSyncer(
         // onResult is called only after a successful submit; failures go to pageAndModuleSelection
         // instead.
         onResult(results)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         val msg = errorMessage(iconOrNull, e)
         pageAndModuleSelection.b(msg)
