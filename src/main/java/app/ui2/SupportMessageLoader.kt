@@ -9,6 +9,7 @@ import app.content2.ChatMessage
 import app.content2.Language
 import app.navigation.pickLocalized
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** The chat job; the trailing Continuation is the one a Java caller passes (null). */
@@ -46,6 +47,8 @@ internal class SupportMessageLoader(
                 result.cards as List<*>,
                 result.chips as List<*>
             )
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Exception) {
             val text = pickLocalized(
                 source = source,
