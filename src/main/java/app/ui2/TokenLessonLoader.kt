@@ -4,6 +4,7 @@ import android.content.SharedPreferences
 import androidx.compose.runtime.MutableState
 import app.AppContainer
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class TokenLessonLoader(
@@ -53,6 +54,8 @@ class TokenLessonLoader(
             val url = repository.api.getWebSessionUrl(lessonId)
 
             successState.value = url
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Exception) {
             // On failure the error is set and the success value cleared, so only one of the two
             // holds a result.
