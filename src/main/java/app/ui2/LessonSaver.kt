@@ -5,6 +5,7 @@ import app.AppContainer
 import app.content2.Language
 import app.content2.LookupResult
 import app.navigation.errorMessage
+import kotlin.coroutines.cancellation.CancellationException
 
 class LessonSaver(
     private val repository: AppContainer,
@@ -22,6 +23,8 @@ class LessonSaver(
             val result = repository.content.verifyCertificate(query, source)
 
             dataState.value = result
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Exception) {
             errorState.value = errorMessage(source, exception)
         } finally {

@@ -5,6 +5,7 @@ import app.AppContainer
 import app.content2.Language
 import app.navigation.UrlRouter
 import app.navigation.errorMessage
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -23,6 +24,8 @@ suspend fun loginRequest(
         // Navigation is switched to the main thread because this may run on a background
         // dispatcher.
         withContext(Dispatchers.Main) { LoginCheckCoroutine(router, null).invokeSuspend(Unit) }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         error.value = errorMessage(strings, e)
     } finally {

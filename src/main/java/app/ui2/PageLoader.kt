@@ -5,6 +5,7 @@ import app.content2.Language
 import app.AppContainer
 import app.navigation.UrlRouter as Navigator
 import app.navigation.errorMessage
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.launch
 import X3.d_2
 
@@ -30,6 +31,8 @@ suspend fun PageLoader(
     // returns before any submit or captcha.
     val captchaKey = try {
         container.api.getSignupCaptchaKey()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         error.value = errorMessage(key, e)
         isLoading.value = false

@@ -5,6 +5,7 @@ import app.content2.Language
 import app.content2.QuizInfo
 import app.di.AppContainer
 import app.navigation.errorMessage
+import kotlin.coroutines.cancellation.CancellationException
 import O.b2_2
 
 suspend fun SessionSaver(
@@ -20,6 +21,8 @@ suspend fun SessionSaver(
     try {
         val takingAttemptState = TakingAttemptState(container.api.startQuizAttempt(idOrNull.id))
         quizState.value = takingAttemptState
+    } catch (exception: CancellationException) {
+        throw exception
     } catch (exception: Exception) {
         val errmsg = errorMessage(key, exception = exception)
         localLanguage.b(errmsg)

@@ -8,6 +8,7 @@ import app.content2.RegisterFailure
 import app.content2.SignedIn
 import app.navigation.UrlRouter
 import app.navigation.errorMessage
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import S.MutableState
@@ -40,6 +41,8 @@ suspend fun submitRegistration(
             is SignedIn -> withContext(Dispatchers.Main) { LoginCheckCoroutine(onRouter, null).invokeSuspend(Unit) }
             is RegisterFailure -> registerFailure.value = result.reason
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: ApiException) {
         // Server-side field errors replace the locally computed ones shown on the form.
         errors.value = e.fields as Map<String, String>
