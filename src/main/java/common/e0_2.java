@@ -1,6 +1,7 @@
 package common;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the attempt's question list (kind 4): one item per question of the attempt, each drawn
@@ -20,7 +21,7 @@ public final class e0_2 implements I3.c_2 {
     @Override
     public final Object a(Object receiver) {
         v.h_2 scope = (v.h_2) receiver;
-        J3.k_2.f(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         List questions = (List) ((app.content2.Attempt) this.attempt).questions;
         scope.u(questions.size(), null, null, new a0.a(-1091073711, new app.ui2.ListItemRenderer(questions, this.answers, 2), true));
         return w3.n_2.a;

@@ -14,6 +14,7 @@ import app.navigation.UiComponentsKt;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One row of a quiz result's answer review (kind 2), by index into the review list: the question's
@@ -77,7 +78,7 @@ public final class AttemptItem implements I3.g {
         }
         S.d_2.U(D0.j_2.f, composer, columnPolicy);
         S.d_2.U(D0.j_2.e, composer, locals);
-        if (composer.O || !J3.k_2.a(composer.G(), hash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
             l.o_2.j(hash, composer, hash, D0.j_2.g);
         }
         S.d_2.U(D0.j_2.d, composer, materialized);

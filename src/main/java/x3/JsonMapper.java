@@ -36,6 +36,7 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import l0.K;
 
 import n.N_2;
@@ -123,7 +124,7 @@ public abstract class JsonMapper {
             D0.h_2 setCompositeKeyHash = D0.j_2.g;
             // The key hash is written only on insertion or when the stored value differs, so
             // recomposition does not set it again needlessly.
-            if (composer.O || !J3.k_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 l.o_2.j(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             composer.p(true);
@@ -342,7 +343,7 @@ public abstract class JsonMapper {
             D0.h_2 setLocalMap = D0.j_2.e;
             S.d_2.U(setLocalMap, composer, localMap);
             D0.h_2 setCompositeKeyHash = D0.j_2.g;
-            if (composer.O || !J3.k_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 l.o_2.j(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             D0.h_2 setModifier = D0.j_2.d;
@@ -397,7 +398,7 @@ public abstract class JsonMapper {
                 }
                 S.d_2.U(setMeasurePolicy, composer, boxPolicy);
                 S.d_2.U(setLocalMap, composer, boxLocalMap);
-                if (composer.O || !J3.k_2.a(composer.G(), boxKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                     l.o_2.j(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                 }
                 S.d_2.U(setModifier, composer, boxMaterialized);
@@ -429,7 +430,7 @@ public abstract class JsonMapper {
             }
             S.d_2.U(setMeasurePolicy, composer, bodyPolicy);
             S.d_2.U(setLocalMap, composer, bodyLocalMap);
-            if (composer.O || !J3.k_2.a(composer.G(), bodyKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), bodyKeyHash)) {
                 l.o_2.j(bodyKeyHash, composer, bodyKeyHash, setCompositeKeyHash);
             }
             S.d_2.U(setModifier, composer, bodyMaterialized);
@@ -582,7 +583,7 @@ public abstract class JsonMapper {
                     // rules, for example, would turn "i" into a dotted capital.
                     final Locale locale = Locale.ROOT;
                     String upperCase = file.extension.toUpperCase(locale);
-                    J3.k_2.e(upperCase, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     String[] parts = new String[]{upperCase, file.size};
                     Iterable subtitle = m_2.v(parts);
                     ArrayList nonBlankParts = new ArrayList<>();
@@ -629,7 +630,7 @@ public abstract class JsonMapper {
                 S.d_2.U(D0.j_2.f, composer, rowPolicy);
                 S.d_2.U(D0.j_2.e, composer, rowLocalMap);
                 D0.h_2 rowSetKeyHash = D0.j_2.g;
-                if (composer.O || !J3.k_2.a(composer.G(), rowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                     l.o_2.j(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 S.d_2.U(D0.j_2.d, composer, rowMaterialized);
@@ -769,7 +770,7 @@ public abstract class JsonMapper {
     }
 
     public static final w3.h_2 createFailure(Throwable exception) {
-        J3.k_2.f(exception, "exception");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         // The returned value is the type throwOnFailure recognises and rethrows.
         return new w3.h_2(exception);
     }
@@ -903,19 +904,19 @@ public abstract class JsonMapper {
      * entries in the argument later does not change the result.
      */
     public static Map optimizeReadOnlyMap(Map to) {
-        J3.k_2.f(to, "<this>");
+        Intrinsics.checkNotNullParameter(to, "<this>");
         int size = to.size();
         Map map;
         if (size != 0) {
             if (size != 1) {
                 map = toMutableMap(to);
             } else {
-                J3.k_2.f(to, "<this>");
+                Intrinsics.checkNotNullParameter(to, "<this>");
                 // Taking the first entry without a hasNext check holds only because size is
                 // exactly 1 here.
                 Map.Entry from = (Map.Entry) to.entrySet().iterator().next();
                 map = Collections.singletonMap(from.getKey(), from.getValue());
-                J3.k_2.e(map, "with(...)");
+                Intrinsics.checkNotNullExpressionValue(map, "with(...)");
             }
         } else {
             map = u_2.j;
@@ -924,7 +925,7 @@ public abstract class JsonMapper {
     }
 
     public static LinkedHashMap toMutableMap(Map map) {
-        J3.k_2.f(map, "<this>");
+        Intrinsics.checkNotNullParameter(map, "<this>");
         return new LinkedHashMap<>(map);
     }
 

@@ -1,6 +1,6 @@
 package app.content2;
 
-import J3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A plain value, not a Content block. equals is null-safe on every string, but hashCode

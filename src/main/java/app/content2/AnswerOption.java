@@ -1,6 +1,6 @@
 package app.content2;
 
-import J3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One selectable answer identified by an int id, with an optional image.

@@ -2,7 +2,7 @@ package app.content2;
 
 import C3.ContinuationImpl;
 import I3.Function1;
-import J3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Build;
 import app.course.ui.SystemBarsController;
 import app.image.JsonBodyFactory;

@@ -2,7 +2,7 @@ package app.content2;
 
 import I3.Function1;
 import J3.FunctionReferenceImpl;
-import J3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**

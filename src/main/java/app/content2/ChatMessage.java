@@ -1,6 +1,6 @@
 package app.content2;
 
-import J3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import common.PathBuilderFactory;
 import java.util.ArrayList;
 import java.util.List;
@@ -27,10 +27,10 @@ public final class ChatMessage {
     }
 
     public ChatMessage(boolean fromUser, String text, List links, List cards, List chips) {
-        k_2.f(text, "text");
-        k_2.f(links, "links");
-        k_2.f(cards, "cards");
-        k_2.f(chips, "chips");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(links, "links");
+        Intrinsics.checkNotNullParameter(cards, "cards");
+        Intrinsics.checkNotNullParameter(chips, "chips");
         this.fromUser = fromUser;
         this.text = text;
         this.links = links;
@@ -49,7 +49,7 @@ public final class ChatMessage {
         ChatMessage chatMessage = (ChatMessage) obj;
         boolean otherFromUser = chatMessage.fromUser;
 
-        if (this.fromUser != otherFromUser || !k_2.a(this.text, chatMessage.text) || !k_2.a(this.links, chatMessage.links) || !k_2.a(this.cards, chatMessage.cards) || !k_2.a(this.chips, chatMessage.chips)) {
+        if (this.fromUser != otherFromUser || !Intrinsics.areEqual(this.text, chatMessage.text) || !Intrinsics.areEqual(this.links, chatMessage.links) || !Intrinsics.areEqual(this.cards, chatMessage.cards) || !Intrinsics.areEqual(this.chips, chatMessage.chips)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.content2;
 
-import J3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import common.PathBuilderFactory;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -65,10 +65,10 @@ public final class CourseDetail {
             return false;
         }
         CourseDetail courseDetail = (CourseDetail) obj;
-        // introVideo and certificateUrl are the only optional fields: they go through k_2.a here
-        // and are null-checked in hashCode. Every other object field is dereferenced directly and
+        // introVideo and certificateUrl are the only optional fields: they go through
+        // Intrinsics.areEqual here and are null-checked in hashCode. Every other object field is dereferenced directly and
         // must be non-null.
-        if (!this.summary.equals(courseDetail.summary) || !this.contentHtml.equals(courseDetail.contentHtml) || !this.benefits.equals(courseDetail.benefits) || !this.requirements.equals(courseDetail.requirements) || !this.audience.equals(courseDetail.audience) || !this.materials.equals(courseDetail.materials) || !k_2.a(this.introVideo, courseDetail.introVideo) || !this.instructors.equals(courseDetail.instructors) || !this.curriculum.equals(courseDetail.curriculum) || this.canComplete != courseDetail.canComplete || !k_2.a(this.certificateUrl, courseDetail.certificateUrl) || !this.announcements.equals(courseDetail.announcements) || !this.reviews.equals(courseDetail.reviews)) {
+        if (!this.summary.equals(courseDetail.summary) || !this.contentHtml.equals(courseDetail.contentHtml) || !this.benefits.equals(courseDetail.benefits) || !this.requirements.equals(courseDetail.requirements) || !this.audience.equals(courseDetail.audience) || !this.materials.equals(courseDetail.materials) || !Intrinsics.areEqual(this.introVideo, courseDetail.introVideo) || !this.instructors.equals(courseDetail.instructors) || !this.curriculum.equals(courseDetail.curriculum) || this.canComplete != courseDetail.canComplete || !Intrinsics.areEqual(this.certificateUrl, courseDetail.certificateUrl) || !this.announcements.equals(courseDetail.announcements) || !this.reviews.equals(courseDetail.reviews)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.content2;
 
-import J3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import common.PathBuilderFactory;
 import java.util.List;
 import support.ComposeNodeInit;
@@ -87,8 +87,8 @@ public final class CourseSummary {
         }
         CourseSummary courseSummary = (CourseSummary) obj;
         // title, link, excerpt and categories are dereferenced directly and must be non-null.
-        // image, price and progress are optional and go through k_2.a.
-        if (this.id != courseSummary.id || !this.title.equals(courseSummary.title) || !this.link.equals(courseSummary.link) || !this.excerpt.equals(courseSummary.excerpt) || !k_2.a(this.image, courseSummary.image) || !this.categories.equals(courseSummary.categories) || this.durationHours != courseSummary.durationHours || this.durationMinutes != courseSummary.durationMinutes || this.topicsCount != courseSummary.topicsCount || this.lessons != courseSummary.lessons || this.quizzes != courseSummary.quizzes || this.students != courseSummary.students || Double.compare(this.ratingAverage, courseSummary.ratingAverage) != 0 || this.ratingCount != courseSummary.ratingCount || !k_2.a(this.price, courseSummary.price) || this.isEnrolled != courseSummary.isEnrolled || !k_2.a(this.progress, courseSummary.progress)) {
+        // image, price and progress are optional and go through Intrinsics.areEqual.
+        if (this.id != courseSummary.id || !this.title.equals(courseSummary.title) || !this.link.equals(courseSummary.link) || !this.excerpt.equals(courseSummary.excerpt) || !Intrinsics.areEqual(this.image, courseSummary.image) || !this.categories.equals(courseSummary.categories) || this.durationHours != courseSummary.durationHours || this.durationMinutes != courseSummary.durationMinutes || this.topicsCount != courseSummary.topicsCount || this.lessons != courseSummary.lessons || this.quizzes != courseSummary.quizzes || this.students != courseSummary.students || Double.compare(this.ratingAverage, courseSummary.ratingAverage) != 0 || this.ratingCount != courseSummary.ratingCount || !Intrinsics.areEqual(this.price, courseSummary.price) || this.isEnrolled != courseSummary.isEnrolled || !Intrinsics.areEqual(this.progress, courseSummary.progress)) {
             return false;
         }
         return true;

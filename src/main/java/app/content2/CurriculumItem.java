@@ -1,6 +1,6 @@
 package app.content2;
 
-import J3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import common.PathBuilderFactory;
 import support.ComposeNodeInit;
 import util.IntHashing;
@@ -48,7 +48,7 @@ public final class CurriculumItem {
         }
         CurriculumItem curriculumItem = (CurriculumItem) obj;
         // id is compared first, but equality still requires every other field to match as well.
-        if (this.id != curriculumItem.id || !k_2.a(this.type, curriculumItem.type) || !k_2.a(this.title, curriculumItem.title) || this.durationSeconds != curriculumItem.durationSeconds || this.isPreview != curriculumItem.isPreview || this.isCompleted != curriculumItem.isCompleted || this.isLocked != curriculumItem.isLocked || !k_2.a(this.link, curriculumItem.link)) {
+        if (this.id != curriculumItem.id || !Intrinsics.areEqual(this.type, curriculumItem.type) || !Intrinsics.areEqual(this.title, curriculumItem.title) || this.durationSeconds != curriculumItem.durationSeconds || this.isPreview != curriculumItem.isPreview || this.isCompleted != curriculumItem.isCompleted || this.isLocked != curriculumItem.isLocked || !Intrinsics.areEqual(this.link, curriculumItem.link)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.content2;
 
-import J3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import common.PathBuilderFactory;
 
 /**
@@ -26,7 +26,7 @@ public final class Feature {
             return false;
         }
         Feature feature = (Feature) obj;
-        if (!k_2.a(this.title, feature.title) || !k_2.a(this.text, feature.text) || !k_2.a(this.image, feature.image)) {
+        if (!Intrinsics.areEqual(this.title, feature.title) || !Intrinsics.areEqual(this.text, feature.text) || !Intrinsics.areEqual(this.image, feature.image)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.content2;
 
-import J3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import common.PathBuilderFactory;
 
 /**
@@ -27,7 +27,7 @@ public final class GalleryPhoto {
             return false;
         }
         GalleryPhoto galleryPhoto = (GalleryPhoto) obj;
-        if (!k_2.a(this.full, galleryPhoto.full) || !k_2.a(this.thumb, galleryPhoto.thumb) || !k_2.a(this.caption, galleryPhoto.caption)) {
+        if (!Intrinsics.areEqual(this.full, galleryPhoto.full) || !Intrinsics.areEqual(this.thumb, galleryPhoto.thumb) || !Intrinsics.areEqual(this.caption, galleryPhoto.caption)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.content2;
 
-import J3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import common.PathBuilderFactory;
 import java.util.List;
 
@@ -28,7 +28,7 @@ public final class Heading {
             return false;
         }
         Heading heading = (Heading) obj;
-        if (!k_2.a(this.eyebrow, heading.eyebrow) || !k_2.a(this.parts, heading.parts) || !k_2.a(this.intro, heading.intro)) {
+        if (!Intrinsics.areEqual(this.eyebrow, heading.eyebrow) || !Intrinsics.areEqual(this.parts, heading.parts) || !Intrinsics.areEqual(this.intro, heading.intro)) {
             return false;
         }
         return true;

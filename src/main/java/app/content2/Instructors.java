@@ -1,6 +1,6 @@
 package app.content2;
 
-import J3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 /**

@@ -1,6 +1,6 @@
 package app.content2;
 
-import J3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reference to a site item by id, type, title and link. equals is null-safe, but hashCode

@@ -1,7 +1,7 @@
 package app.content2;
 
 import graphics.PathBuilderFactory;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import compose.ComposeNodeInit;
 import util.HashCombiner;

@@ -1,6 +1,6 @@
 package app.content2;
 
-import J3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A titled text with an optional button. equals is null-safe, but hashCode dereferences title, so

@@ -1,7 +1,7 @@
 package app.content2;
 
 import graphics.PathBuilderFactory;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type whose name, title and avatar may all be null. Null equals null, and a null field

@@ -1,7 +1,7 @@
 package app.content2;
 
 import graphics.PathBuilderFactory;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Post record in which only title and excerpt are guaranteed non-null. date, image, link and

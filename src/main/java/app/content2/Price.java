@@ -1,6 +1,6 @@
 package app.content2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Price data with boxed numbers, where null means the value is absent. Only isFree is always

@@ -1,7 +1,7 @@
 package app.content2;
 
 import graphics.PathBuilderFactory;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Review record. equals is null-safe for text, name and course.

@@ -4,7 +4,7 @@ import A3.Continuation;
 import C3.SuspendLambda;
 import I3.Function1;
 import I3.Function2;
-import J3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
 import w3.Unit;
 

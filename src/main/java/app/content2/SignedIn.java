@@ -1,6 +1,6 @@
 package app.content2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Signed-in auth state; equality depends only on user. hashCode calls user.hashCode directly, so

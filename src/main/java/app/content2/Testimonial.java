@@ -1,6 +1,6 @@
 package app.content2;
 
-import J3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import common.PathBuilderFactory;
 
 /**
@@ -29,7 +29,7 @@ public final class Testimonial {
         }
         Testimonial testimonial = (Testimonial) obj;
         String otherText = testimonial.text;
-        if (k_2.a(this.text, otherText) && k_2.a(this.name, testimonial.name) && k_2.a(this.role, testimonial.role)) {
+        if (Intrinsics.areEqual(this.text, otherText) && Intrinsics.areEqual(this.name, testimonial.name) && Intrinsics.areEqual(this.role, testimonial.role)) {
             return true;
         }
         return false;

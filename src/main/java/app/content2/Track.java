@@ -1,6 +1,6 @@
 package app.content2;
 
-import J3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import common.PathBuilderFactory;
 
 /**
@@ -44,7 +44,7 @@ public final class Track {
         Track track = (Track) obj;
 
         Integer otherCategoryId = track.categoryId;
-        if (!k_2.a(this.categoryId, otherCategoryId) || !k_2.a(this.title, track.title) || !k_2.a(this.count, track.count) || !k_2.a(this.blurb, track.blurb) || !k_2.a(this.image, track.image) || !k_2.a(this.url, track.url)) {
+        if (!Intrinsics.areEqual(this.categoryId, otherCategoryId) || !Intrinsics.areEqual(this.title, track.title) || !Intrinsics.areEqual(this.count, track.count) || !Intrinsics.areEqual(this.blurb, track.blurb) || !Intrinsics.areEqual(this.image, track.image) || !Intrinsics.areEqual(this.url, track.url)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.content2;
 
-import J3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import R3.i_2;
 import common.PathBuilderFactory;
 import java.util.ArrayList;
@@ -60,7 +60,7 @@ public final class User {
             return false;
         }
         User user = (User) obj;
-        if (this.id != user.id || !k_2.a(this.username, user.username) || !k_2.a(this.email, user.email) || !k_2.a(this.displayName, user.displayName) || !k_2.a(this.firstName, user.firstName) || !k_2.a(this.lastName, user.lastName) || !k_2.a(this.avatar, user.avatar)) {
+        if (this.id != user.id || !Intrinsics.areEqual(this.username, user.username) || !Intrinsics.areEqual(this.email, user.email) || !Intrinsics.areEqual(this.displayName, user.displayName) || !Intrinsics.areEqual(this.firstName, user.firstName) || !Intrinsics.areEqual(this.lastName, user.lastName) || !Intrinsics.areEqual(this.avatar, user.avatar)) {
             return false;
         }
         return true;

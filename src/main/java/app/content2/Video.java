@@ -1,6 +1,6 @@
 package app.content2;
 
-import J3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind must be non-null for hashCode. url, html and poster are optional and each adds 0 when null.
@@ -32,7 +32,7 @@ public final class Video {
         Video video = (Video) obj;
         // durationSeconds is part of equality, so the same URL with a different length compares
         // unequal.
-        if (!k_2.a(this.kind, video.kind) || !k_2.a(this.url, video.url) || !k_2.a(this.html, video.html) || !k_2.a(this.poster, video.poster) || this.durationSeconds != video.durationSeconds) {
+        if (!Intrinsics.areEqual(this.kind, video.kind) || !Intrinsics.areEqual(this.url, video.url) || !Intrinsics.areEqual(this.html, video.html) || !Intrinsics.areEqual(this.poster, video.poster) || this.durationSeconds != video.durationSeconds) {
             return false;
         }
         return true;

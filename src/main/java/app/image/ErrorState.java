@@ -1,6 +1,6 @@
 package app.image;
 
-import J3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * painter may be null, but result must not be. hashCode calls result directly, and a null painter
@@ -28,7 +28,7 @@ public final class ErrorState extends ImageState {
             return false;
         }
         ErrorState errorState = (ErrorState) obj;
-        if (!Intrinsics.a(this.painter, errorState.painter) || !Intrinsics.a(this.result, errorState.result)) {
+        if (!Intrinsics.areEqual(this.painter, errorState.painter) || !Intrinsics.areEqual(this.result, errorState.result)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.image;
 
-import J3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * painter may be null. A null painter hashes to 0, so two null-painter LoadingStates are equal and
@@ -25,7 +25,7 @@ public final class LoadingState extends ImageState {
         if (!(obj instanceof LoadingState)) {
             return false;
         }
-        if (!Intrinsics.a(this.painter, ((LoadingState) obj).painter)) {
+        if (!Intrinsics.areEqual(this.painter, ((LoadingState) obj).painter)) {
             return false;
         }
         return true;

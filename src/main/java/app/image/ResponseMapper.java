@@ -8,7 +8,7 @@ import M2.U_2;
 import M2.e_2;
 import M2.f_2;
 
-import J3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import w3.Unit;
 
@@ -66,7 +66,7 @@ public final class ResponseMapper implements I3.Function1 {
             }
             case 2: {
                 JSONObject object = (JSONObject) value;
-                Intrinsics.f(object, "it");
+                Intrinsics.checkNotNullParameter(object, "it");
                 String title = JsonComposeUtils.optStringOrEmpty(object, "title");
                 String url = JsonComposeUtils.optStringOrEmpty(object, "url");
                 String size = JsonComposeUtils.optStringOrEmpty(object, "size");
@@ -75,7 +75,7 @@ public final class ResponseMapper implements I3.Function1 {
             }
             case 3: {
                 JSONObject object = (JSONObject) value;
-                Intrinsics.f(object, "it");
+                Intrinsics.checkNotNullParameter(object, "it");
                 int id = JsonComposeUtils.optIntOrZero(object, "id");
                 String name = JsonComposeUtils.optStringOrEmpty(object, "name");
                 String title = JsonComposeUtils.optStringOrEmpty(object, "title");
@@ -84,7 +84,7 @@ public final class ResponseMapper implements I3.Function1 {
             }
             case 4: {
                 JSONObject object = (JSONObject) value;
-                Intrinsics.f(object, "t");
+                Intrinsics.checkNotNullParameter(object, "t");
                 int id = JsonComposeUtils.optIntOrZero(object, "id");
                 String title = JsonComposeUtils.optStringOrEmpty(object, "title");
                 String summary = JsonComposeUtils.optStringOrEmpty(object, "summary");
@@ -94,7 +94,7 @@ public final class ResponseMapper implements I3.Function1 {
             }
             case 5: {
                 JSONObject object = (JSONObject) value;
-                Intrinsics.f(object, "it");
+                Intrinsics.checkNotNullParameter(object, "it");
                 int id = JsonComposeUtils.optIntOrZero(object, "id");
                 String title = JsonComposeUtils.optStringOrEmpty(object, "title");
                 String text = JsonComposeUtils.optStringOrEmpty(object, "text");
@@ -103,7 +103,7 @@ public final class ResponseMapper implements I3.Function1 {
             }
             case 6: {
                 JSONObject object = (JSONObject) value;
-                Intrinsics.f(object, "it");
+                Intrinsics.checkNotNullParameter(object, "it");
                 // Math.round rounds half up before the narrowing cast: 4.5 gives 5, and 4.49 gives
                 // 4.
                 int rating = (int) Math.round(JsonComposeUtils.optDoubleOrZero(object, "rating"));
@@ -115,7 +115,7 @@ public final class ResponseMapper implements I3.Function1 {
             }
             case 7: {
                 JSONObject object = (JSONObject) value;
-                Intrinsics.f(object, "i");
+                Intrinsics.checkNotNullParameter(object, "i");
                 int id = JsonComposeUtils.optIntOrZero(object, "id");
                 String type = JsonComposeUtils.optStringOrEmpty(object, "type");
                 String title = JsonComposeUtils.optStringOrEmpty(object, "title");
@@ -128,7 +128,7 @@ public final class ResponseMapper implements I3.Function1 {
             }
             case 8: {
                 JSONObject object = (JSONObject) value;
-                Intrinsics.f(object, "q");
+                Intrinsics.checkNotNullParameter(object, "q");
                 int id = JsonComposeUtils.optIntOrZero(object, "id");
                 String type = JsonComposeUtils.optStringOrEmpty(object, "type");
                 String title = JsonComposeUtils.optStringOrEmpty(object, "title");
@@ -143,7 +143,7 @@ public final class ResponseMapper implements I3.Function1 {
             }
             case 9: {
                 JSONObject object = (JSONObject) value;
-                Intrinsics.f(object, "it");
+                Intrinsics.checkNotNullParameter(object, "it");
                 int id = JsonComposeUtils.optIntOrZero(object, "id");
                 String title = JsonComposeUtils.optStringOrEmpty(object, "title");
                 String image = JsonComposeUtils.optStringOrNull(object, "image");
@@ -151,7 +151,7 @@ public final class ResponseMapper implements I3.Function1 {
             }
             case 10: {
                 JSONObject object = (JSONObject) value;
-                Intrinsics.f(object, "it");
+                Intrinsics.checkNotNullParameter(object, "it");
                 int questionId = JsonComposeUtils.optIntOrZero(object, "question_id");
                 boolean answered = JsonComposeUtils.optBooleanOrFalse(object, "answered");
                 // This is a nullable Boolean, so callers must tell null apart from false.
@@ -183,13 +183,13 @@ public final class ResponseMapper implements I3.Function1 {
             }
             case 11: {
                 b4.w_2 request = (b4.w_2) value;
-                Intrinsics.f(request, "$this$send");
+                Intrinsics.checkNotNullParameter(request, "$this$send");
                 request.d("GET", null);
                 return Unit.a;
             }
             case 12: {
                 JSONObject object = (JSONObject) value;
-                Intrinsics.f(object, "it");
+                Intrinsics.checkNotNullParameter(object, "it");
                 String label = JsonComposeUtils.optStringOrEmpty(object, "label");
                 String url = JsonComposeUtils.optStringOrEmpty(object, "url");
                 String kind = JsonComposeUtils.optStringOrEmpty(object, "kind");
@@ -197,7 +197,7 @@ public final class ResponseMapper implements I3.Function1 {
             }
             case 13: {
                 JSONObject object = (JSONObject) value;
-                Intrinsics.f(object, "it");
+                Intrinsics.checkNotNullParameter(object, "it");
                 String title = JsonComposeUtils.optStringOrEmpty(object, "title");
                 String url = JsonComposeUtils.optStringOrEmpty(object, "url");
                 String price = JsonComposeUtils.optStringOrEmpty(object, "price");
@@ -207,7 +207,7 @@ public final class ResponseMapper implements I3.Function1 {
             }
             case 14: {
                 JSONObject object = (JSONObject) value;
-                Intrinsics.f(object, "it");
+                Intrinsics.checkNotNullParameter(object, "it");
                 String label = JsonComposeUtils.optStringOrEmpty(object, "label");
                 String intent = JsonComposeUtils.optStringOrEmpty(object, "intent");
                 String query = JsonComposeUtils.optStringOrEmpty(object, "q");
@@ -215,45 +215,45 @@ public final class ResponseMapper implements I3.Function1 {
             }
             case 15: {
                 String text = ((m_2) value).U();
-                Intrinsics.e(text, "text(...)");
+                Intrinsics.checkNotNullExpressionValue(text, "text(...)");
                 return text;
             }
             // Kinds 16, 17 and 19 have the same body. Editing one branch leaves the other two
             // unchanged.
             case 16: {
                 NavOptionsBuilder options = (NavOptionsBuilder) value;
-                Intrinsics.f(options, "$this$navigate");
+                Intrinsics.checkNotNullParameter(options, "$this$navigate");
                 options.b = true;
                 return Unit.a;
             }
             case 17: {
                 NavOptionsBuilder options = (NavOptionsBuilder) value;
-                Intrinsics.f(options, "$this$navigate");
+                Intrinsics.checkNotNullParameter(options, "$this$navigate");
                 options.b = true;
                 return Unit.a;
             }
             // Kinds 18 and 20 have the same body and must be edited together to stay alike.
             case 18: {
                 PopUpToBuilder popUpTo = (PopUpToBuilder) value;
-                Intrinsics.f(popUpTo, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                 popUpTo.a = true;
                 return Unit.a;
             }
             case 19: {
                 NavOptionsBuilder options = (NavOptionsBuilder) value;
-                Intrinsics.f(options, "$this$navigate");
+                Intrinsics.checkNotNullParameter(options, "$this$navigate");
                 options.b = true;
                 return Unit.a;
             }
             case 20: {
                 PopUpToBuilder popUpTo = (PopUpToBuilder) value;
-                Intrinsics.f(popUpTo, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                 popUpTo.a = true;
                 return Unit.a;
             }
             case 21: {
                 NavGraphBuilder graph = (NavGraphBuilder) value;
-                Intrinsics.f(graph, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(graph, "$this$NavHost");
                 // Every {name} placeholder in a route is paired with an argument of that name
                 // built here. Both sides must be renamed together.
                 v0.c_2.o(graph, "home", null, Screens.home, 254);
@@ -288,7 +288,7 @@ public final class ResponseMapper implements I3.Function1 {
             }
             case 22: {
                 NavArgumentBuilder builder = (NavArgumentBuilder) value;
-                Intrinsics.f(builder, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                 // Unlike the id arguments of kinds 23 to 26, cat also sets d to -1 and b to true.
                 builder.a.c = U_2.a;
                 builder.a.d = -1;
@@ -297,31 +297,31 @@ public final class ResponseMapper implements I3.Function1 {
             }
             case 23: {
                 NavArgumentBuilder builder = (NavArgumentBuilder) value;
-                Intrinsics.f(builder, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                 builder.a.c = U_2.a;
                 return Unit.a;
             }
             case 24: {
                 NavArgumentBuilder builder = (NavArgumentBuilder) value;
-                Intrinsics.f(builder, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                 builder.a.c = U_2.a;
                 return Unit.a;
             }
             case 25: {
                 NavArgumentBuilder builder = (NavArgumentBuilder) value;
-                Intrinsics.f(builder, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                 builder.a.c = U_2.a;
                 return Unit.a;
             }
             case 26: {
                 NavArgumentBuilder builder = (NavArgumentBuilder) value;
-                Intrinsics.f(builder, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                 builder.a.c = U_2.a;
                 return Unit.a;
             }
             case 27: {
                 NavArgumentBuilder builder = (NavArgumentBuilder) value;
-                Intrinsics.f(builder, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                 // Kinds 27 and 28 are identical: U_2.i with an empty-string d and b set to true.
                 builder.a.c = U_2.i;
                 builder.a.d = "";
@@ -330,7 +330,7 @@ public final class ResponseMapper implements I3.Function1 {
             }
             case 28: {
                 NavArgumentBuilder builder = (NavArgumentBuilder) value;
-                Intrinsics.f(builder, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                 builder.a.c = U_2.i;
                 builder.a.d = "";
                 builder.a.b = true;
@@ -338,7 +338,7 @@ public final class ResponseMapper implements I3.Function1 {
             }
             default: {
                 NavArgumentBuilder builder = (NavArgumentBuilder) value;
-                Intrinsics.f(builder, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                 // This branch serves kind 29, the signed web argument, with Boolean.FALSE as d.
                 builder.a.c = U_2.g;
                 builder.a.d = Boolean.FALSE;

@@ -1,6 +1,6 @@
 package app.image;
 
-import J3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Unlike ErrorState and LoadingState, hashCode here dereferences both painter and result. Neither
@@ -28,7 +28,7 @@ public final class SuccessState extends ImageState {
             return false;
         }
         SuccessState successState = (SuccessState) obj;
-        if (!Intrinsics.a(this.painter, successState.painter) || !Intrinsics.a(this.result, successState.result)) {
+        if (!Intrinsics.areEqual(this.painter, successState.painter) || !Intrinsics.areEqual(this.result, successState.result)) {
             return false;
         }
         return true;

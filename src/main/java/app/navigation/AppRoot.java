@@ -14,6 +14,7 @@ import app.settings.SettingsStore;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AppRoot {
     public static final Q0_2 LocalNavigator;
@@ -229,7 +230,7 @@ public abstract class AppRoot {
     }
 
     public static final void Content(AppContainer services, S.p_2 pad, int $changed) {
-        J3.k_2.f(services, "services");
+        Intrinsics.checkNotNullParameter(services, "services");
         pad.T(-1448393560);
         // When ($changed & 6) is 0, the value is replaced by ($changed | 4) if pad.h(services)
         // holds, else ($changed | 2). For example, $changed = 0 with pad.h false gives 2, so the
@@ -258,10 +259,10 @@ public abstract class AppRoot {
             }
             pad.p(false);
             SharedPreferences prefs = (SharedPreferences) settings.prefs;
-            J3.k_2.e(prefs, "prefs");
+            Intrinsics.checkNotNullExpressionValue(prefs, "prefs");
             // EN is chosen only when the stored "lang" passes the check against "en". Every other
             // outcome falls to AR.
-            Language language = J3.k_2.a(prefs.getString("lang", null), "en") ? Language.EN : Language.AR;
+            Language language = Intrinsics.areEqual(prefs.getString("lang", null), "en") ? Language.EN : Language.AR;
             // The layout direction follows the language: AR gives Rtl and EN gives Ltr. All three
             // locals are provided together around the themed content.
             S.d_2.b(new S.l0_2[]{UiComponentsKt.spacingLocal.a(services), UiComponentsKt.languageLocal.a(language), E0.x0_2.l.a(language == Language.AR ? Y0.k_2.Rtl : Y0.k_2.Ltr)},

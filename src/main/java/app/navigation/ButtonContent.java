@@ -2,7 +2,7 @@ package app.navigation;
 
 import I3.Function3;
 
-import J3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import w3.Unit;
 
@@ -27,7 +27,7 @@ public final class ButtonContent implements Function3 {
                 u.m0_2 rowScope = (u.m0_2) obj;
                 S.p_2 composer = (S.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // 17 masks bits 16 and 1. Only a masked value of 16 with composer.x() true skips
                 // drawing. For example, 18 can skip, while 17 always draws.
                 if ((intValue & 17) != 16 || !composer.x()) {
@@ -40,7 +40,7 @@ public final class ButtonContent implements Function3 {
                 int iIntValue = ((Number) obj3).intValue();
                 u.m0_2 rowScope2 = (u.m0_2) obj;
                 S.p_2 composer2 = (S.p_2) obj2;
-                Intrinsics.f(rowScope2, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$OutlinedButton");
                 if ((iIntValue & 17) != 16 || !composer2.x()) {
                     r0.f_2 vector2 = s3.y_2.g_2;
                     // The play-circle vector is built only on the first draw and cached in

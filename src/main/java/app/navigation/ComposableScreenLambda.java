@@ -41,7 +41,7 @@ import app.ui.JsonComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import J3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Composable lambda bodies; the one that runs is chosen by kind. */
 public class ComposableScreenLambda implements Function3 {
@@ -78,7 +78,7 @@ public class ComposableScreenLambda implements Function3 {
                 RowScope rowScope = (RowScope) obj;
                 ComposerImpl composer = (ComposerImpl) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.f(rowScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 // The content is left out only when bit 1 of changed is clear, bit 16 is set and
                 // composer.x() holds. With changed 16 and x() true the Function2 is not invoked;
                 // with changed 17 it always is.
@@ -93,7 +93,7 @@ public class ComposableScreenLambda implements Function3 {
                 LazyItemScope itemScope = (LazyItemScope) obj;
                 ComposerImpl composer = (ComposerImpl) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -105,7 +105,7 @@ public class ComposableScreenLambda implements Function3 {
                 String line = (String) obj;
                 ComposerImpl composer = (ComposerImpl) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.f(line, "line");
+                Intrinsics.checkNotNullParameter(line, "line");
                 // Bits 2 and 4 describe the line argument. When neither is set, composer.f(line)
                 // decides: true ORs in 4, false ORs in 2.
                 if ((changed & 6) == 0) {
@@ -159,7 +159,7 @@ public class ComposableScreenLambda implements Function3 {
                 ColumnScope columnScope = (ColumnScope) obj;
                 ComposerImpl composer = (ComposerImpl) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.f(columnScope, "$this$Centered");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Centered");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -171,7 +171,7 @@ public class ComposableScreenLambda implements Function3 {
                 FlowRowScope flowRowScope = (FlowRowScope) obj;
                 ComposerImpl composer = (ComposerImpl) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.f(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -239,7 +239,7 @@ public class ComposableScreenLambda implements Function3 {
                 ColumnScope cardScope = (ColumnScope) obj;
                 ComposerImpl composer = (ComposerImpl) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -302,7 +302,7 @@ public class ComposableScreenLambda implements Function3 {
                 ColumnScope cardScope = (ColumnScope) obj;
                 ComposerImpl composer = (ComposerImpl) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -347,7 +347,7 @@ public class ComposableScreenLambda implements Function3 {
                 ColumnScope cardScope = (ColumnScope) obj;
                 ComposerImpl composer = (ComposerImpl) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -456,7 +456,7 @@ public class ComposableScreenLambda implements Function3 {
                 ColumnScope cardScope = (ColumnScope) obj;
                 ComposerImpl composer = (ComposerImpl) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -540,7 +540,7 @@ public class ComposableScreenLambda implements Function3 {
                 RowScope rowScope = (RowScope) obj;
                 ComposerImpl composer = (ComposerImpl) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.f(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {

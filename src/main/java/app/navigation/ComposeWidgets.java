@@ -25,6 +25,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every composable here takes change bits in changed, three bits per parameter. The first
@@ -41,7 +42,7 @@ public abstract class ComposeWidgets {
 
     public static final void StyledWords(List words, M0.N_2 style, e0.o_2 modifier, long color, S.p_2 composer,
             int changed, int defaults) {
-        J3.k_2.f(style, "style");
+        Intrinsics.checkNotNullParameter(style, "style");
         composer.T(-1749617091);
         int dirty;
         if ((changed & 6) == 0) {
@@ -153,7 +154,7 @@ public abstract class ComposeWidgets {
 
     public static final void ChipRow(List items, float score, e0.o_2 modifier, float score2, int count, boolean load,
             a0.a itemContent, S.p_2 composer, int changed, int defaults) {
-        J3.k_2.f(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         composer.T(-716380244);
         int dirty;
         if ((changed & 6) == 0) {
@@ -262,7 +263,7 @@ public abstract class ComposeWidgets {
             D0.h_2 setKeyHash = D0.j_2.g;
             // The key hash is written only for a new node (composer.O) or when composer.G()
             // differs from the hash captured before the node started.
-            if (composer.O || !J3.k_2.a(composer.G(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                 l.o_2.j(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             D0.h_2 setModifier = D0.j_2.d;
@@ -286,7 +287,7 @@ public abstract class ComposeWidgets {
             }
             S.d_2.U(setMeasurePolicy, composer, columnPolicy);
             S.d_2.U(setLocals, composer, columnLocals);
-            if (composer.O || !J3.k_2.a(composer.G(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 l.o_2.j(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             S.d_2.U(setModifier, composer, columnMaterialized);
@@ -304,8 +305,8 @@ public abstract class ComposeWidgets {
 
     public static final void CourseCard(CourseSummary course, I3.a onClick, e0.o_2 modifier, S.p_2 composer,
             int changed) {
-        J3.k_2.f(course, "course");
-        J3.k_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(course, "course");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.T(1962427319);
         int dirty;
         if ((changed & 6) == 0) {
@@ -337,7 +338,7 @@ public abstract class ComposeWidgets {
     }
 
     public static final void TitleText(String text, e0.o_2 modifier, S.p_2 composer, int changed) {
-        J3.k_2.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.T(1086750337);
         int dirty = ((changed & 6) == 0 ? (composer.f(text) ? 4 : 2) | changed : changed) | 0x30;
         e0.o_2 resolvedModifier;
@@ -373,7 +374,7 @@ public abstract class ComposeWidgets {
             S.d_2.U(D0.j_2.f, composer, rowPolicy);
             S.d_2.U(D0.j_2.e, composer, locals);
             D0.h_2 setKeyHash = D0.j_2.g;
-            if (composer.O || !J3.k_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 l.o_2.j(keyHash, composer, keyHash, setKeyHash);
             }
             S.d_2.U(D0.j_2.d, composer, materialized);
@@ -395,8 +396,8 @@ public abstract class ComposeWidgets {
     }
 
     public static final void StatBlock(String value, String label, e0.o_2 modifier, S.p_2 composer, int changed) {
-        J3.k_2.f(value, "value");
-        J3.k_2.f(label, "label");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(label, "label");
         composer.T(1967975297);
         int dirty;
         if ((changed & 6) == 0) {
@@ -431,7 +432,7 @@ public abstract class ComposeWidgets {
             S.d_2.U(D0.j_2.f, composer, columnPolicy);
             S.d_2.U(D0.j_2.e, composer, locals);
             D0.h_2 setKeyHash = D0.j_2.g;
-            if (composer.O || !J3.k_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 l.o_2.j(keyHash, composer, keyHash, setKeyHash);
             }
             S.d_2.U(D0.j_2.d, composer, materialized);
@@ -455,8 +456,8 @@ public abstract class ComposeWidgets {
 
     public static final void TextButton(String text, I3.a onClick, e0.o_2 modifier, r0.f_2 icon, S.p_2 composer,
             int changed) {
-        J3.k_2.f(text, "text");
-        J3.k_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.T(318105567);
         int dirty;
         if ((changed & 6) == 0) {
@@ -487,8 +488,8 @@ public abstract class ComposeWidgets {
     }
 
     public static final void LinkButton(String text, I3.a onClick, e0.o_2 modifier, S.p_2 composer, int changed) {
-        J3.k_2.f(text, "text");
-        J3.k_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.T(1026665275);
         int dirty;
         if ((changed & 6) == 0) {
@@ -525,7 +526,7 @@ public abstract class ComposeWidgets {
             S.d_2.U(D0.j_2.f, composer, rowPolicy);
             S.d_2.U(D0.j_2.e, composer, locals);
             D0.h_2 setKeyHash = D0.j_2.g;
-            if (composer.O || !J3.k_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 l.o_2.j(keyHash, composer, keyHash, setKeyHash);
             }
             S.d_2.U(D0.j_2.d, composer, materialized);
@@ -583,7 +584,7 @@ public abstract class ComposeWidgets {
             S.d_2.U(D0.j_2.f, composer, rowPolicy);
             S.d_2.U(D0.j_2.e, composer, locals);
             D0.h_2 setKeyHash = D0.j_2.g;
-            if (composer.O || !J3.k_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 l.o_2.j(keyHash, composer, keyHash, setKeyHash);
             }
             S.d_2.U(D0.j_2.d, composer, materialized);
@@ -605,7 +606,7 @@ public abstract class ComposeWidgets {
 
     public static final void StatusChip(String text, BadgeStyle level, e0.o_2 modifier, r0.f_2 icon,
             S.p_2 composer, int changed, int defaults) {
-        J3.k_2.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.T(-245372852);
         int dirty;
         if ((changed & 6) == 0) {
@@ -687,7 +688,7 @@ public abstract class ComposeWidgets {
             S.d_2.U(D0.j_2.f, composer, rowPolicy);
             S.d_2.U(D0.j_2.e, composer, locals);
             D0.h_2 setKeyHash = D0.j_2.g;
-            if (composer.O || !J3.k_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 l.o_2.j(keyHash, composer, keyHash, setKeyHash);
             }
             S.d_2.U(D0.j_2.d, composer, materialized);
@@ -764,8 +765,8 @@ public abstract class ComposeWidgets {
 
     public static final void ActionItem(String text, I3.a onClick, e0.o_2 modifier, boolean enabled, r0.f_2 icon,
             boolean name, I3.e_2 score, S.p_2 composer, int changed, int defaults) {
-        J3.k_2.f(text, "text");
-        J3.k_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.T(146056969);
         int dirty;
         if ((changed & 6) == 0) {
@@ -854,7 +855,7 @@ public abstract class ComposeWidgets {
             S.d_2.U(D0.j_2.f, composer, rowPolicy);
             S.d_2.U(D0.j_2.e, composer, locals);
             D0.h_2 setKeyHash = D0.j_2.g;
-            if (composer.O || !J3.k_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 l.o_2.j(keyHash, composer, keyHash, setKeyHash);
             }
             S.d_2.U(D0.j_2.d, composer, materialized);
@@ -927,7 +928,7 @@ public abstract class ComposeWidgets {
             D0.h_2 setLocals = D0.j_2.e;
             S.d_2.U(setLocals, composer, columnLocals);
             D0.h_2 setKeyHash = D0.j_2.g;
-            if (composer.O || !J3.k_2.a(composer.G(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 l.o_2.j(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             D0.h_2 setModifier = D0.j_2.d;
@@ -944,7 +945,7 @@ public abstract class ComposeWidgets {
             }
             S.d_2.U(setMeasurePolicy, composer, rowPolicy);
             S.d_2.U(setLocals, composer, rowLocals);
-            if (composer.O || !J3.k_2.a(composer.G(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 l.o_2.j(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             S.d_2.U(setModifier, composer, row);
@@ -996,7 +997,7 @@ public abstract class ComposeWidgets {
             }
             S.d_2.U(setMeasurePolicy, composer, boxPolicy);
             S.d_2.U(setLocals, composer, boxLocals);
-            if (composer.O || !J3.k_2.a(composer.G(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                 l.o_2.j(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             S.d_2.U(setModifier, composer, box);
@@ -1015,7 +1016,7 @@ public abstract class ComposeWidgets {
 
     public static final void SectionBlock(Heading heading, e0.o_2 modifier, String actionLabel, I3.a onAction,
             S.p_2 composer, int changed, int defaults) {
-        J3.k_2.f(heading, "heading");
+        Intrinsics.checkNotNullParameter(heading, "heading");
         composer.T(1065782387);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1075,7 +1076,7 @@ public abstract class ComposeWidgets {
             S.d_2.U(D0.j_2.f, composer, columnPolicy);
             S.d_2.U(D0.j_2.e, composer, locals);
             D0.h_2 setKeyHash = D0.j_2.g;
-            if (composer.O || !J3.k_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 l.o_2.j(keyHash, composer, keyHash, setKeyHash);
             }
             S.d_2.U(D0.j_2.d, composer, column);
@@ -1186,7 +1187,7 @@ public abstract class ComposeWidgets {
             S.d_2.U(D0.j_2.f, composer, columnPolicy);
             S.d_2.U(D0.j_2.e, composer, locals);
             D0.h_2 setKeyHash = D0.j_2.g;
-            if (composer.O || !J3.k_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 l.o_2.j(keyHash, composer, keyHash, setKeyHash);
             }
             S.d_2.U(D0.j_2.d, composer, column);
@@ -1266,7 +1267,7 @@ public abstract class ComposeWidgets {
             S.d_2.U(D0.j_2.f, composer, rowPolicy);
             S.d_2.U(D0.j_2.e, composer, locals);
             D0.h_2 setKeyHash = D0.j_2.g;
-            if (composer.O || !J3.k_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 l.o_2.j(keyHash, composer, keyHash, setKeyHash);
             }
             S.d_2.U(D0.j_2.d, composer, row);
@@ -1380,7 +1381,7 @@ public abstract class ComposeWidgets {
             // "4", 4.3 stays "4.3", and 4.96 prints as "5".
             String roundedRating = (bigD.signum() == 0 ? new BigDecimal(BigInteger.ZERO, 0) : bigD.stripTrailingZeros())
                     .toPlainString();
-            J3.k_2.e(roundedRating, "toPlainString(...)");
+            Intrinsics.checkNotNullExpressionValue(roundedRating, "toPlainString(...)");
             Q0_2 typographyLocal = y2.a;
             M0.N_2 ratingStyle = ((x2_2) composer.k(typographyLocal)).m;
             u2_2.b(roundedRating, null, extendedColors.cyanText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -1406,7 +1407,7 @@ public abstract class ComposeWidgets {
 
     public static final void IconButton(String label, I3.a onClick, e0.o_2 modifier, r0.f_2 icon, S.p_2 composer,
             int changed, int defaults) {
-        J3.k_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.T(-22469154);
         int dirty;
         if ((changed & 6) == 0) {

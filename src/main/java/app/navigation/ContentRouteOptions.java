@@ -3,6 +3,7 @@ package app.navigation;
 import M2.NavOptionsBuilder;
 
 import app.image.ResponseMapper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The navigation options of a lesson (kind 1) or quiz (kind 0) route. With replace set, the entry
@@ -23,7 +24,7 @@ public final class ContentRouteOptions implements I3.c_2 {
     @Override
     public final Object a(Object receiver) {
         NavOptionsBuilder options = (NavOptionsBuilder) receiver;
-        J3.k_2.f(options, "$this$navigate");
+        Intrinsics.checkNotNullParameter(options, "$this$navigate");
         M2.l_2 current = this.router.controller.getCurrentBackStackEntry();
         if (this.replace && current != null) {
             // Kinds 18 and 20 both make the pop inclusive.

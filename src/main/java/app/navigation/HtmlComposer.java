@@ -38,6 +38,7 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.jvm.internal.Intrinsics;
 import u4.g1_2;
 
 /**
@@ -54,7 +55,7 @@ public abstract class HtmlComposer {
      * only when html changes.
      */
     public static final void HtmlContent(String html, e0.o_2 modifier, I3.c_2 onLinkClick, S.p_2 composer, int changed) {
-        J3.k_2.f(html, "html");
+        Intrinsics.checkNotNullParameter(html, "html");
         composer.T(-646572866);
         int dirty;
         if ((changed & 6) == 0) {
@@ -182,7 +183,7 @@ public abstract class HtmlComposer {
                     }
                     t4.m_2 cleanedBody = document.W();
                     Iterator images = cleanedBody.R("img").iterator();
-                    J3.k_2.e(images, "iterator(...)");
+                    Intrinsics.checkNotNullExpressionValue(images, "iterator(...)");
                     imageLoop:
                     while (images.hasNext()) {
                         t4.m_2 image = (t4.m_2) images.next();
@@ -198,13 +199,13 @@ public abstract class HtmlComposer {
                                 break;
                             }
                             lazySrc = image.c((String) lazyAttributes.next());
-                            J3.k_2.c(lazySrc);
+                            Intrinsics.checkNotNull(lazySrc);
                             if (R3.i_2.e0(lazySrc)) {
                                 lazySrc = null;
                             }
                         } while (lazySrc == null);
                         if (lazySrc != null) {
-                            J3.k_2.c(src);
+                            Intrinsics.checkNotNull(src);
                             // A lazy source replaces src only when src is blank or a "data:" URI.
                             // A real src that is already present is kept.
                             if (R3.i_2.e0(src) || R3.p_2.S(src, "data:", false)) {
@@ -223,13 +224,13 @@ public abstract class HtmlComposer {
                         // treated as emoji.
                         if (!image.L("emoji") && !image.L("wp-smiley")) {
                             String currentSrc = image.c("src");
-                            J3.k_2.e(currentSrc, "attr(...)");
+                            Intrinsics.checkNotNullExpressionValue(currentSrc, "attr(...)");
                             emoji = R3.i_2.V(currentSrc, "emoji", true);
                         } else {
                             emoji = true;
                         }
                         if (emoji || tiny) {
-                            J3.k_2.c(alt);
+                            Intrinsics.checkNotNull(alt);
                             String trimmedAlt = R3.i_2.v0(alt).toString();
                             // Short alt texts without letters or digits (emoji) replace the image
                             if (trimmedAlt.length() != 0 && trimmedAlt.codePointCount(0, trimmedAlt.length()) <= 8) {
@@ -299,7 +300,7 @@ public abstract class HtmlComposer {
             S.d_2.U(D0.j_2.f, composer, columnPolicy);
             S.d_2.U(D0.j_2.e, composer, localMap);
             D0.h_2 setCompositeKey = D0.j_2.g;
-            if (composer.O || !J3.k_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 l.o_2.j(compositeKey, composer, compositeKey, setCompositeKey);
             }
             S.d_2.U(D0.j_2.d, composer, columnModifier);
@@ -350,7 +351,7 @@ public abstract class HtmlComposer {
                         S.d_2.U(D0.j_2.f, composer, rowPolicy);
                         S.d_2.U(D0.j_2.e, composer, rowLocalMap);
                         D0.h_2 setRowKey = D0.j_2.g;
-                        if (composer.O || !J3.k_2.a(composer.G(), rowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                             l.o_2.j(rowKey, composer, rowKey, setRowKey);
                         }
                         S.d_2.U(D0.j_2.d, composer, rowModifier);
@@ -380,7 +381,7 @@ public abstract class HtmlComposer {
                         S.d_2.U(D0.j_2.f, composer, rowPolicy);
                         S.d_2.U(D0.j_2.e, composer, rowLocalMap);
                         D0.h_2 setRowKey = D0.j_2.g;
-                        if (composer.O || !J3.k_2.a(composer.G(), rowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                             l.o_2.j(rowKey, composer, rowKey, setRowKey);
                         }
                         S.d_2.U(D0.j_2.d, composer, rowModifier);
@@ -419,7 +420,7 @@ public abstract class HtmlComposer {
                     } else {
                         // Every Block type needs a branch above. Any block that reaches this point
                         // and is not the divider throws.
-                        if (!J3.k_2.a(block, DividerBlock.INSTANCE)) {
+                        if (!Intrinsics.areEqual(block, DividerBlock.INSTANCE)) {
                             composer.R(-1366970817);
                             composer.p(false);
                             throw new I0.e_2();
@@ -450,18 +451,18 @@ public abstract class HtmlComposer {
      */
     public static final Integer parsePixelAttr(t4.m_2 element, String name) {
         String value = element.c(name);
-        J3.k_2.e(value, "attr(...)");
+        Intrinsics.checkNotNullExpressionValue(value, "attr(...)");
         Integer pixels = R3.p_2.T(R3.i_2.l0(R3.i_2.v0(value).toString(), "px"));
         if (pixels == null) {
             // Fall back to the inline style, e.g. "width: 20px"
             String regex = "(?:^|;)\\s*" + name + "\\s*:\\s*(\\d+)px";
-            J3.k_2.f(regex, "pattern");
+            Intrinsics.checkNotNullParameter(regex, "pattern");
             Pattern pattern = Pattern.compile(regex);
-            J3.k_2.e(pattern, "compile(...)");
+            Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
             String style = element.c("style");
-            J3.k_2.e(style, "attr(...)");
+            Intrinsics.checkNotNullExpressionValue(style, "attr(...)");
             Matcher matcher = pattern.matcher(style);
-            J3.k_2.e(matcher, "matcher(...)");
+            Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
             R3.e_2 match = L3.a.e(matcher, 0, style);
             if (match != null) {
                 String group = (String) ((R3.d_2) match.a()).get(1);
@@ -580,13 +581,13 @@ public abstract class HtmlComposer {
                             R0.n_2 fontFamily;
                             // The four generic family names map to built-in families. Any other
                             // name goes through Typeface.create.
-                            if (J3.k_2.a(family, "cursive")) {
+                            if (Intrinsics.areEqual(family, "cursive")) {
                                 fontFamily = R0.n_2.n;
-                            } else if (J3.k_2.a(family, "monospace")) {
+                            } else if (Intrinsics.areEqual(family, "monospace")) {
                                 fontFamily = R0.n_2.m;
-                            } else if (J3.k_2.a(family, "sans-serif")) {
+                            } else if (Intrinsics.areEqual(family, "sans-serif")) {
                                 fontFamily = R0.n_2.k;
-                            } else if (J3.k_2.a(family, "serif")) {
+                            } else if (Intrinsics.areEqual(family, "serif")) {
                                 fontFamily = R0.n_2.l;
                             } else {
                                 String familyName = typefaceSpan.getFamily();
@@ -594,7 +595,7 @@ public abstract class HtmlComposer {
                                     Typeface typeface = Typeface.create(familyName, 0);
                                     Typeface defaultTypeface = Typeface.DEFAULT;
                                     // An unknown family name resolves to the default typeface
-                                    if (J3.k_2.a(typeface, defaultTypeface) || J3.k_2.a(typeface, Typeface.create(defaultTypeface, 0))) {
+                                    if (Intrinsics.areEqual(typeface, defaultTypeface) || Intrinsics.areEqual(typeface, Typeface.create(defaultTypeface, 0))) {
                                         typeface = null;
                                     }
                                     if (typeface != null) {
@@ -668,7 +669,7 @@ public abstract class HtmlComposer {
     public static final void collectBlocks(t4.m_2 element, ArrayList blocks, int depth) {
         StringBuilder text = new StringBuilder();
         for (Object child : element.h()) {
-            J3.k_2.e(child, "next(...)");
+            Intrinsics.checkNotNullExpressionValue(child, "next(...)");
             t4.r_2 node = (t4.r_2) child;
             if (node instanceof t4.u_2) {
                 text.append(node.t());
@@ -684,7 +685,7 @@ public abstract class HtmlComposer {
                 if (!app.lesson.ui.B_2.m(new String[]{"script", "style", "noscript", "svg", "form", "button", "input"}).contains(tag)) {
                     // A br is written as "<br>", so the line break survives in the paragraph's
                     // HTML.
-                    text.append(J3.k_2.a(tag, "br") ? "<br>" : childElement.t());
+                    text.append(Intrinsics.areEqual(tag, "br") ? "<br>" : childElement.t());
                 }
                 continue;
             }
@@ -700,13 +701,13 @@ public abstract class HtmlComposer {
                         if (src.length() == 0) {
                             src = childElement.c("src");
                         }
-                        J3.k_2.c(src);
+                        Intrinsics.checkNotNull(src);
                         if (src.length() <= 0) {
                             src = null;
                         }
                         if (src != null) {
                             String alt = childElement.c("alt");
-                            J3.k_2.e(alt, "attr(...)");
+                            Intrinsics.checkNotNullExpressionValue(alt, "attr(...)");
                             blocks.add(new ImageBlock(src, alt));
                         }
                         continue;
@@ -735,10 +736,10 @@ public abstract class HtmlComposer {
                         // A quote is added only when its text is not blank. It keeps its inner
                         // HTML, so block content nested inside it ends up in a single quote.
                         String quoteText = childElement.U();
-                        J3.k_2.e(quoteText, "text(...)");
+                        Intrinsics.checkNotNullExpressionValue(quoteText, "text(...)");
                         if (!R3.i_2.e0(quoteText)) {
                             String quoteHtml = childElement.M();
-                            J3.k_2.e(quoteHtml, "html(...)");
+                            Intrinsics.checkNotNullExpressionValue(quoteHtml, "html(...)");
                             blocks.add(new QuoteBlock(quoteHtml));
                         }
                         continue;
@@ -754,7 +755,7 @@ public abstract class HtmlComposer {
                         ArrayList listElements = new v4.e_2(listChildren);
                         ArrayList items = new ArrayList<>();
                         for (Object listChild : listElements) {
-                            if (J3.k_2.a(((t4.m_2) listChild).m.j, "li")) {
+                            if (Intrinsics.areEqual(((t4.m_2) listChild).m.j, "li")) {
                                 items.add(listChild);
                             }
                         }
@@ -774,7 +775,7 @@ public abstract class HtmlComposer {
                             ArrayList nestedLists = new ArrayList<>();
                             for (Object itemChild : itemElements) {
                                 t4.m_2 itemChildElement = (t4.m_2) itemChild;
-                                if (J3.k_2.a(itemChildElement.m.j, "ul") || J3.k_2.a(itemChildElement.m.j, "ol")) {
+                                if (Intrinsics.areEqual(itemChildElement.m.j, "ul") || Intrinsics.areEqual(itemChildElement.m.j, "ol")) {
                                     nestedLists.add(itemChild);
                                 }
                             }
@@ -785,10 +786,10 @@ public abstract class HtmlComposer {
                                 nestedList.A();
                             }
                             String itemText = item.U();
-                            J3.k_2.e(itemText, "text(...)");
+                            Intrinsics.checkNotNullExpressionValue(itemText, "text(...)");
                             if (!R3.i_2.e0(itemText)) {
                                 String itemHtml = item.M();
-                                J3.k_2.e(itemHtml, "html(...)");
+                                Intrinsics.checkNotNullExpressionValue(itemHtml, "html(...)");
                                 String marker = tag.equals("ol") ? number + "." : "•";
                                 blocks.add(new ItemBlock(depth, itemHtml, marker));
                             }
@@ -805,7 +806,7 @@ public abstract class HtmlComposer {
                     }
                     case "table": {
                         ArrayList rows = childElement.R("tr");
-                        J3.k_2.e(rows, "select(...)");
+                        Intrinsics.checkNotNullExpressionValue(rows, "select(...)");
                         for (t4.m_2 row : (ArrayList<t4.m_2>) rows) {
                             row.getClass();
                             List cells = row.G();
@@ -825,10 +826,10 @@ public abstract class HtmlComposer {
                     case "h5":
                     case "h6": {
                         String headingText = childElement.U();
-                        J3.k_2.e(headingText, "text(...)");
+                        Intrinsics.checkNotNullExpressionValue(headingText, "text(...)");
                         if (!R3.i_2.e0(headingText)) {
                             String headingHtml = childElement.M();
-                            J3.k_2.e(headingHtml, "html(...)");
+                            Intrinsics.checkNotNullExpressionValue(headingHtml, "html(...)");
                             // The level comes from the second character of the tag. For example,
                             // "h3" gives 3. This always succeeds for h1 to h6.
                             char levelChar = tag.charAt(1);
@@ -870,14 +871,14 @@ public abstract class HtmlComposer {
                 ((t4.m_2) copyImages.next()).A();
             }
             String paragraphText = copy.U();
-            J3.k_2.e(paragraphText, "text(...)");
+            Intrinsics.checkNotNullExpressionValue(paragraphText, "text(...)");
             // An element that holds only images adds no paragraph, just its image blocks.
             if (!R3.i_2.e0(paragraphText)) {
                 String paragraphHtml = copy.M();
-                J3.k_2.e(paragraphHtml, "html(...)");
+                Intrinsics.checkNotNullExpressionValue(paragraphHtml, "html(...)");
                 blocks.add(new ParaBlock(paragraphHtml));
             }
-            J3.k_2.c(images);
+            Intrinsics.checkNotNull(images);
             Iterator imageIterator = images.iterator();
             while (imageIterator.hasNext()) {
                 t4.r_2 image = (t4.m_2) imageIterator.next();
@@ -885,13 +886,13 @@ public abstract class HtmlComposer {
                 if (src.length() == 0) {
                     src = image.c("src");
                 }
-                J3.k_2.c(src);
+                Intrinsics.checkNotNull(src);
                 if (src.length() <= 0) {
                     src = null;
                 }
                 if (src != null) {
                     String alt = image.c("alt");
-                    J3.k_2.e(alt, "attr(...)");
+                    Intrinsics.checkNotNullExpressionValue(alt, "attr(...)");
                     blocks.add(new ImageBlock(src, alt));
                 }
             }
@@ -905,10 +906,10 @@ public abstract class HtmlComposer {
      */
     public static final void flushText(StringBuilder text, ArrayList blocks) {
         String collected = text.toString();
-        J3.k_2.e(collected, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(collected, "toString(...)");
         String trimmed = R3.i_2.v0(collected).toString();
         String plainText = b4.h_2.D(trimmed, "").U();
-        J3.k_2.e(plainText, "text(...)");
+        Intrinsics.checkNotNullExpressionValue(plainText, "text(...)");
         if (!R3.i_2.e0(plainText)) {
             blocks.add(new ParaBlock(trimmed));
         }

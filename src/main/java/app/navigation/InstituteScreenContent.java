@@ -45,6 +45,7 @@ import app.ui2.WebViewNavigationAction;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One object carries eight content bodies, and caseIndex picks which one h runs. Cases 0 to 7 each
@@ -106,7 +107,7 @@ public final class InstituteScreenContent implements I3.e_2 {
                     S.d_2.U(D0.j_2.f, composer, rowPolicy);
                     S.d_2.U(D0.j_2.e, composer, localMap);
                     D0.h_2 setCompositeKeyHash = D0.j_2.g;
-                    if (composer.O || !J3.k_2.a(composer.G(), compoundKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
                         l.o_2.j(compoundKey, composer, compoundKey, setCompositeKeyHash);
                     }
                     S.d_2.U(D0.j_2.d, composer, rowModifier);
@@ -164,7 +165,7 @@ public final class InstituteScreenContent implements I3.e_2 {
                     D0.h_2 setLocalMap = D0.j_2.e;
                     S.d_2.U(setLocalMap, composer, localMap);
                     D0.h_2 setCompositeKeyHash = D0.j_2.g;
-                    if (composer.O || !J3.k_2.a(composer.G(), compoundKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
                         l.o_2.j(compoundKey, composer, compoundKey, setCompositeKeyHash);
                     }
                     D0.h_2 setModifier = D0.j_2.d;
@@ -186,7 +187,7 @@ public final class InstituteScreenContent implements I3.e_2 {
                     }
                     S.d_2.U(setMeasurePolicy, composer, boxPolicy);
                     S.d_2.U(setLocalMap, composer, avatarLocalMap);
-                    if (composer.O || !J3.k_2.a(composer.G(), avatarKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), avatarKey)) {
                         l.o_2.j(avatarKey, composer, avatarKey, setCompositeKeyHash);
                     }
                     S.d_2.U(setModifier, composer, avatarBoxModifier);
@@ -207,7 +208,7 @@ public final class InstituteScreenContent implements I3.e_2 {
                     }
                     S.d_2.U(setMeasurePolicy, composer, columnPolicy);
                     S.d_2.U(setLocalMap, composer, columnLocalMap);
-                    if (composer.O || !J3.k_2.a(composer.G(), columnKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                         l.o_2.j(columnKey, composer, columnKey, setCompositeKeyHash);
                     }
                     S.d_2.U(setModifier, composer, columnModifier);
@@ -280,7 +281,7 @@ public final class InstituteScreenContent implements I3.e_2 {
                     D0.h_2 setLocalMap = D0.j_2.e;
                     S.d_2.U(setLocalMap, composer, localMap);
                     D0.h_2 setCompositeKeyHash = D0.j_2.g;
-                    if (composer.O || !J3.k_2.a(composer.G(), compoundKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
                         l.o_2.j(compoundKey, composer, compoundKey, setCompositeKeyHash);
                     }
                     D0.h_2 setModifier = D0.j_2.d;
@@ -320,7 +321,7 @@ public final class InstituteScreenContent implements I3.e_2 {
                     }
                     S.d_2.U(setMeasurePolicy, composer, buttonsPolicy);
                     S.d_2.U(setLocalMap, composer, buttonsLocalMap);
-                    if (composer.O || !J3.k_2.a(composer.G(), buttonsKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), buttonsKey)) {
                         l.o_2.j(buttonsKey, composer, buttonsKey, setCompositeKeyHash);
                     }
                     S.d_2.U(setModifier, composer, buttonsModifier);
@@ -360,7 +361,7 @@ public final class InstituteScreenContent implements I3.e_2 {
                         }
                         S.d_2.U(setMeasurePolicy, composer, boxPolicy);
                         S.d_2.U(setLocalMap, composer, linkLocalMap);
-                        if (composer.O || !J3.k_2.a(composer.G(), linkKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), linkKey)) {
                             l.o_2.j(linkKey, composer, linkKey, setCompositeKeyHash);
                         }
                         S.d_2.U(setModifier, composer, linkBoxModifier);
@@ -405,7 +406,7 @@ public final class InstituteScreenContent implements I3.e_2 {
                         }
                         S.d_2.U(setMeasurePolicy, composer, boxPolicy);
                         S.d_2.U(setLocalMap, composer, linkLocalMap);
-                        if (composer.O || !J3.k_2.a(composer.G(), linkKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), linkKey)) {
                             l.o_2.j(linkKey, composer, linkKey, setCompositeKeyHash);
                         }
                         S.d_2.U(setModifier, composer, linkBoxModifier);
@@ -462,7 +463,7 @@ public final class InstituteScreenContent implements I3.e_2 {
                     D0.h_2 setLocalMap = D0.j_2.e;
                     S.d_2.U(setLocalMap, composer, localMap);
                     D0.h_2 setCompositeKeyHash = D0.j_2.g;
-                    if (composer.O || !J3.k_2.a(composer.G(), compoundKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
                         l.o_2.j(compoundKey, composer, compoundKey, setCompositeKeyHash);
                     }
                     D0.h_2 setModifier = D0.j_2.d;
@@ -531,7 +532,7 @@ public final class InstituteScreenContent implements I3.e_2 {
                     }
                     S.d_2.U(setMeasurePolicy, composer, rowPolicy);
                     S.d_2.U(setLocalMap, composer, rowLocalMap);
-                    if (composer.O || !J3.k_2.a(composer.G(), rowKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                         l.o_2.j(rowKey, composer, rowKey, setCompositeKeyHash);
                     }
                     S.d_2.U(setModifier, composer, rowModifier);
@@ -568,7 +569,7 @@ public final class InstituteScreenContent implements I3.e_2 {
                     S.d_2.U(D0.j_2.f, composer, boxPolicy);
                     S.d_2.U(D0.j_2.e, composer, boxLocalMap);
                     D0.h_2 boxKeyHashSetter = D0.j_2.g;
-                    if (composer.O || !J3.k_2.a(composer.G(), boxKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), boxKey)) {
                         l.o_2.j(boxKey, composer, boxKey, boxKeyHashSetter);
                     }
                     S.d_2.U(D0.j_2.d, composer, boxModifier);
@@ -610,7 +611,7 @@ public final class InstituteScreenContent implements I3.e_2 {
                     S.d_2.U(D0.j_2.f, composer, columnPolicy);
                     S.d_2.U(D0.j_2.e, composer, localMap);
                     D0.h_2 setCompositeKeyHash = D0.j_2.g;
-                    if (composer.O || !J3.k_2.a(composer.G(), compoundKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
                         l.o_2.j(compoundKey, composer, compoundKey, setCompositeKeyHash);
                     }
                     S.d_2.U(D0.j_2.d, composer, columnModifier);
@@ -636,13 +637,14 @@ public final class InstituteScreenContent implements I3.e_2 {
                         S.d_2.U(D0.j_2.f, composer, rowPolicy);
                         S.d_2.U(D0.j_2.e, composer, rowLocalMap);
                         D0.h_2 rowKeyHashSetter = D0.j_2.g;
-                        if (composer.O || !J3.k_2.a(composer.G(), rowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                             l.o_2.j(rowKey, composer, rowKey, rowKeyHashSetter);
                         }
                         S.d_2.U(D0.j_2.d, composer, rowModifier);
                         // An option counts as selected when its value matches secondaryArg under
-                        // J3.k_2.a. If two options carry equal values, both show as selected.
-                        boolean selected = J3.k_2.a(value, (Enum) this.secondaryArg);
+                        // Intrinsics.areEqual. If two options carry equal values, both show as
+                        // selected.
+                        boolean selected = Intrinsics.areEqual(value, (Enum) this.secondaryArg);
                         composer.R(1211918890);
                         I3.c_2 onSelect = (I3.c_2) this.tertiaryArg;
                         boolean changed = composer.f(onSelect) | composer.h(value);
@@ -816,7 +818,7 @@ public final class InstituteScreenContent implements I3.e_2 {
                     S.d_2.U(D0.j_2.f, composer, boxPolicy);
                     S.d_2.U(D0.j_2.e, composer, localMap);
                     D0.h_2 setCompositeKeyHash = D0.j_2.g;
-                    if (composer.O || !J3.k_2.a(composer.G(), compoundKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
                         l.o_2.j(compoundKey, composer, compoundKey, setCompositeKeyHash);
                     }
                     S.d_2.U(D0.j_2.d, composer, boxModifier);

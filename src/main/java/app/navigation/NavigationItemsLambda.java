@@ -10,6 +10,7 @@ import S.Q0_2;
 import app.content2.Language;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // Variant 0 fills a navigation bar, any other variant a navigation rail.
 public final class NavigationItemsLambda implements I3.f_2 {
@@ -42,7 +43,7 @@ public final class NavigationItemsLambda implements I3.f_2 {
                 u.m0_2 NavigationBar = (u.m0_2) p1;
                 S.p_2 composer = (S.p_2) p2;
                 int intValue = ((Number) p3).intValue();
-                J3.k_2.f(NavigationBar, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(NavigationBar, "$this$NavigationBar");
                 // Bits 4 and 2 are added only when the caller left both clear. For example, 0
                 // becomes 4 or 2 depending on composer.f(NavigationBar).
                 if ((intValue & 6) == 0) {
@@ -52,7 +53,7 @@ public final class NavigationItemsLambda implements I3.f_2 {
                 // are set and 1 is clear (for example 18 or 22), and composer.x() also holds.
                 if ((intValue & 19) != 18 || !composer.x()) {
                     for (TabItem tabItem : (List<TabItem>) AppRoot.tabs) {
-                        boolean isSelected = J3.k_2.a(tabItem, selected);
+                        boolean isSelected = Intrinsics.areEqual(tabItem, selected);
                         composer.R(-1647573633);
                         // Bitwise | runs all three checks on every pass. A short-circuit || would
                         // skip the later calls once one returned true, which would change the
@@ -129,14 +130,14 @@ public final class NavigationItemsLambda implements I3.f_2 {
                 u.A_2 NavigationRail = (u.A_2) p1;
                 S.p_2 composer2 = (S.p_2) p2;
                 int intValue2 = ((Number) p3).intValue();
-                J3.k_2.f(NavigationRail, "$this$NavigationRail");
+                Intrinsics.checkNotNullParameter(NavigationRail, "$this$NavigationRail");
                 // 17 covers bits 16 and 1, and the loop can be skipped only when 16 is set, 1 is
                 // clear and composer2.x() holds. Unlike the bar branch, no bits are added from
                 // composer2.f.
                 if ((intValue2 & 17) != 16 || !composer2.x()) {
                     u.f_2.b(composer2, androidx.compose.foundation.layout.c_2.c(e0.l_2.a, 12));
                     for (TabItem tabItem2 : (List<TabItem>) AppRoot.tabs) {
-                        boolean isSelected2 = J3.k_2.a(tabItem2, selected);
+                        boolean isSelected2 = Intrinsics.areEqual(tabItem2, selected);
                         composer2.R(-1747568450);
                         boolean changed2 = composer2.f(tabItem2) | composer2.f(selected) | composer2.h(onItemClick);
                         Object cached2 = composer2.G();

@@ -8,6 +8,7 @@ import O.g1_2;
 
 import app.content2.Language;
 import app.image.ResponseMapper;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaddedContentLambda implements I3.f_2 {
     public final TabItem item;
@@ -32,7 +33,7 @@ public final class PaddedContentLambda implements I3.f_2 {
         u.d0_2 padding = (u.d0_2) p1;
         S.p_2 composer = (S.p_2) p2;
         int intValue = ((Number) p3).intValue();
-        J3.k_2.f(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // Same flag widening as the bar: bits 4 or 2 are added only when both are clear.
         if ((intValue & 6) == 0) {
             intValue |= composer.f(padding) ? 4 : 2;
@@ -60,7 +61,7 @@ public final class PaddedContentLambda implements I3.f_2 {
             S.d_2.U(D0.j_2.f, composer, measurePolicy);
             S.d_2.U(D0.j_2.e, composer, localMap);
             D0.h_2 nodeUpdater = D0.j_2.g;
-            if (composer.O || !J3.k_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                 l.o_2.j(compositeKeyHash, composer, compositeKeyHash, nodeUpdater);
             }
             S.d_2.U(D0.j_2.d, composer, modifierD);

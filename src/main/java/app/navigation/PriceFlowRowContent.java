@@ -7,7 +7,7 @@ import app.course.ui.CourseUiKt;
 
 import I3.Function3;
 
-import J3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import w3.Unit;
 
@@ -36,7 +36,7 @@ public final class PriceFlowRowContent implements Function3 {
         u.T_2 flowRowScope = (u.T_2) obj;
         S.p_2 composer = (S.p_2) obj2;
         int i = ((Number) obj3).intValue();
-        Intrinsics.f(flowRowScope, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
         // When bits 6 are clear, bit 4 or 2 is set from composer.f(flowRowScope). A caller that
         // already set either bit keeps its value.
         if ((i & 6) == 0) {
@@ -75,7 +75,7 @@ public final class PriceFlowRowContent implements Function3 {
                 S.d_2.U(D0.j_2.f, composer, measurePolicy);
                 S.d_2.U(D0.j_2.e, composer, localMap);
                 D0.h_2 setCompositeKeyHash = D0.j_2.g;
-                if (composer.O || !Intrinsics.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                     l.o_2.j(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 S.d_2.U(D0.j_2.d, composer, modifier);
@@ -113,7 +113,7 @@ public final class PriceFlowRowContent implements Function3 {
                     }
                     S.d_2.U(D0.j_2.f, composer, chipMeasurePolicy);
                     S.d_2.U(D0.j_2.e, composer, compositionLocalMap);
-                    if (composer.O || !Intrinsics.a(composer.G(), Integer.valueOf(chipKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(chipKeyHash))) {
                         l.o_2.j(chipKeyHash, composer, chipKeyHash, setCompositeKeyHash);
                     }
                     S.d_2.U(D0.j_2.d, composer, chipModifier);
@@ -131,7 +131,7 @@ public final class PriceFlowRowContent implements Function3 {
                 // isOnSale() being true only when regular is set.
                 if (price.isOnSale()) {
                     Double dD2 = price.regular;
-                    Intrinsics.c(dD2);
+                    Intrinsics.checkNotNull(dD2);
                     // This reuses pickLocalized, so the regular price carries the same currency
                     // label as the current amount.
                     String str4 = ComposeWidgets.formatNumber(dD2) + ' ' + pickLocalized;

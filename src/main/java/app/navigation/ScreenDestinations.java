@@ -4,7 +4,7 @@ import android.os.BaseBundle;
 
 import I3.Function4;
 
-import J3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import w3.Unit;
 
@@ -66,8 +66,8 @@ public final class ScreenDestinations implements Function4 {
                 S.p_2 composer = (S.p_2) obj3;
                 ((Number) obj4).intValue();
                 // A null scope or entry is rejected before any screen is drawn.
-                Intrinsics.f(scope, "$this$composable");
-                Intrinsics.f(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 HomeScreenKt.StatsBar(0, composer);
                 return Unit.a;
             case 1:
@@ -75,8 +75,8 @@ public final class ScreenDestinations implements Function4 {
                 M2.l_2 entry2 = (M2.l_2) obj2;
                 S.p_2 composer2 = (S.p_2) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.f(scope2, "$this$composable");
-                Intrinsics.f(entry2, "it");
+                Intrinsics.checkNotNullParameter(scope2, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry2, "it");
                 // Missing arguments become defaults: url and title fall back to empty strings and
                 // signed to false.
                 BaseBundle bundleG = entry2.g();
@@ -92,8 +92,8 @@ public final class ScreenDestinations implements Function4 {
                 M2.l_2 entry3 = (M2.l_2) obj2;
                 S.p_2 composer3 = (S.p_2) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.f(scope3, "$this$composable");
-                Intrinsics.f(entry3, "it");
+                Intrinsics.checkNotNullParameter(scope3, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry3, "it");
                 InfoScreens.AboutScreen(0, composer3);
                 return Unit.a;
             case 3:
@@ -101,8 +101,8 @@ public final class ScreenDestinations implements Function4 {
                 M2.l_2 entry4 = (M2.l_2) obj2;
                 S.p_2 composer4 = (S.p_2) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.f(scope4, "$this$composable");
-                Intrinsics.f(entry4, "it");
+                Intrinsics.checkNotNullParameter(scope4, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry4, "it");
                 InfoScreens.TermsScreen(0, composer4);
                 return Unit.a;
             case 4:
@@ -110,8 +110,8 @@ public final class ScreenDestinations implements Function4 {
                 M2.l_2 entry5 = (M2.l_2) obj2;
                 S.p_2 composer5 = (S.p_2) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.f(scope5, "$this$composable");
-                Intrinsics.f(entry5, "it");
+                Intrinsics.checkNotNullParameter(scope5, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry5, "it");
                 JsonComposeUtils.IdInputScreen(0, composer5);
                 return Unit.a;
             case 5:
@@ -119,8 +119,8 @@ public final class ScreenDestinations implements Function4 {
                 M2.l_2 entry6 = (M2.l_2) obj2;
                 S.p_2 composer6 = (S.p_2) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.f(scope6, "$this$composable");
-                Intrinsics.f(entry6, "it");
+                Intrinsics.checkNotNullParameter(scope6, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry6, "it");
                 JsonComposeUtils.JoinScreen(0, composer6);
                 return Unit.a;
             case 6:
@@ -128,8 +128,8 @@ public final class ScreenDestinations implements Function4 {
                 M2.l_2 entry7 = (M2.l_2) obj2;
                 S.p_2 composer7 = (S.p_2) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.f(scope7, "$this$composable");
-                Intrinsics.f(entry7, "it");
+                Intrinsics.checkNotNullParameter(scope7, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry7, "it");
                 JsonComposeUtils.DetailScreen(0, composer7);
                 return Unit.a;
             case 7:
@@ -137,8 +137,8 @@ public final class ScreenDestinations implements Function4 {
                 M2.l_2 entry8 = (M2.l_2) obj2;
                 S.p_2 composer8 = (S.p_2) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.f(scope8, "$this$composable");
-                Intrinsics.f(entry8, "it");
+                Intrinsics.checkNotNullParameter(scope8, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry8, "it");
                 JsonComposeUtils.AccountScreen(0, composer8);
                 return Unit.a;
             case 8:
@@ -146,8 +146,8 @@ public final class ScreenDestinations implements Function4 {
                 M2.l_2 entry9 = (M2.l_2) obj2;
                 S.p_2 composer9 = (S.p_2) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.f(scope9, "$this$composable");
-                Intrinsics.f(entry9, "it");
+                Intrinsics.checkNotNullParameter(scope9, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry9, "it");
                 JsonComposeUtils.ShareScreen(0, composer9);
                 return Unit.a;
             case 9:
@@ -155,8 +155,8 @@ public final class ScreenDestinations implements Function4 {
                 M2.l_2 entry10 = (M2.l_2) obj2;
                 S.p_2 composer10 = (S.p_2) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.f(scope10, "$this$composable");
-                Intrinsics.f(entry10, "it");
+                Intrinsics.checkNotNullParameter(scope10, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry10, "it");
                 JsonComposeUtils.SettingsScreen(0, composer10);
                 return Unit.a;
             case 10:
@@ -164,8 +164,8 @@ public final class ScreenDestinations implements Function4 {
                 M2.l_2 entry11 = (M2.l_2) obj2;
                 S.p_2 composer11 = (S.p_2) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.f(scope11, "$this$composable");
-                Intrinsics.f(entry11, "it");
+                Intrinsics.checkNotNullParameter(scope11, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry11, "it");
                 BaseBundle bundleG3 = entry11.g();
                 // Without a bundle, cat is -1. A bundle lacking "cat" yields 0 from getInt. Both
                 // pass null, so only positive categories reach NumberChip. For example, cat 3
@@ -178,8 +178,8 @@ public final class ScreenDestinations implements Function4 {
                 M2.l_2 entry12 = (M2.l_2) obj2;
                 S.p_2 composer12 = (S.p_2) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.f(scope12, "$this$composable");
-                Intrinsics.f(entry12, "it");
+                Intrinsics.checkNotNullParameter(scope12, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry12, "it");
                 SearchScreenKt.SearchScreen(0, composer12);
                 return Unit.a;
             case 12:
@@ -187,8 +187,8 @@ public final class ScreenDestinations implements Function4 {
                 M2.l_2 entry13 = (M2.l_2) obj2;
                 S.p_2 composer13 = (S.p_2) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.f(scope13, "$this$composable");
-                Intrinsics.f(entry13, "it");
+                Intrinsics.checkNotNullParameter(scope13, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry13, "it");
                 ChatScreens.ChatScreen(0, composer13);
                 return Unit.a;
             case 13:
@@ -196,8 +196,8 @@ public final class ScreenDestinations implements Function4 {
                 M2.l_2 entry14 = (M2.l_2) obj2;
                 S.p_2 composer14 = (S.p_2) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.f(scope14, "$this$composable");
-                Intrinsics.f(entry14, "it");
+                Intrinsics.checkNotNullParameter(scope14, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry14, "it");
                 PageNavigation.FavoritesScreen(0, composer14);
                 return Unit.a;
             case 14:
@@ -205,8 +205,8 @@ public final class ScreenDestinations implements Function4 {
                 M2.l_2 entry15 = (M2.l_2) obj2;
                 S.p_2 composer15 = (S.p_2) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.f(scope15, "$this$composable");
-                Intrinsics.f(entry15, "it");
+                Intrinsics.checkNotNullParameter(scope15, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry15, "it");
                 BaseBundle bundleG4 = entry15.g();
                 // A missing bundle gives -1, but a bundle without "id" gives 0. The screen can
                 // therefore see either value for an absent id.
@@ -217,8 +217,8 @@ public final class ScreenDestinations implements Function4 {
                 M2.l_2 entry16 = (M2.l_2) obj2;
                 S.p_2 composer16 = (S.p_2) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.f(scope16, "$this$composable");
-                Intrinsics.f(entry16, "it");
+                Intrinsics.checkNotNullParameter(scope16, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry16, "it");
                 BaseBundle bundleG5 = entry16.g();
                 // Same defaulting as the order screen: -1 without a bundle, 0 when the key is
                 // missing.
@@ -229,8 +229,8 @@ public final class ScreenDestinations implements Function4 {
                 M2.l_2 entry17 = (M2.l_2) obj2;
                 S.p_2 composer17 = (S.p_2) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.f(scope17, "$this$composable");
-                Intrinsics.f(entry17, "it");
+                Intrinsics.checkNotNullParameter(scope17, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry17, "it");
                 BaseBundle bundleG6 = entry17.g();
                 // Same defaulting: -1 without a bundle, 0 when the key is missing.
                 AppUtils.showTestList(bundleG6 != null ? bundleG6.getInt("id") : -1, 0, composer17);
@@ -240,8 +240,8 @@ public final class ScreenDestinations implements Function4 {
                 M2.l_2 entry18 = (M2.l_2) obj2;
                 S.p_2 composer18 = (S.p_2) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.f(scope18, "$this$composable");
-                Intrinsics.f(entry18, "it");
+                Intrinsics.checkNotNullParameter(scope18, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry18, "it");
                 BaseBundle bundleG7 = entry18.g();
                 // Reached for id 17 and for any unlisted id. The id argument defaults as in the
                 // cases above.

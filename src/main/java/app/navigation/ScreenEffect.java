@@ -8,6 +8,7 @@ import app.content2.Book;
 import app.content2.GalleryPhoto;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function1 serving several roles, chosen by kind: 0 the navigation options of a tab switch
@@ -34,7 +35,7 @@ public final class ScreenEffect implements I3.c_2 {
                 // A tab switch keeps only the start destination below the tab, and tapping a tab
                 // whose route is already on top does not stack a second copy.
                 NavOptionsBuilder options = (NavOptionsBuilder) receiver;
-                J3.k_2.f(options, "$this$navigate");
+                Intrinsics.checkNotNullParameter(options, "$this$navigate");
                 M2.NavGraphBuilder graph = ((UrlRouter) this.target).controller.getGraph();
                 if (graph != null) {
                     options.popUpTo(graph.startDestination, null);
@@ -44,7 +45,7 @@ public final class ScreenEffect implements I3.c_2 {
             }
             case 1: {
                 w.i_2 grid = (w.i_2) receiver;
-                J3.k_2.f(grid, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(grid, "$this$LazyVerticalGrid");
                 List photos = (List) this.target;
                 S.Y_2 selected = (S.Y_2) this.value;
                 // Each cell is the photo's thumbnail; a tap opens the viewer at that photo.
@@ -65,7 +66,7 @@ public final class ScreenEffect implements I3.c_2 {
             }
             case 2: {
                 w.i_2 grid = (w.i_2) receiver;
-                J3.k_2.f(grid, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(grid, "$this$LazyVerticalGrid");
                 List books = (List) this.target;
                 Context context = (Context) this.value;
                 // Each cell is the book's card; a tap opens the book's link outside the app.
@@ -86,12 +87,12 @@ public final class ScreenEffect implements I3.c_2 {
             }
             case 6: {
                 L2.G_2 playerView = (L2.G_2) receiver;
-                J3.k_2.f(playerView, "it");
+                Intrinsics.checkNotNullParameter(playerView, "it");
                 playerView.setPlayer((androidx.media3.exoplayer.ExoPlayer) this.target);
                 return w3.n_2.a;
             }
             default: {
-                J3.k_2.f(receiver, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(receiver, "$this$DisposableEffect");
                 app.video.BaseChromeClient helper = (app.video.BaseChromeClient) this.target;
                 S.Y_2 webViewState = (S.Y_2) this.value;
                 // Leaving the screen ends a full-screen video and destroys the player's web view.

@@ -37,6 +37,7 @@ import app.ui2.SectionContent;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the bodies of several composable lambdas; {@code variant} selects which one runs.
@@ -78,7 +79,7 @@ public class SiteCardContent implements I3.f_2 {
                     u.A_2 columnScope = (u.A_2) receiver;
                     S.p_2 composer = (S.p_2) composerArg;
                     int changedFlags = ((Number) changed).intValue();
-                    J3.k_2.f(columnScope, "$this$SiteCard");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$SiteCard");
                     // 0x11 is 17, so the mask keeps bits 0 and 4. The test holds only when bit 4
                     // is set and bit 0 is clear: flags 16 or 18 pass, 17 does not. When it holds
                     // and x() is true, L() is the only call and nothing is emitted.
@@ -111,7 +112,7 @@ public class SiteCardContent implements I3.f_2 {
                         // l.o_2.j runs only when O is true or G() no longer equals compositeKey;
                         // otherwise the stored key is left alone. Each node opened below repeats
                         // the same test.
-                        if (composer.O || !J3.k_2.a(composer.G(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                             l.o_2.j(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         D0.h_2 setModifier = D0.j_2.d;
@@ -182,7 +183,7 @@ public class SiteCardContent implements I3.f_2 {
                             }
                             S.d_2.U(setMeasurePolicy, composer, tagRowPolicy);
                             S.d_2.U(setLocalMap, composer, tagRowLocals);
-                            if (composer.O || !J3.k_2.a(composer.G(), tagRowKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), tagRowKey)) {
                                 l.o_2.j(tagRowKey, composer, tagRowKey, setCompositeKey);
                             }
                             S.d_2.U(setModifier, composer, tagRowMaterialized);
@@ -219,7 +220,7 @@ public class SiteCardContent implements I3.f_2 {
                         }
                         S.d_2.U(setMeasurePolicy, composer, columnPolicy);
                         S.d_2.U(setLocalMap, composer, bodyLocals);
-                        if (composer.O || !J3.k_2.a(composer.G(), bodyKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), bodyKey)) {
                             l.o_2.j(bodyKey, composer, bodyKey, setCompositeKey);
                         }
                         S.d_2.U(setModifier, composer, bodyMaterialized);
@@ -249,7 +250,7 @@ public class SiteCardContent implements I3.f_2 {
                         }
                         S.d_2.U(setMeasurePolicy, composer, infoRowPolicy);
                         S.d_2.U(setLocalMap, composer, infoRowLocals);
-                        if (composer.O || !J3.k_2.a(composer.G(), infoRowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), infoRowKey)) {
                             l.o_2.j(infoRowKey, composer, infoRowKey, setCompositeKey);
                         }
                         S.d_2.U(setModifier, composer, infoRowMaterialized);
@@ -286,7 +287,7 @@ public class SiteCardContent implements I3.f_2 {
                             }
                             S.d_2.U(setMeasurePolicy, composer, footerPolicy);
                             S.d_2.U(setLocalMap, composer, footerLocals);
-                            if (composer.O || !J3.k_2.a(composer.G(), footerKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), footerKey)) {
                                 l.o_2.j(footerKey, composer, footerKey, setCompositeKey);
                             }
                             S.d_2.U(setModifier, composer, footerMaterialized);
@@ -308,7 +309,7 @@ public class SiteCardContent implements I3.f_2 {
                     u.T_2 flowRowScope = (u.T_2) receiver;
                     S.p_2 composer = (S.p_2) composerArg;
                     int changedFlags = ((Number) changed).intValue();
-                    J3.k_2.f(flowRowScope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     if ((changedFlags & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -342,7 +343,7 @@ public class SiteCardContent implements I3.f_2 {
                     v.c_2 itemScope = (v.c_2) receiver;
                     S.p_2 composer = (S.p_2) composerArg;
                     int changedFlags = ((Number) changed).intValue();
-                    J3.k_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changedFlags & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -383,7 +384,7 @@ public class SiteCardContent implements I3.f_2 {
                     v.c_2 itemScope = (v.c_2) receiver;
                     S.p_2 composer = (S.p_2) composerArg;
                     int changedFlags = ((Number) changed).intValue();
-                    J3.k_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changedFlags & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -452,7 +453,7 @@ public class SiteCardContent implements I3.f_2 {
                     x3.w_2 indexedTrack = (x3.w_2) receiver;
                     S.p_2 composer = (S.p_2) composerArg;
                     ((Number) changed).intValue();
-                    J3.k_2.f(indexedTrack, "$destruct$");
+                    Intrinsics.checkNotNullParameter(indexedTrack, "$destruct$");
                     // The receiver carries the list index in a and the Track in b.
                     Track track = (Track) indexedTrack.b;
                     e0.l_2 modifier = e0.l_2.a;
@@ -493,7 +494,7 @@ public class SiteCardContent implements I3.f_2 {
                     S.d_2.U(D0.j_2.f, composer, cardPolicy);
                     S.d_2.U(D0.j_2.e, composer, cardLocals);
                     D0.h_2 cardSetCompositeKey = D0.j_2.g;
-                    if (composer.O || !J3.k_2.a(composer.G(), cardKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), cardKey)) {
                         l.o_2.j(cardKey, composer, cardKey, cardSetCompositeKey);
                     }
                     S.d_2.U(D0.j_2.d, composer, cardMaterialized);
@@ -564,7 +565,7 @@ public class SiteCardContent implements I3.f_2 {
                     D0.h_2 setLocalMap = D0.j_2.e;
                     S.d_2.U(setLocalMap, composer, iconBoxLocals);
                     D0.h_2 setCompositeKey = D0.j_2.g;
-                    if (composer.O || !J3.k_2.a(composer.G(), iconBoxKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), iconBoxKey)) {
                         l.o_2.j(iconBoxKey, composer, iconBoxKey, setCompositeKey);
                     }
                     D0.h_2 setModifier = D0.j_2.d;
@@ -608,7 +609,7 @@ public class SiteCardContent implements I3.f_2 {
                     }
                     S.d_2.U(setMeasurePolicy, composer, columnPolicy);
                     S.d_2.U(setLocalMap, composer, columnLocals);
-                    if (composer.O || !J3.k_2.a(composer.G(), columnKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                         l.o_2.j(columnKey, composer, columnKey, setCompositeKey);
                     }
                     S.d_2.U(setModifier, composer, columnMaterialized);
@@ -633,7 +634,7 @@ public class SiteCardContent implements I3.f_2 {
                     }
                     S.d_2.U(setMeasurePolicy, composer, rowPolicy);
                     S.d_2.U(setLocalMap, composer, rowLocals);
-                    if (composer.O || !J3.k_2.a(composer.G(), rowKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                         l.o_2.j(rowKey, composer, rowKey, setCompositeKey);
                     }
                     S.d_2.U(setModifier, composer, rowMaterialized);
@@ -660,7 +661,7 @@ public class SiteCardContent implements I3.f_2 {
                     List list = (List) receiver;
                     S.p_2 composer = (S.p_2) composerArg;
                     ((Number) changed).intValue();
-                    J3.k_2.f(list, "list");
+                    Intrinsics.checkNotNullParameter(list, "list");
                     G.N_2 surfaceState = (G.N_2) this.first;
                     a0.a content = a0.f_2.b(-1762379240, new SectionContent(list, 16, (UrlRouter) this.third), composer);
                     // Fields b and d of the first slot are read on every run, and d is cast to

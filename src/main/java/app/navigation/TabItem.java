@@ -1,7 +1,7 @@
 package app.navigation;
 
 import C.e0_2;
-import J3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import r0.f_2;
 
 /**
@@ -34,19 +34,19 @@ public final class TabItem {
 
         final String otherRoute = ((TabItem) other).route;
 
-        if (!k_2.a(route, otherRoute)) {
+        if (!Intrinsics.areEqual(route, otherRoute)) {
             return false;
         }
-        if (!k_2.a(match, ((TabItem) other).match)) {
+        if (!Intrinsics.areEqual(match, ((TabItem) other).match)) {
             return false;
         }
-        if (!k_2.a(icon, ((TabItem) other).icon)) {
+        if (!Intrinsics.areEqual(icon, ((TabItem) other).icon)) {
             return false;
         }
-        if (!k_2.a(ar, ((TabItem) other).ar)) {
+        if (!Intrinsics.areEqual(ar, ((TabItem) other).ar)) {
             return false;
         }
-        if (!k_2.a(en, ((TabItem) other).en)) {
+        if (!Intrinsics.areEqual(en, ((TabItem) other).en)) {
             return false;
         }
         return true;

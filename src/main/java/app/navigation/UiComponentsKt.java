@@ -36,7 +36,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import J3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
@@ -188,7 +188,7 @@ public abstract class UiComponentsKt {
             S.d_2.U(D0.j_2.f, composer, columnPolicy);
             S.d_2.U(D0.j_2.e, composer, localMap);
             D0.h_2 setKeyHash = D0.j_2.g;
-            if (composer.O || !Intrinsics.a(composer.G(), hashCode)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), hashCode)) {
                 l.o_2.j(hashCode, composer, hashCode, setKeyHash);
             }
             S.d_2.U(D0.j_2.d, composer, materialized);
@@ -258,7 +258,7 @@ public abstract class UiComponentsKt {
             S.d_2.U(D0.j_2.f, composer, columnPolicy);
             S.d_2.U(D0.j_2.e, composer, localMap);
             D0.h_2 setKeyHash = D0.j_2.g;
-            if (composer.O || !Intrinsics.a(composer.G(), hashCode)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), hashCode)) {
                 l.o_2.j(hashCode, composer, hashCode, setKeyHash);
             }
             S.d_2.U(D0.j_2.d, composer, materialized);
@@ -331,7 +331,7 @@ public abstract class UiComponentsKt {
 
     public static final void ClickableCard(r0.f_2 icon, String title, String str, Function0 onClick, Function2 function2, ComposerImpl composer, int i, int i2) {
         // onClick has no default bit, so every caller must supply it.
-        Intrinsics.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.T(365546294);
         int i3;
         if ((i & 6) == 0) {
@@ -400,7 +400,7 @@ public abstract class UiComponentsKt {
             D0.h_2 setLocalMap = D0.j_2.e;
             S.d_2.U(setLocalMap, composer, localMap);
             D0.h_2 setKeyHash = D0.j_2.g;
-            if (composer.O || !Intrinsics.a(composer.G(), hashCode)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), hashCode)) {
                 l.o_2.j(hashCode, composer, hashCode, setKeyHash);
             }
             D0.h_2 setModifier = D0.j_2.d;
@@ -421,7 +421,7 @@ public abstract class UiComponentsKt {
             }
             S.d_2.U(setMeasurePolicy, composer, boxPolicy);
             S.d_2.U(setLocalMap, composer, localMap2);
-            if (composer.O || !Intrinsics.a(composer.G(), hashCode2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), hashCode2)) {
                 l.o_2.j(hashCode2, composer, hashCode2, setKeyHash);
             }
             S.d_2.U(setModifier, composer, materialized2);
@@ -442,7 +442,7 @@ public abstract class UiComponentsKt {
             }
             S.d_2.U(setMeasurePolicy, composer, columnPolicy);
             S.d_2.U(setLocalMap, composer, localMap3);
-            if (composer.O || !Intrinsics.a(composer.G(), hashCode3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), hashCode3)) {
                 l.o_2.j(hashCode3, composer, hashCode3, setKeyHash);
             }
             S.d_2.U(setModifier, composer, materialized3);
@@ -479,7 +479,7 @@ public abstract class UiComponentsKt {
      * type throws NoWhenBranchMatchedException.
      */
     public static final void LoadResultContent(Loaded loaded, Modifier modifier, a0.a content, ComposerImpl composer, int i) {
-        Intrinsics.f(loaded, "loaded");
+        Intrinsics.checkNotNullParameter(loaded, "loaded");
         composer.T(279126134);
         int i2;
         if ((i & 6) == 0) {
@@ -515,7 +515,7 @@ public abstract class UiComponentsKt {
                 S.d_2.U(D0.j_2.f, composer, boxPolicy);
                 S.d_2.U(D0.j_2.e, composer, localMap);
                 D0.h_2 setKeyHash = D0.j_2.g;
-                if (composer.O || !Intrinsics.a(composer.G(), hashCode)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), hashCode)) {
                     l.o_2.j(hashCode, composer, hashCode, setKeyHash);
                 }
                 S.d_2.U(D0.j_2.d, composer, materialized);
@@ -603,7 +603,7 @@ public abstract class UiComponentsKt {
             S.d_2.U(D0.j_2.f, composer, boxPolicy);
             S.d_2.U(D0.j_2.e, composer, localMap);
             D0.h_2 setKeyHash = D0.j_2.g;
-            if (composer.O || !Intrinsics.a(composer.G(), hashCode)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), hashCode)) {
                 l.o_2.j(hashCode, composer, hashCode, setKeyHash);
             }
             S.d_2.U(D0.j_2.d, composer, materialized);
@@ -656,7 +656,7 @@ public abstract class UiComponentsKt {
             S.d_2.U(D0.j_2.f, composer, rowPolicy);
             S.d_2.U(D0.j_2.e, composer, localMap);
             D0.h_2 setKeyHash = D0.j_2.g;
-            if (composer.O || !Intrinsics.a(composer.G(), hashCode)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), hashCode)) {
                 l.o_2.j(hashCode, composer, hashCode, setKeyHash);
             }
             S.d_2.U(D0.j_2.d, composer, materialized);
@@ -704,7 +704,7 @@ public abstract class UiComponentsKt {
      * ApiException shows its own message, or an empty string when that message is null.
      */
     public static final String errorMessage(Language language, Throwable throwable) {
-        Intrinsics.f(language, "<this>");
+        Intrinsics.checkNotNullParameter(language, "<this>");
         ApiException apiException;
         if (throwable instanceof ApiException) {
             apiException = (ApiException) throwable;
@@ -721,9 +721,9 @@ public abstract class UiComponentsKt {
             d = pickLocalized(language, "حصلت مشكلة غير متوقعة. حاول تاني.", "Something went wrong. Please try again.");
         } else {
             String code = apiException.code;
-            if (Intrinsics.a(code, "network")) {
+            if (Intrinsics.areEqual(code, "network")) {
                 d = pickLocalized(language, "مفيش اتصال بالإنترنت، أو الموقع مش بيرد.", "No connection, or the site is not responding.");
-            } else if (Intrinsics.a(code, "rest_no_route")) {
+            } else if (Intrinsics.areEqual(code, "rest_no_route")) {
                 d = pickLocalized(language, "خدمة التطبيق مش متفعّلة على الموقع لسه (إضافة Contoso Mobile Bridge).", "The app service is not active on the website yet (Contoso Mobile Bridge plugin).");
             } else if (R3.p_2.S(code, "http_", false)) {
                 int status = apiException.statusCode;
@@ -771,12 +771,12 @@ public abstract class UiComponentsKt {
     }
 
     public static final void openUrl(Context context, String url) {
-        Intrinsics.f(context, "context");
-        Intrinsics.f(url, "url");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(url, "url");
         // 268435456 is FLAG_ACTIVITY_NEW_TASK. It lets the view be started from a context that is
         // not an Activity.
         Intent addFlags = new Intent("android.intent.action.VIEW", Uri.parse(url)).addFlags(268435456);
-        Intrinsics.e(addFlags, "addFlags(...)");
+        Intrinsics.checkNotNullExpressionValue(addFlags, "addFlags(...)");
         // When no app can handle the URL, ActivityNotFoundException is swallowed and nothing
         // visible happens.
         try {
@@ -791,7 +791,7 @@ public abstract class UiComponentsKt {
      * the Boolean's value and a retry action.
      */
     public static final Loaded rememberLoaded(Object[] keys, Function1 block, ComposerImpl composer) {
-        Intrinsics.f(block, "block");
+        Intrinsics.checkNotNullParameter(block, "block");
         composer.R(1875189980);
         composer.R(-1203437380);
         Object remembered = composer.G();
@@ -845,18 +845,18 @@ public abstract class UiComponentsKt {
     }
 
     public static final void shareText(Context context, String text) {
-        Intrinsics.f(context, "context");
-        Intrinsics.f(text, "text");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(text, "text");
         Intent putExtra = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", text);
-        Intrinsics.e(putExtra, "putExtra(...)");
+        Intrinsics.checkNotNullExpressionValue(putExtra, "putExtra(...)");
         // Unlike openUrl, a failure to start the chooser is not caught here and reaches the
         // caller. The chooser has no title and carries the same new-task flag.
         context.startActivity(Intent.createChooser(putExtra, null).addFlags(268435456));
     }
 
     public static final String localize(String ar, String en, S.p_2 composer) {
-        Intrinsics.f(ar, "ar");
-        Intrinsics.f(en, "en");
+        Intrinsics.checkNotNullParameter(ar, "ar");
+        Intrinsics.checkNotNullParameter(en, "en");
         composer.R(-1189128124);
         // Any language value other than Language.AR yields the English text, so an added language
         // falls back to English.
@@ -870,9 +870,9 @@ public abstract class UiComponentsKt {
      * Language, ar and en are all checked on entry.
      */
     public static final String pickLocalized(Language language, String ar, String en) {
-        Intrinsics.f(language, "<this>");
-        Intrinsics.f(ar, "ar");
-        Intrinsics.f(en, "en");
+        Intrinsics.checkNotNullParameter(language, "<this>");
+        Intrinsics.checkNotNullParameter(ar, "ar");
+        Intrinsics.checkNotNullParameter(en, "en");
         return language != Language.AR ? en : ar;
     }
 }

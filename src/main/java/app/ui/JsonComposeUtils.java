@@ -11,7 +11,7 @@ import D0.ComposeNodes;
 
 import G.NavArgumentData;
 
-import J3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import O.O1_2;
 import O.S_2;

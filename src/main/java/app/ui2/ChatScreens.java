@@ -27,6 +27,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.regex.Matcher;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ChatScreens {
     /**
@@ -248,7 +249,7 @@ public abstract class ChatScreens {
             D0.h_2 setLocalMap = D0.j_2.e;
             S.d_2.U(setLocalMap, composer, localMap);
             D0.h_2 setKeyHash = D0.j_2.g;
-            if (composer.O || !J3.k_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 l.o_2.j(keyHash, composer, keyHash, setKeyHash);
             }
             D0.h_2 setModifier = D0.j_2.d;
@@ -307,7 +308,7 @@ public abstract class ChatScreens {
             }
             S.d_2.U(setMeasurePolicy, composer, rowPolicy);
             S.d_2.U(setLocalMap, composer, rowLocalMap);
-            if (composer.O || !J3.k_2.a(composer.G(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 l.o_2.j(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             S.d_2.U(setModifier, composer, rowModifier);
@@ -428,7 +429,7 @@ public abstract class ChatScreens {
             S.d_2.U(D0.j_2.f, composer, rowPolicy);
             S.d_2.U(D0.j_2.e, composer, localMap);
             D0.h_2 setKeyHash = D0.j_2.g;
-            if (composer.O || !J3.k_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 l.o_2.j(keyHash, composer, keyHash, setKeyHash);
             }
             S.d_2.U(D0.j_2.d, composer, materialized);
@@ -490,7 +491,7 @@ public abstract class ChatScreens {
             D0.h_2 setLocalMap = D0.j_2.e;
             S.d_2.U(setLocalMap, composer, rowLocalMap);
             D0.h_2 setKeyHash = D0.j_2.g;
-            if (composer.O || !J3.k_2.a(composer.G(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 l.o_2.j(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             D0.h_2 setModifier = D0.j_2.d;
@@ -509,7 +510,7 @@ public abstract class ChatScreens {
             }
             S.d_2.U(setMeasurePolicy, composer, columnPolicy);
             S.d_2.U(setLocalMap, composer, columnLocalMap);
-            if (composer.O || !J3.k_2.a(composer.G(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 l.o_2.j(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             S.d_2.U(setModifier, composer, columnModifier);
@@ -543,7 +544,7 @@ public abstract class ChatScreens {
             }
             S.d_2.U(setMeasurePolicy, composer, boxPolicy);
             S.d_2.U(setLocalMap, composer, boxLocalMap);
-            if (composer.O || !J3.k_2.a(composer.G(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                 l.o_2.j(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             S.d_2.U(setModifier, composer, boxModifier);
@@ -686,7 +687,7 @@ public abstract class ChatScreens {
             D0.h_2 setLocalMap = D0.j_2.e;
             S.d_2.U(setLocalMap, composer, rowLocalMap);
             D0.h_2 setKeyHash = D0.j_2.g;
-            if (composer.O || !J3.k_2.a(composer.G(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 l.o_2.j(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             D0.h_2 setModifier = D0.j_2.d;
@@ -710,7 +711,7 @@ public abstract class ChatScreens {
             }
             S.d_2.U(setMeasurePolicy, composer, dotsPolicy);
             S.d_2.U(setLocalMap, composer, dotsLocalMap);
-            if (composer.O || !J3.k_2.a(composer.G(), dotsKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), dotsKeyHash)) {
                 l.o_2.j(dotsKeyHash, composer, dotsKeyHash, setKeyHash);
             }
             S.d_2.U(setModifier, composer, dotsModifier);

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Lazy-list item content for the contact entries, selected by index. */
 public final class ContactItems implements functions.ItemContent {
@@ -34,7 +35,7 @@ public final class ContactItems implements functions.ItemContent {
                 // not-null check below runs.
                 int changedFlags = ((Number) changedArg).intValue();
                 // Fails fast when the item scope is null, before anything is emitted.
-                internal.Intrinsics.checkNotNullParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Skip the body when inputs are unchanged and the composer allows skipping
                 if ((changedFlags & 17) != 16 || !composer.getSkipping()) {
                     // Build the icon once and cache it
@@ -115,7 +116,7 @@ public final class ContactItems implements functions.ItemContent {
                 lazy.LazyItemScope item = (lazy.LazyItemScope) scopeArg;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
-                internal.Intrinsics.checkNotNullParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Same skip rule as row 0.
                 if ((changedFlags & 17) != 16 || !composer.getSkipping()) {
                     // Same lazy build-once pattern as row 0, using a different static holder.
@@ -178,7 +179,7 @@ public final class ContactItems implements functions.ItemContent {
                 lazy.LazyItemScope item = (lazy.LazyItemScope) scopeArg;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
-                internal.Intrinsics.checkNotNullParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changedFlags & 17) != 16 || !composer.getSkipping()) {
                     // This icon is fetched on every non-skipped pass, with no null check in this
                     // method.
@@ -204,7 +205,7 @@ public final class ContactItems implements functions.ItemContent {
                 lazy.LazyItemScope item = (lazy.LazyItemScope) scopeArg;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
-                internal.Intrinsics.checkNotNullParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changedFlags & 17) != 16 || !composer.getSkipping()) {
                     // When this static field is null, the icon is built below and written back to
                     // the same field.
@@ -269,7 +270,7 @@ public final class ContactItems implements functions.ItemContent {
                 lazy.LazyItemScope item = (lazy.LazyItemScope) scopeArg;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
-                internal.Intrinsics.checkNotNullParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changedFlags & 17) != 16 || !composer.getSkipping()) {
                     // Same build-once pattern as row 3, using a second static field.
                     vector.ImageVector imageVector = android.support.v4.media.session.b_2.s;
@@ -343,7 +344,7 @@ public final class ContactItems implements functions.ItemContent {
                 lazy.LazyItemScope item = (lazy.LazyItemScope) scopeArg;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
-                internal.Intrinsics.checkNotNullParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changedFlags & 17) != 16 || !composer.getSkipping()) {
                     vector.ImageVector imageVector = social.SocialIcons.musicNoteIcon;
                     if (imageVector == null) {

@@ -26,6 +26,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one of three sections, chosen by kind: 0 is the course list, 1 is the banner card, and any
@@ -147,9 +148,9 @@ public final class CourseListContent implements I3.e_2 {
                                 // device. For example, "Course/A" and "course/a" compare equal.
                                 Locale locale = Locale.ROOT;
                                 candidateKey = trimmed.toLowerCase(locale);
-                                J3.k_2.e(candidateKey, "toLowerCase(...)");
+                                Intrinsics.checkNotNullExpressionValue(candidateKey, "toLowerCase(...)");
                                 urlKey = R3.i_2.w0(R3.i_2.s0(url, '?'), '/').toLowerCase(locale);
-                                J3.k_2.e(urlKey, "toLowerCase(...)");
+                                Intrinsics.checkNotNullExpressionValue(urlKey, "toLowerCase(...)");
                             } while (!candidateKey.equals(urlKey));
                             CourseSummary found = (CourseSummary) candidate;
                             if (found != null) {
@@ -208,7 +209,7 @@ public final class CourseListContent implements I3.e_2 {
                         S.d_2.U(D0.j_2.f, composer, measurePolicy);
                         S.d_2.U(D0.j_2.e, composer, locals);
                         D0.h_2 setHash = D0.j_2.g;
-                        if (composer.O || !J3.k_2.a(composer.G(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                             l.o_2.j(hash, composer, hash, setHash);
                         }
                         S.d_2.U(D0.j_2.d, composer, materialized);
@@ -262,7 +263,7 @@ public final class CourseListContent implements I3.e_2 {
                         D0.h_2 setLocals = D0.j_2.e;
                         S.d_2.U(setLocals, composer, locals);
                         D0.h_2 setHash = D0.j_2.g;
-                        if (composer.O || !J3.k_2.a(composer.G(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                             l.o_2.j(hash, composer, hash, setHash);
                         }
                         D0.h_2 setModifier = D0.j_2.d;
@@ -285,7 +286,7 @@ public final class CourseListContent implements I3.e_2 {
                         }
                         S.d_2.U(setMeasurePolicy, composer, boxPolicy);
                         S.d_2.U(setLocals, composer, boxLocals);
-                        if (composer.O || !J3.k_2.a(composer.G(), boxHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
                             l.o_2.j(boxHash, composer, boxHash, setHash);
                         }
                         S.d_2.U(setModifier, composer, boxMaterialized);

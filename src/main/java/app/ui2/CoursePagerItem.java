@@ -4,6 +4,7 @@ import app.content2.Testimonial;
 import app.content2.Testimonials;
 import app.navigation.ComposeWidgets;
 import app.navigation.SiteColors;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one HorizontalPager page inside Containers.card. The page index is used directly with
@@ -24,7 +25,7 @@ public final class CoursePagerItem implements I3.g {
         int intValue = ((Number) obj2).intValue();
         S.p_2 composer = (S.p_2) obj3;
         ((Number) obj4).intValue();
-        J3.k_2.f(pagerScope, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         Testimonial testimonial = (Testimonial) this.pages.items.get(intValue);
         ComposeWidgets.ClickableBox(androidx.compose.foundation.layout.c_2.b(e0.l_2.a, 1.0F), null,
                 a0.f_2.b(2056111254, new ScreenLambda2(this.styles, 8, testimonial), composer), composer, 390, 2);

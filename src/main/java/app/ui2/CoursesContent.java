@@ -15,6 +15,7 @@ import app.navigation.UiComponentsKt;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose content lambda whose layout depends on kind. Kind 0 draws the course count and then
@@ -77,7 +78,7 @@ public final class CoursesContent implements I3.f_2 {
                     S.p_2 composer = (S.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     ArrayList items = (ArrayList) first;
-                    J3.k_2.f(boxScope, "$this$Centered");
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$Centered");
                     // Skip when nothing changed and the composer can skip
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
@@ -138,7 +139,7 @@ public final class CoursesContent implements I3.f_2 {
                             S.d_2.U(D0.j_2.f, composer, measurePolicy);
                             S.d_2.U(D0.j_2.e, composer, localMap);
                             D0.h_2 setCompositeKeyHash = D0.j_2.g;
-                            if (composer.O || !J3.k_2.a(composer.G(), compositeKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                                 l.o_2.j(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                             }
                             S.d_2.U(D0.j_2.d, composer, materialized);
@@ -215,7 +216,7 @@ public final class CoursesContent implements I3.f_2 {
                     v.c_2 itemScope = (v.c_2) scope;
                     S.p_2 composer = (S.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    J3.k_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -236,7 +237,7 @@ public final class CoursesContent implements I3.f_2 {
                     v.c_2 itemScope = (v.c_2) scope;
                     S.p_2 composer = (S.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    J3.k_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -258,7 +259,7 @@ public final class CoursesContent implements I3.f_2 {
                         S.d_2.U(D0.j_2.f, composer, measurePolicy);
                         S.d_2.U(D0.j_2.e, composer, localMap);
                         D0.h_2 setCompositeKeyHash = D0.j_2.g;
-                        if (composer.O || !J3.k_2.a(composer.G(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                             l.o_2.j(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         S.d_2.U(D0.j_2.d, composer, materialized);

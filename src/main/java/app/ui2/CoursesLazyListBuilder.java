@@ -4,6 +4,7 @@ import app.content2.AttemptSummary;
 import app.content2.QuizInfo;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CoursesLazyListBuilder implements I3.c_2 {
     public final QuizInfo state;
@@ -19,7 +20,7 @@ public final class CoursesLazyListBuilder implements I3.c_2 {
     @Override
     public final Object a(Object obj) {
         v.h_2 lazyListScope = (v.h_2) obj;
-        J3.k_2.f(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         QuizInfo state = this.state;
         // Items are added in a fixed order: header, optional description, details, optional
         // non-native notice, start panel, then attempts.

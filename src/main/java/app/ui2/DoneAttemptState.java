@@ -2,18 +2,19 @@ package app.ui2;
 
 import app.content2.Attempt;
 import app.content2.QuizResult;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Finished-attempt state. result and attempt each go through J3.k_2.f with their names, and
- * equality requires both to match under J3.k_2.a.
+ * Finished-attempt state. result and attempt each go through Intrinsics.checkNotNullParameter
+ * with their names, and equality requires both to match under Intrinsics.areEqual.
  */
 public final class DoneAttemptState implements AttemptState {
     public final QuizResult result;
     public final Attempt attempt;
 
     public DoneAttemptState(QuizResult quizResult, Attempt attempt) {
-        J3.k_2.f(quizResult, "result");
-        J3.k_2.f(attempt, "attempt");
+        Intrinsics.checkNotNullParameter(quizResult, "result");
+        Intrinsics.checkNotNullParameter(attempt, "attempt");
         this.result = quizResult;
         this.attempt = attempt;
     }
@@ -27,10 +28,10 @@ public final class DoneAttemptState implements AttemptState {
             return false;
         }
         DoneAttemptState other = (DoneAttemptState) o;
-        if (!J3.k_2.a(this.result, other.result)) {
+        if (!Intrinsics.areEqual(this.result, other.result)) {
             return false;
         }
-        if (!J3.k_2.a(this.attempt, other.attempt)) {
+        if (!Intrinsics.areEqual(this.attempt, other.attempt)) {
             return false;
         }
         return true;

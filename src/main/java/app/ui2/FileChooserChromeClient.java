@@ -8,7 +8,7 @@ import android.webkit.WebView;
 
 import app.navigation.ValueSetterAction;
 import app.video.BaseChromeClient;
-import J3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two bodies selected by kind. padding holds the course List in kind 0 and PaddingValues in kind
@@ -66,7 +67,7 @@ public final class FilteredCourseList implements functions.ItemContent {
                layout.PullToRefreshScope refreshScope = (layout.PullToRefreshScope)scope;
                runtime.ComposerImpl composer = (runtime.ComposerImpl)composerObject;
                int changed = ((Number)changedObject).intValue();
-               jvm.Intrinsics.checkNotNullParameter(refreshScope, "$this$PullToRefreshBox");
+               Intrinsics.checkNotNullParameter(refreshScope, "$this$PullToRefreshBox");
                if ((changed & 0x11) == 16 && composer.getSkipping()) {
                   composer.skipToGroupEnd();
                } else {
@@ -111,7 +112,7 @@ public final class FilteredCourseList implements functions.ItemContent {
                List list = (List)scope;
                runtime.ComposerImpl composer = (runtime.ComposerImpl)composerObject;
                ((Number)changedObject).intValue();
-               jvm.Intrinsics.checkNotNullParameter(list, "list");
+               Intrinsics.checkNotNullParameter(list, "list");
                // The query is trimmed before matching. An empty or all-blank query matches every
                // course in the category.
                String search = text.StringUtils.trim((String)query.getValue()).toString();

@@ -3,7 +3,7 @@ package app.ui2;
 import java.util.List;
 
 import I3.Function1;
-import J3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import w3.Unit;
 
 /**

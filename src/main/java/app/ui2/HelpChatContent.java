@@ -10,7 +10,7 @@ import java.util.List;
 import I3.Function0;
 import I3.Function1;
 import I3.Function3;
-import J3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import data.ChatStore;
 import r3.AppContainer;
 import app.content2.ChatMessage;

@@ -3,6 +3,7 @@ package app.ui2;
 import data.ChatStore;
 import app.navigation.ComposableScreenLambda;
 import app.navigation.UrlRouter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the lazy column with all lesson rows first, then an optional hint row.
@@ -25,7 +26,7 @@ public final class LazyColumnContent implements I3.c_2 {
     @Override
     public final Object a(Object obj) {
         v.h_2 lazyListScope = (v.h_2) obj;
-        J3.k_2.f(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         ChatStore contentRepository = this.listState;
         int size = ((c0.s_2) contentRepository.value).size();
         ChatColors screenScope = this.scope;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import G.N_2;
 import I3.c_2;
-import J3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import S.Y_2;
 import a0.a;
 import app.content2.Language;
@@ -61,7 +61,7 @@ public final class LazyColumnContent2 implements c_2 {
     @Override
     public final Object a(Object scopeObject) {
         h_2 lazyListScope = (h_2) scopeObject;
-        k_2.f(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         CatalogueScreenContent headerContent = new CatalogueScreenContent(this.session, this.scrollState, this.viewModel, 1);
         // Sections are added in this order: header, site card, then two course sections. Each is
         // wrapped in an a with its own number, which a copied line must change.

@@ -5,6 +5,7 @@ import app.content2.Language;
 import app.core.AppContainer;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyRowContent implements I3.c_2 {
     public final List items;
@@ -28,7 +29,7 @@ public final class LazyRowContent implements I3.c_2 {
     @Override
     public final Object a(Object obj) {
         v.h_2 lazyListScope = (v.h_2) obj;
-        J3.k_2.f(lazyListScope, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
         List list = this.items;
         // Adds one ItemRow per list element, with the count taken when this runs; an empty list
         // adds nothing. ItemIndexAccessor and ItemRow share the same list, so both index the same

@@ -14,6 +14,7 @@ import app.selection.SelectionCallback;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one lazy-list item by index. `items` and `context` change type with `mode`, so
@@ -101,7 +102,7 @@ public final class ListItemRenderer extends J3.l_2 implements I3.g {
                     S.d_2.U(D0.j_2.f, composer, measurePolicy);
                     S.d_2.U(D0.j_2.e, composer, localMap);
                     D0.h_2 setCompositeKey = D0.j_2.g;
-                    if (composer.O || !J3.k_2.a(composer.G(), Integer.valueOf(compositeKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKey))) {
                         l.o_2.j(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     S.d_2.U(D0.j_2.d, composer, materialized);

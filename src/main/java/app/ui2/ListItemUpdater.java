@@ -2,6 +2,7 @@ package app.ui2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Replaces one entry of a string list and passes the result to `onUpdate`, or passes null when
@@ -21,7 +22,7 @@ public final class ListItemUpdater implements I3.c_2 {
     @Override
     public final Object a(Object obj) {
         String str = (String) obj;
-        jvm.Intrinsics.checkNotNullParameter(str, "v");
+        Intrinsics.checkNotNullParameter(str, "v");
         ArrayList values = app.lesson.ui.ListUtils.toArrayList(this.elements);
         // `position` must lie within the list, or ArrayList.set throws IndexOutOfBoundsException.
         values.set(this.position, str);

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each element yielded by x3.l_2.G(sections.items, startIndex) is cast to a List and drawn as one
@@ -32,7 +33,7 @@ public final class ListSectionsContent implements I3.f_2 {
         u.A_2 scope = (u.A_2) obj;
         S.p_2 composer = (S.p_2) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        J3.k_2.f(scope, "$this$Centered");
+        Intrinsics.checkNotNullParameter(scope, "$this$Centered");
         // Mask 0x11 keeps bits 0 and 4. The body is skipped only when the result is 16 and
         // composer.x() is true: 0x10 qualifies, 0x11 does not.
         if ((changedFlags & 0x11) == 16 && composer.x()) {
@@ -73,7 +74,7 @@ public final class ListSectionsContent implements I3.f_2 {
                 S.d_2.U(D0.j_2.f, composer, rowPolicy);
                 S.d_2.U(D0.j_2.e, composer, rowLocals);
                 D0.h_2 rowSetHash = D0.j_2.g;
-                if (composer.O || !J3.k_2.a(composer.G(), rowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                     l.o_2.j(rowHash, composer, rowHash, rowSetHash);
                 }
                 S.d_2.U(D0.j_2.d, composer, rowMaterialized);
@@ -109,7 +110,7 @@ public final class ListSectionsContent implements I3.f_2 {
                     S.d_2.U(D0.j_2.f, composer, columnPolicy);
                     S.d_2.U(D0.j_2.e, composer, cellLocals);
                     D0.h_2 cellSetHash = D0.j_2.g;
-                    if (composer.O || !J3.k_2.a(composer.G(), cellHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), cellHash)) {
                         l.o_2.j(cellHash, composer, cellHash, cellSetHash);
                     }
                     S.d_2.U(D0.j_2.d, composer, cellMaterialized);

@@ -3,6 +3,7 @@ package app.ui2;
 import O.u2_2;
 
 import app.navigation.UiComponentsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Label content for two buttons, selected by kind. Each label text comes from Localization.text,
@@ -27,7 +28,7 @@ public final class NavigationButtonContent implements I3.f_2 {
                 u.m0_2 scope = (u.m0_2) p0;
                 S.p_2 composer2 = (S.p_2) composer;
                 int changed = ((Number) p2).intValue();
-                J3.k_2.f(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 // Mask 0x11 equal to 16 with composer2.x() true skips drawing; for example, 0x10
                 // qualifies and 0x11 does not.
                 if ((changed & 0x11) == 16 && composer2.x()) {
@@ -42,7 +43,7 @@ public final class NavigationButtonContent implements I3.f_2 {
                 u.m0_2 scope = (u.m0_2) p0;
                 S.p_2 composer2 = (S.p_2) composer;
                 int changed = ((Number) p2).intValue();
-                J3.k_2.f(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer2.x()) {
                     composer2.L();
                 } else {

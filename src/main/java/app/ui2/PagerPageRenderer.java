@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.content2.GalleryPhoto;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one pager page: the photo fills the page, and its caption, if any, sits on top.
@@ -26,7 +27,7 @@ public final class PagerPageRenderer implements I3.g {
         int page = ((Number) obj2).intValue();
         S.p_2 composer = (S.p_2) obj3;
         ((Number) obj4).intValue();
-        J3.k_2.f(pagerScope, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         // The page index must lie within `pages`, or get throws.
         GalleryPhoto galleryPhoto = (GalleryPhoto) this.pages.get(page);
         e0.l_2 companion = e0.l_2.a;
@@ -46,7 +47,7 @@ public final class PagerPageRenderer implements I3.g {
         S.d_2.U(D0.j_2.f, composer, measurePolicy);
         S.d_2.U(D0.j_2.e, composer, localMap);
         D0.h_2 setCompositeKey = D0.j_2.g;
-        if (composer.O || !J3.k_2.a(composer.G(), Integer.valueOf(compositeKey))) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKey))) {
             l.o_2.j(compositeKey, composer, compositeKey, setCompositeKey);
         }
         S.d_2.U(D0.j_2.d, composer, materialized);

@@ -6,6 +6,7 @@ import app.content2.QuizInfo;
 import app.content2.CourseDetail;
 import app.course.ui.CourseUiKt;
 import app.content2.Topic;
+import kotlin.jvm.internal.Intrinsics;
 import ui.BoundCallback;
 
 /**
@@ -45,7 +46,7 @@ public final class PanelContent implements I3.f_2 {
                 u.A_2 columnScope = (u.A_2) obj;
                 S.p_2 composer = (S.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                J3.k_2.f(columnScope, "$this$Centered");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Centered");
                 // With (changed & 0x11) == 16 and composer.x() true, only composer.L() runs. For
                 // example, changed 16 can skip, while 17 or 0 always draws.
                 if ((changed & 0x11) == 16 && composer.x()) {
@@ -90,7 +91,7 @@ public final class PanelContent implements I3.f_2 {
                         D0.h_2 setHash = D0.j_2.g;
                         // The hash is written when composer.O is set or the stored value is not
                         // equal to rowHash.
-                        if (composer.O || !J3.k_2.a(composer.G(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                             l.o_2.j(rowHash, composer, rowHash, setHash);
                         }
                         D0.h_2 setModifier = D0.j_2.d;
@@ -111,7 +112,7 @@ public final class PanelContent implements I3.f_2 {
                         }
                         S.d_2.U(setPolicy, composer, leftPolicy);
                         S.d_2.U(setLocals, composer, leftLocals);
-                        if (composer.O || !J3.k_2.a(composer.G(), leftHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), leftHash)) {
                             l.o_2.j(leftHash, composer, leftHash, setHash);
                         }
                         S.d_2.U(setModifier, composer, leftModifier);
@@ -132,7 +133,7 @@ public final class PanelContent implements I3.f_2 {
                         }
                         S.d_2.U(setPolicy, composer, rightPolicy);
                         S.d_2.U(setLocals, composer, rightLocals);
-                        if (composer.O || !J3.k_2.a(composer.G(), rightHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), rightHash)) {
                             l.o_2.j(rightHash, composer, rightHash, setHash);
                         }
                         S.d_2.U(setModifier, composer, rightModifier);
@@ -151,7 +152,7 @@ public final class PanelContent implements I3.f_2 {
                 CourseDetail detail = (CourseDetail) obj;
                 S.p_2 composer = (S.p_2) obj2;
                 ((Number) obj3).intValue();
-                J3.k_2.f(detail, "c");
+                Intrinsics.checkNotNullParameter(detail, "c");
                 e0.l_2 modifier = e0.l_2.a;
                 // No skip check here, so this body runs on every call. The column gets the padding
                 // from $LessonVM plus the modifier from B_2.r.
@@ -172,7 +173,7 @@ public final class PanelContent implements I3.f_2 {
                 S.d_2.U(D0.j_2.f, composer, columnPolicy);
                 S.d_2.U(D0.j_2.e, composer, locals);
                 D0.h_2 setHash = D0.j_2.g;
-                if (composer.O || !J3.k_2.a(composer.G(), hash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                     l.o_2.j(hash, composer, hash, setHash);
                 }
                 S.d_2.U(D0.j_2.d, composer, columnModifier);
@@ -185,7 +186,7 @@ public final class PanelContent implements I3.f_2 {
                 u.d0_2 padding = (u.d0_2) obj;
                 S.p_2 composer = (S.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                J3.k_2.f(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // When bits 1 and 2 of changed are 0, composer.f(padding) adds 4 or 2 first.
                 // Skipping needs the 0x13 mask to equal 18 (16+2).
                 if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
@@ -204,7 +205,7 @@ public final class PanelContent implements I3.f_2 {
                 n.q_2 visibilityScope = (n.q_2) obj;
                 S.p_2 composer = (S.p_2) obj2;
                 ((Number) obj3).intValue();
-                J3.k_2.f(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 e0.l_2 modifier = e0.l_2.a;
                 float spacing = 10;
                 e0.o_2 paddedModifier = androidx.compose.foundation.layout.a.l(modifier, spacing, 0.0F, spacing, spacing, 2);
@@ -223,7 +224,7 @@ public final class PanelContent implements I3.f_2 {
                 S.d_2.U(D0.j_2.f, composer, columnPolicy);
                 S.d_2.U(D0.j_2.e, composer, locals);
                 D0.h_2 setHash = D0.j_2.g;
-                if (composer.O || !J3.k_2.a(composer.G(), hash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                     l.o_2.j(hash, composer, hash, setHash);
                 }
                 S.d_2.U(D0.j_2.d, composer, columnModifier);
@@ -254,7 +255,7 @@ public final class PanelContent implements I3.f_2 {
                 v.c_2 itemScope = (v.c_2) obj;
                 S.p_2 composer = (S.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                J3.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {

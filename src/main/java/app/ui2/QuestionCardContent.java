@@ -14,6 +14,7 @@ import O.y2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for one question: a header row with the number badge and title, optional HTML, then
@@ -40,7 +41,7 @@ public final class QuestionCardContent implements I3.f_2 {
         u.A_2 Card = (u.A_2) receiver;
         S.p_2 composer = (S.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        J3.k_2.f(Card, "$this$Card");
+        Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // 17 masks bits 0 and 4 of the changed flags. The body is skipped through composer.L()
         // only when that pair equals 16 and composer.x() returns true; otherwise the whole card is
         // emitted.
@@ -64,7 +65,7 @@ public final class QuestionCardContent implements I3.f_2 {
             D0.h_2 nodeUpdater = D0.j_2.g;
             // The updater runs when composer.O is set or the stored value differs from columnKey.
             // The row and badge nodes below repeat this same order of steps.
-            if (composer.O || !J3.k_2.a(composer.G(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 l.o_2.j(columnKey, composer, columnKey, nodeUpdater);
             }
             S.d_2.U(D0.j_2.d, composer, columnModifier);
@@ -82,7 +83,7 @@ public final class QuestionCardContent implements I3.f_2 {
             }
             S.d_2.U(D0.j_2.f, composer, rowPolicy);
             S.d_2.U(D0.j_2.e, composer, rowLocals);
-            if (composer.O || !J3.k_2.a(composer.G(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                 l.o_2.j(rowKey, composer, rowKey, nodeUpdater);
             }
             S.d_2.U(D0.j_2.d, composer, rowModifier);
@@ -103,7 +104,7 @@ public final class QuestionCardContent implements I3.f_2 {
             }
             S.d_2.U(D0.j_2.f, composer, badgePolicy);
             S.d_2.U(D0.j_2.e, composer, badgeLocals);
-            if (composer.O || !J3.k_2.a(composer.G(), badgeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), badgeKey)) {
                 l.o_2.j(badgeKey, composer, badgeKey, nodeUpdater);
             }
             S.d_2.U(D0.j_2.d, composer, badgeNodeModifier);
@@ -294,7 +295,7 @@ public final class QuestionCardContent implements I3.f_2 {
                 composer.R(-1738271722);
                 for (Object item : (Iterable) options) {
                     AnswerOption option = (AnswerOption) item;
-                    boolean isSelected = J3.k_2.a(currentAnswer, option.id);
+                    boolean isSelected = Intrinsics.areEqual(currentAnswer, option.id);
                     String label = AppUtils.localizeBoolean(resourcesApp, option.title);
                     composer.R(1813303028);
                     // currentAnswer is not captured by DeferredAction, so only onChange and option

@@ -11,6 +11,7 @@ import app.image.ImageLambda;
 import app.navigation.UiComponentsKt;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 draws a photo pager with a button, and any other kind a progress row with a countdown.
@@ -76,7 +77,7 @@ public final class QuestionProgressRenderer implements I3.e_2 {
                     S.d_2.U(D0.j_2.f, composer, measurePolicy);
                     S.d_2.U(D0.j_2.e, composer, localMap);
                     D0.h_2 setCompositeKey = D0.j_2.g;
-                    if (composer.O || !J3.k_2.a(composer.G(), Integer.valueOf(compositeKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKey))) {
                         l.o_2.j(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     S.d_2.U(D0.j_2.d, composer, materialized);
@@ -114,7 +115,7 @@ public final class QuestionProgressRenderer implements I3.e_2 {
                     S.d_2.U(D0.j_2.f, composer, measurePolicy);
                     S.d_2.U(D0.j_2.e, composer, localMap);
                     D0.h_2 setCompositeKey = D0.j_2.g;
-                    if (composer.O || !J3.k_2.a(composer.G(), Integer.valueOf(compositeKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKey))) {
                         l.o_2.j(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     S.d_2.U(D0.j_2.d, composer, materialized);

@@ -21,7 +21,7 @@ import material.Text;
 import measure.ImageScale;
 import runtime.Composer;
 import runtime.ComposerEmpty2;
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.ComposeModifier;
 
 /**

@@ -50,7 +50,7 @@ import runtime.CompositionLocal;
 import runtime.CompositionLocalList;
 import shape.Density;
 import shape.DpUtils;
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.TextStyle;
 import ui.Alignments;
 import ui.ComposeModifier;

@@ -7,6 +7,7 @@ import app.content2.QuizInfo;
 import app.course.ui.AppUtils;
 import app.navigation.HtmlComposer;
 import app.navigation.UiComponentsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda class serves four bodies, picked by caseIndex. Cases 0 and 1 are list items showing
@@ -34,7 +35,7 @@ public final class QuizResultsContent implements I3.f_2 {
                 v.c_2 lazyItemScope = (v.c_2) scope;
                 S.p_2 composer2 = (S.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                J3.k_2.f(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Skip when the inputs are unchanged and the composer allows skipping
                 if ((intValue & 17) == 16 && composer2.x()) {
                     composer2.L();
@@ -48,7 +49,7 @@ public final class QuizResultsContent implements I3.f_2 {
                 v.c_2 lazyItemScope2 = (v.c_2) scope;
                 S.p_2 composer3 = (S.p_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                J3.k_2.f(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue2 & 17) == 16 && composer3.x()) {
                     composer3.L();
                 } else {
@@ -60,7 +61,7 @@ public final class QuizResultsContent implements I3.f_2 {
                 u.A_2 columnScope = (u.A_2) scope;
                 S.p_2 composer4 = (S.p_2) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
-                J3.k_2.f(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((intValue3 & 17) == 16 && composer4.x()) {
                     composer4.L();
                 } else {
@@ -85,7 +86,7 @@ public final class QuizResultsContent implements I3.f_2 {
                     D0.h_2 nodeUpdater = D0.j_2.g;
                     // The compound key hash is written to the node only on first insertion or when
                     // it differs from the stored value.
-                    if (composer4.O || !J3.k_2.a(composer4.G(), compoundKeyHash2)) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.G(), compoundKeyHash2)) {
                         l.o_2.j(compoundKeyHash2, composer4, compoundKeyHash2, nodeUpdater);
                     }
                     S.d_2.U(D0.j_2.d, composer4, modifierMaterialize);
@@ -134,7 +135,7 @@ public final class QuizResultsContent implements I3.f_2 {
                 v.c_2 lazyItemScope3 = (v.c_2) scope;
                 S.p_2 composer5 = (S.p_2) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
-                J3.k_2.f(lazyItemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((intValue4 & 17) == 16 && composer5.x()) {
                     composer5.L();
                 } else {

@@ -10,6 +10,7 @@ import app.common.ValueProvider;
 import app.content2.AttemptSummary;
 import app.content2.QuizResult;
 import app.navigation.UiComponentsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one quiz attempt: a ring with the percent, a pass, fail or pending icon and message, and
@@ -31,7 +32,7 @@ public final class ScoreResultItem implements I3.f_2 {
         v.c_2 itemScope = (v.c_2) scopeArg;
         S.p_2 composer = (S.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        J3.k_2.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Content is drawn unless changed masked with 0x11 equals 16 and composer.x() returns
         // true.
         if ((changed & 0x11) == 16 && composer.x()) {
@@ -57,7 +58,7 @@ public final class ScoreResultItem implements I3.f_2 {
             D0.h_2 setLocals = D0.j_2.e;
             S.d_2.U(setLocals, composer, locals);
             D0.h_2 setHash = D0.j_2.g;
-            if (composer.O || !J3.k_2.a(composer.G(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                 l.o_2.j(hash, composer, hash, setHash);
             }
             D0.h_2 setModifier = D0.j_2.d;
@@ -75,7 +76,7 @@ public final class ScoreResultItem implements I3.f_2 {
             }
             S.d_2.U(setMeasurePolicy, composer, boxPolicy);
             S.d_2.U(setLocals, composer, boxLocals);
-            if (composer.O || !J3.k_2.a(composer.G(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
                 l.o_2.j(boxHash, composer, boxHash, setHash);
             }
             S.d_2.U(setModifier, composer, boxMaterialized);
@@ -110,9 +111,9 @@ public final class ScoreResultItem implements I3.f_2 {
             // icon here and the message below pick the same branch for each state.
             Boolean passed = attempt.passed;
             r0.f_2 icon;
-            if (J3.k_2.a(passed, yes)) {
+            if (Intrinsics.areEqual(passed, yes)) {
                 icon = L3.a.m();
-            } else if (J3.k_2.a(passed, Boolean.FALSE)) {
+            } else if (Intrinsics.areEqual(passed, Boolean.FALSE)) {
                 icon = v0.c_2.D();
             } else {
                 if (passed != null) {
@@ -122,12 +123,12 @@ public final class ScoreResultItem implements I3.f_2 {
             }
             O.N0_2.b(icon, null, null, tint, composer, 48, 4);
             String message;
-            if (J3.k_2.a(passed, yes)) {
+            if (Intrinsics.areEqual(passed, yes)) {
                 composer.R(-1822364579);
                 message = UiComponentsKt.localize("\u0645\u0628\u0631\u0648\u0643! \u0646\u062c\u062d\u062a \u0641\u064a \u0627\u0644\u0627\u062e\u062a\u0628\u0627\u0631",
                         "Well done! You passed", composer);
                 composer.p(false);
-            } else if (J3.k_2.a(passed, Boolean.FALSE)) {
+            } else if (Intrinsics.areEqual(passed, Boolean.FALSE)) {
                 composer.R(-1822361733);
                 QuizResult passMark = this.passMark;
                 // The cast truncates the pass mark, so a passingGrade of 59.9 shows as 59. Both

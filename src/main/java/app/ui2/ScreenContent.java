@@ -1,7 +1,7 @@
 package app.ui2;
 
 import cache.IconCache;
-import common.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import common.PathBuilder;
 import app.navigation.Colors;
 import app.navigation.UiComponentsKt;

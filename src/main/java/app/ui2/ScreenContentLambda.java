@@ -5,6 +5,7 @@ import O.Text;
 import O.Typography;
 import app.navigation.ComposeWidgets;
 import app.navigation.UiComponentsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves thirty content lambdas, and instances differ only in index. Each branch casts
@@ -66,7 +67,7 @@ public final class ScreenContentLambda implements I3.ItemContent, MoreComposable
                 int changed = ((Number) flags).intValue();
                 // Throws on a null receiver before any composer call. The string only names the
                 // receiver in the exception message.
-                J3.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // Skips only when bit 4 (16) is set, bit 0 is clear and the composer reports
                 // skipping. In every other case the body runs in full. 0x11 equals the 17 used in
                 // later branches, so both spellings test the same bits.
@@ -87,7 +88,7 @@ public final class ScreenContentLambda implements I3.ItemContent, MoreComposable
                 u.TopBarScope scope = (u.TopBarScope) receiver;
                 S.Composer composerValue = (S.Composer) composer;
                 int changed = ((Number) flags).intValue();
-                J3.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x11) != 16 || !composerValue.getSkipping()) {
                     Text.text(UiComponentsKt.localize("سجّل دلوقتي", "Create one", composerValue),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerValue,
@@ -101,7 +102,7 @@ public final class ScreenContentLambda implements I3.ItemContent, MoreComposable
                 u.TopBarScope scope = (u.TopBarScope) receiver;
                 S.Composer composerValue = (S.Composer) composer;
                 int changed = ((Number) flags).intValue();
-                J3.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x11) != 16 || !composerValue.getSkipping()) {
                     Text.text(UiComponentsKt.localize("سياسة الخصوصية", "privacy policy", composerValue),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerValue,
@@ -115,7 +116,7 @@ public final class ScreenContentLambda implements I3.ItemContent, MoreComposable
                 u.TopBarScope scope = (u.TopBarScope) receiver;
                 S.Composer composerValue = (S.Composer) composer;
                 int changed = ((Number) flags).intValue();
-                J3.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x11) != 16 || !composerValue.getSkipping()) {
                     Text.text(UiComponentsKt.localize("تمام", "OK", composerValue), null, 0L, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composerValue, 0, 0, 131070);
@@ -128,7 +129,7 @@ public final class ScreenContentLambda implements I3.ItemContent, MoreComposable
                 w3.f_2 suggestion = (w3.f_2) receiver;
                 S.Composer composerValue = (S.Composer) composer;
                 int changed = ((Number) flags).intValue();
-                J3.Intrinsics.checkNotNullParameter(suggestion, "$destruct$");
+                Intrinsics.checkNotNullParameter(suggestion, "$destruct$");
                 // When the low two bits are 0, the caller has not said whether the receiver
                 // changed. The composer is asked, and 4 (changed) or 2 (unchanged) is merged in.
                 // Masking with 19 keeps those bits plus bits 0 and 4. For changed = 16 with an
@@ -148,7 +149,7 @@ public final class ScreenContentLambda implements I3.ItemContent, MoreComposable
                 app.content2.Review review = (app.content2.Review) receiver;
                 S.Composer composerValue = (S.Composer) composer;
                 int changed = ((Number) flags).intValue();
-                J3.Intrinsics.checkNotNullParameter(review, "it");
+                Intrinsics.checkNotNullParameter(review, "it");
                 // Same merge as in TitleSubtitleItem, but written back into changed so the merged
                 // bits can also be forwarded to the callee below.
                 if ((changed & 6) == 0) changed |= (composerValue.changed(review) ? 4 : 2);
@@ -167,7 +168,7 @@ public final class ScreenContentLambda implements I3.ItemContent, MoreComposable
                 app.content2.StaffMember staff = (app.content2.StaffMember) receiver;
                 S.Composer composerValue = (S.Composer) composer;
                 int changed = ((Number) flags).intValue();
-                J3.Intrinsics.checkNotNullParameter(staff, "it");
+                Intrinsics.checkNotNullParameter(staff, "it");
                 if ((changed & 6) == 0) changed |= (composerValue.changed(staff) ? 4 : 2);
                 if ((changed & 19) == 18 && composerValue.getSkipping()) {
                     composerValue.skipToGroupEnd();
@@ -183,7 +184,7 @@ public final class ScreenContentLambda implements I3.ItemContent, MoreComposable
                 w.LazyListScope listScope = (w.LazyListScope) receiver;
                 S.Composer composerValue = (S.Composer) composer;
                 int changed = ((Number) flags).intValue();
-                J3.Intrinsics.checkNotNullParameter(listScope, "$this$item");
+                Intrinsics.checkNotNullParameter(listScope, "$this$item");
                 // Same skip test as the branches using 17, written with the skip condition first.
                 if ((changed & 17) == 16 && composerValue.getSkipping()) {
                     composerValue.skipToGroupEnd();
@@ -207,7 +208,7 @@ public final class ScreenContentLambda implements I3.ItemContent, MoreComposable
                 u.TopBarScope scope = (u.TopBarScope) receiver;
                 S.Composer composerValue = (S.Composer) composer;
                 int changed = ((Number) flags).intValue();
-                J3.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composerValue.getSkipping()) {
                     // Icon mask 8 defaults only the fourth parameter, because a modifier sized to
                     // 18 is passed here. The icon branches without a modifier use 12, which
@@ -227,7 +228,7 @@ public final class ScreenContentLambda implements I3.ItemContent, MoreComposable
                 u.TopBarScope scope = (u.TopBarScope) receiver;
                 S.Composer composerValue = (S.Composer) composer;
                 int changed = ((Number) flags).intValue();
-                J3.Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) != 16 || !composerValue.getSkipping()) {
                     Text.text(UiComponentsKt.localize("تسجيل الدخول", "Sign in", composerValue), null, 0L, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerValue, 0, 0, 131070);
@@ -240,7 +241,7 @@ public final class ScreenContentLambda implements I3.ItemContent, MoreComposable
                 u.TopBarScope scope = (u.TopBarScope) receiver;
                 S.Composer composerValue = (S.Composer) composer;
                 int changed = ((Number) flags).intValue();
-                J3.Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) != 16 || !composerValue.getSkipping()) {
                     Text.text(UiComponentsKt.localize("تصفّح الدورات", "Browse courses", composerValue), null,
                             0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerValue, 0, 0, 131070);
@@ -253,7 +254,7 @@ public final class ScreenContentLambda implements I3.ItemContent, MoreComposable
                 u.TopBarScope scope = (u.TopBarScope) receiver;
                 S.Composer composerValue = (S.Composer) composer;
                 int changed = ((Number) flags).intValue();
-                J3.Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) != 16 || !composerValue.getSkipping()) {
                     // Mask 12 leaves both the modifier and the fourth parameter at their defaults,
                     // so the icon uses its own size.
@@ -271,7 +272,7 @@ public final class ScreenContentLambda implements I3.ItemContent, MoreComposable
                 u.TopBarScope scope = (u.TopBarScope) receiver;
                 S.Composer composerValue = (S.Composer) composer;
                 int changed = ((Number) flags).intValue();
-                J3.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composerValue.getSkipping()) {
                     // Build the back arrow icon on first use and cache it
                     r0.ImageVector arrowBack = L3.SocialIcons.arrowBack;
@@ -322,7 +323,7 @@ public final class ScreenContentLambda implements I3.ItemContent, MoreComposable
                 v.LazyItemScope itemScope = (v.LazyItemScope) receiver;
                 S.Composer composerValue = (S.Composer) composer;
                 int changed = ((Number) flags).intValue();
-                J3.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composerValue.getSkipping()) {
                     // The version shown is a literal in both languages. It does not follow the
                     // build and has to be edited here.
@@ -347,7 +348,7 @@ public final class ScreenContentLambda implements I3.ItemContent, MoreComposable
                 u.TopBarScope scope = (u.TopBarScope) receiver;
                 S.Composer composerValue = (S.Composer) composer;
                 int changed = ((Number) flags).intValue();
-                J3.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composerValue.getSkipping()) {
                     Text.text(UiComponentsKt.localize("إلغاء", "Cancel", composerValue), null, 0L, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerValue, 0, 0, 131070);
@@ -360,7 +361,7 @@ public final class ScreenContentLambda implements I3.ItemContent, MoreComposable
                 u.TopBarScope scope = (u.TopBarScope) receiver;
                 S.Composer composerValue = (S.Composer) composer;
                 int changed = ((Number) flags).intValue();
-                J3.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composerValue.getSkipping()) {
                     Text.text(UiComponentsKt.localize("خروج", "Sign out", composerValue), null, 0L, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerValue, 0, 0, 131070);
@@ -373,7 +374,7 @@ public final class ScreenContentLambda implements I3.ItemContent, MoreComposable
                 u.TopBarScope scope = (u.TopBarScope) receiver;
                 S.Composer composerValue = (S.Composer) composer;
                 int changed = ((Number) flags).intValue();
-                J3.Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) != 16 || !composerValue.getSkipping()) {
                     // Renders the same text as SignInButton at index 9; the two constants differ
                     // only in index.
@@ -388,7 +389,7 @@ public final class ScreenContentLambda implements I3.ItemContent, MoreComposable
                 u.TopBarScope scope = (u.TopBarScope) receiver;
                 S.Composer composerValue = (S.Composer) composer;
                 int changed = ((Number) flags).intValue();
-                J3.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composerValue.getSkipping()) {
                     Text.text(UiComponentsKt.localize("حساب جديد", "New account", composerValue), null, 0L, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerValue, 0, 0, 131070);
@@ -401,7 +402,7 @@ public final class ScreenContentLambda implements I3.ItemContent, MoreComposable
                 v.LazyItemScope itemScope = (v.LazyItemScope) receiver;
                 S.Composer composerValue = (S.Composer) composer;
                 int changed = ((Number) flags).intValue();
-                J3.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composerValue.getSkipping()) {
                     // SectionHeader gets only the localized title. The two nulls and flag 0 leave
                     // its remaining parameters to the callee.
@@ -415,7 +416,7 @@ public final class ScreenContentLambda implements I3.ItemContent, MoreComposable
                 v.LazyItemScope itemScope = (v.LazyItemScope) receiver;
                 S.Composer composerValue = (S.Composer) composer;
                 int changed = ((Number) flags).intValue();
-                J3.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composerValue.getSkipping()) {
                     UiComponentsKt.SectionHeader(UiComponentsKt.localize("عن المعهد",
                             "About the institute", composerValue), null, null, (androidx.compose.runtime.ComposerImpl) composerValue, 0);
@@ -428,7 +429,7 @@ public final class ScreenContentLambda implements I3.ItemContent, MoreComposable
                 v.LazyItemScope itemScope = (v.LazyItemScope) receiver;
                 S.Composer composerValue = (S.Composer) composer;
                 int changed = ((Number) flags).intValue();
-                J3.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composerValue.getSkipping()) {
                     UiComponentsKt.SectionHeader(UiComponentsKt.localize("تواصل معنا", "Contact us", composerValue), null, null, (androidx.compose.runtime.ComposerImpl) composerValue, 0);
                 } else {
@@ -440,7 +441,7 @@ public final class ScreenContentLambda implements I3.ItemContent, MoreComposable
                 v.LazyItemScope itemScope = (v.LazyItemScope) receiver;
                 S.Composer composerValue = (S.Composer) composer;
                 int changed = ((Number) flags).intValue();
-                J3.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composerValue.getSkipping()) {
                     UiComponentsKt.SectionHeader(UiComponentsKt.localize("الإعدادات", "Settings", composerValue), null, null, (androidx.compose.runtime.ComposerImpl) composerValue, 0);
                 } else {
@@ -452,7 +453,7 @@ public final class ScreenContentLambda implements I3.ItemContent, MoreComposable
                 v.LazyItemScope itemScope = (v.LazyItemScope) receiver;
                 S.Composer composerValue = (S.Composer) composer;
                 int changed = ((Number) flags).intValue();
-                J3.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composerValue.getSkipping()) {
                     // Despite the constant's name, this draws a horizontal divider. Mask 6
                     // defaults the second and third arguments, so only the padded modifier is
@@ -468,7 +469,7 @@ public final class ScreenContentLambda implements I3.ItemContent, MoreComposable
                 v.LazyItemScope itemScope = (v.LazyItemScope) receiver;
                 S.Composer composerValue = (S.Composer) composer;
                 int changed = ((Number) flags).intValue();
-                J3.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composerValue.getSkipping()) {
                     String label = UiComponentsKt.localize(
                             "الاختبار ده فيه أنواع أسئلة (ترتيب أو توصيل أو صور) بتتحل من صفحة الموقع جوه التطبيق.",
@@ -487,7 +488,7 @@ public final class ScreenContentLambda implements I3.ItemContent, MoreComposable
                 v.LazyItemScope itemScope = (v.LazyItemScope) receiver;
                 S.Composer composerValue = (S.Composer) composer;
                 int changed = ((Number) flags).intValue();
-                J3.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composerValue.getSkipping()) {
                     // Also a divider, not blank space. Mask 7 leaves all three leading arguments
                     // at their defaults, with no padding.
@@ -501,7 +502,7 @@ public final class ScreenContentLambda implements I3.ItemContent, MoreComposable
                 v.LazyItemScope itemScope = (v.LazyItemScope) receiver;
                 S.Composer composerValue = (S.Composer) composer;
                 int changed = ((Number) flags).intValue();
-                J3.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composerValue.getSkipping()) {
                     Text.text(UiComponentsKt.localize("مراجعة الإجابات", "Answer review", composerValue), null, 0L, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -515,7 +516,7 @@ public final class ScreenContentLambda implements I3.ItemContent, MoreComposable
                 v.LazyItemScope itemScope = (v.LazyItemScope) receiver;
                 S.Composer composerValue = (S.Composer) composer;
                 int changed = ((Number) flags).intValue();
-                J3.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composerValue.getSkipping()) {
                     Text.text(UiComponentsKt.localize("محاولاتك السابقة", "Your previous attempts", composerValue),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -529,7 +530,7 @@ public final class ScreenContentLambda implements I3.ItemContent, MoreComposable
                 u.TopBarScope scope = (u.TopBarScope) receiver;
                 S.Composer composerValue = (S.Composer) composer;
                 int changed = ((Number) flags).intValue();
-                J3.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composerValue.getSkipping()) {
                     Text.text(UiComponentsKt.localize("سلّم", "Submit", composerValue), null, 0L, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerValue, 0, 0, 131070);
@@ -542,7 +543,7 @@ public final class ScreenContentLambda implements I3.ItemContent, MoreComposable
                 u.TopBarScope scope = (u.TopBarScope) receiver;
                 S.Composer composerValue = (S.Composer) composer;
                 int changed = ((Number) flags).intValue();
-                J3.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composerValue.getSkipping()) {
                     Text.text(UiComponentsKt.localize("ارجع للأسئلة", "Back to questions", composerValue),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -556,7 +557,7 @@ public final class ScreenContentLambda implements I3.ItemContent, MoreComposable
                 u.TopBarScope scope = (u.TopBarScope) receiver;
                 S.Composer composerValue = (S.Composer) composer;
                 int changed = ((Number) flags).intValue();
-                J3.Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) != 16 || !composerValue.getSkipping()) {
                     Text.text(UiComponentsKt.localize("رجوع للدورة", "Back to course", composerValue), null,
                             0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerValue, 0, 0, 131070);

@@ -15,6 +15,7 @@ import app.navigation.SiteColors;
 import app.navigation.UiComponentsKt;
 import app.navigation.UrlRouter;
 import app.session.SessionState;
+import kotlin.jvm.internal.Intrinsics;
 import material.Messenger;
 import navdata.NavArgumentData;
 
@@ -99,7 +100,7 @@ public final class ScreenLambda implements functions.ItemContent {
                     // Bits 1 and 2 of `changed` describe `padding`. When both are 0,
                     // composer.changed decides: 4 if padding changed, 2 if not.
                     int changed = ((Number) obj3).intValue();
-                    jvm.Intrinsics.checkNotNullParameter(padding, "padding");
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     // Skip when the padding is unchanged and the group may be skipped
                     if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -125,7 +126,7 @@ public final class ScreenLambda implements functions.ItemContent {
                     layout.PaddingValues padding = (layout.PaddingValues) obj;
                     runtime.Composer composer = (runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    jvm.Intrinsics.checkNotNullParameter(padding, "padding");
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     // Example: changed = 16 with padding unchanged gives 16 | 2 = 18, and 18 &
                     // 0x13 = 18, so the group may be skipped. If bit 0 is also set, the masked
                     // value is 19 and the body always runs.
@@ -175,7 +176,7 @@ public final class ScreenLambda implements functions.ItemContent {
                     int changed = ((Number) obj3).intValue();
                     // Unlike the padding branches, this body has no skip check and runs on every
                     // call.
-                    jvm.Intrinsics.checkNotNullParameter(quiz, "quiz");
+                    Intrinsics.checkNotNullParameter(quiz, "quiz");
                     ui.ComposeModifier companion = ui.ComposeModifier.INSTANCE;
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                     // Outer box filling the screen
@@ -201,7 +202,7 @@ public final class ScreenLambda implements functions.ItemContent {
                     node.NodeSetter setKeyHash = node.NodeOps.SET_KEY_HASH;
                     // The key hash is written only on insertion or when the stored hash differs,
                     // so an unchanged node is not rewritten on each recomposition.
-                    if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
                         helpers.ComposeSupport.applyKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
                     }
                     node.NodeSetter setModifier = node.NodeOps.SET_MODIFIER;
@@ -220,7 +221,7 @@ public final class ScreenLambda implements functions.ItemContent {
                     }
                     runtime.ComposeUpdater.set(setMeasurePolicy, composer, innerPolicy);
                     runtime.ComposeUpdater.set(setLocalMap, composer, innerLocals);
-                    if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                         helpers.ComposeSupport.applyKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
                     }
                     runtime.ComposeUpdater.set(setModifier, composer, materializedInner);
@@ -228,7 +229,7 @@ public final class ScreenLambda implements functions.ItemContent {
                     AttemptState attemptState = (AttemptState) attemptStateHolder.getValue();
                     // Exactly three attempt states are handled: idle, taking and done. Any other
                     // value closes its own replace group and then throws.
-                    boolean idle = jvm.Intrinsics.areEqual(attemptState, IdleAttemptState.INSTANCE);
+                    boolean idle = Intrinsics.areEqual(attemptState, IdleAttemptState.INSTANCE);
                     runtime.ComposerEmpty empty = runtime.ComposerEmpty2.EMPTY;
                     layout.PaddingValues paddingValue = (layout.PaddingValues) this.subject;
                     Messenger messenger = (Messenger) this.extra;
@@ -318,7 +319,7 @@ public final class ScreenLambda implements functions.ItemContent {
                     layout.PaddingValues padding = (layout.PaddingValues) obj;
                     runtime.Composer composer = (runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    jvm.Intrinsics.checkNotNullParameter(padding, "padding");
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

@@ -9,6 +9,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback type for many composable bodies. The value of kind picks the body that g runs, and
@@ -46,7 +47,7 @@ public final class ScreenLambda2 implements I3.f_2 {
         u.A_2 columnScope = (u.A_2) input;
         S.p_2 composer = (S.p_2) composerArg;
         int changed = ((Number) flagsArg).intValue();
-        J3.k_2.f(columnScope, "$this$SiteCard");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$SiteCard");
         // 0x11 is 17 and 16 is 0x10, so this holds only when bit 4 is set and bit 0 is clear. When
         // composer.x() is also true, only composer.L() runs and nothing below is emitted.
         if ((changed & 0x11) == 16 && composer.x()) {
@@ -77,7 +78,7 @@ public final class ScreenLambda2 implements I3.f_2 {
             D0.h_2 setCompositeKey = D0.j_2.g;
             // The key is written only on the composer.O path or when G() no longer equals it, so
             // an unchanged key is not written again.
-            if (composer.O || !J3.k_2.a(composer.G(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 l.o_2.j(columnKey, composer, columnKey, setCompositeKey);
             }
             D0.h_2 setModifier = D0.j_2.d;
@@ -143,7 +144,7 @@ public final class ScreenLambda2 implements I3.f_2 {
             }
             S.d_2.U(setMeasurePolicy, composer, rowPolicy);
             S.d_2.U(setLocals, composer, rowLocals);
-            if (composer.O || !J3.k_2.a(composer.G(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                 l.o_2.j(rowKey, composer, rowKey, setCompositeKey);
             }
             S.d_2.U(setModifier, composer, rowModifier);
@@ -161,7 +162,7 @@ public final class ScreenLambda2 implements I3.f_2 {
             }
             S.d_2.U(setMeasurePolicy, composer, boxPolicy);
             S.d_2.U(setLocals, composer, boxLocals);
-            if (composer.O || !J3.k_2.a(composer.G(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKey)) {
                 l.o_2.j(boxKey, composer, boxKey, setCompositeKey);
             }
             S.d_2.U(setModifier, composer, boxModifier);
@@ -186,7 +187,7 @@ public final class ScreenLambda2 implements I3.f_2 {
             }
             S.d_2.U(setMeasurePolicy, composer, textColumnPolicy);
             S.d_2.U(setLocals, composer, textColumnLocals);
-            if (composer.O || !J3.k_2.a(composer.G(), textColumnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), textColumnKey)) {
                 l.o_2.j(textColumnKey, composer, textColumnKey, setCompositeKey);
             }
             S.d_2.U(setModifier, composer, textColumnModifier);
@@ -220,7 +221,7 @@ public final class ScreenLambda2 implements I3.f_2 {
         u.d0_2 paddingValues = (u.d0_2) input;
         S.p_2 composer = (S.p_2) composerArg;
         int changed = ((Number) flagsArg).intValue();
-        J3.k_2.f(paddingValues, "padding");
+        Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // Bits 1 and 2 of changed are filled in only when the caller left them at 0. The code sets
         // 4 if composer.f(paddingValues) is true, otherwise 2. Example: changed 16 with f false
         // gives 18, and 18 & 0x13 is 18, so the skip path may be taken. With f true it gives 20,
@@ -245,7 +246,7 @@ public final class ScreenLambda2 implements I3.f_2 {
         List list = (List) input;
         S.p_2 composer = (S.p_2) composerArg;
         ((Number) flagsArg).intValue();
-        J3.k_2.f(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         // This group is closed on both branches. In the grid branch it is closed first, and a
         // separate group then wraps only the remembered grid content.
         composer.R(-850409915);
@@ -298,7 +299,7 @@ public final class ScreenLambda2 implements I3.f_2 {
         u.A_2 columnScope = (u.A_2) input;
         S.p_2 composer = (S.p_2) composerArg;
         int changed = ((Number) flagsArg).intValue();
-        J3.k_2.f(columnScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.L();
         } else {
@@ -322,7 +323,7 @@ public final class ScreenLambda2 implements I3.f_2 {
             D0.h_2 setLocals = D0.j_2.e;
             S.d_2.U(setLocals, composer, rowLocals);
             D0.h_2 setCompositeKey = D0.j_2.g;
-            if (composer.O || !J3.k_2.a(composer.G(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                 l.o_2.j(rowKey, composer, rowKey, setCompositeKey);
             }
             D0.h_2 setModifier = D0.j_2.d;
@@ -347,7 +348,7 @@ public final class ScreenLambda2 implements I3.f_2 {
             }
             S.d_2.U(setMeasurePolicy, composer, columnPolicy);
             S.d_2.U(setLocals, composer, columnLocals);
-            if (composer.O || !J3.k_2.a(composer.G(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 l.o_2.j(columnKey, composer, columnKey, setCompositeKey);
             }
             S.d_2.U(setModifier, composer, columnModifier);
@@ -406,7 +407,7 @@ public final class ScreenLambda2 implements I3.f_2 {
         app.content2.Lesson lesson = (app.content2.Lesson) input;
         S.p_2 composer = (S.p_2) composerArg;
         int changed = ((Number) flagsArg).intValue();
-        J3.k_2.f(lesson, "l");
+        Intrinsics.checkNotNullParameter(lesson, "l");
         // When bits 1 and 2 are 0, bit 3 picks the check: f when bit 3 is clear, h when it is set.
         // Either result sets 4 or 2, as in the other bodies.
         if ((changed & 6) == 0) {
@@ -429,7 +430,7 @@ public final class ScreenLambda2 implements I3.f_2 {
         u.v_2 boxScope = (u.v_2) input;
         S.p_2 composer = (S.p_2) composerArg;
         int changed = ((Number) flagsArg).intValue();
-        J3.k_2.f(boxScope, "$this$PullToRefreshBox");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.L();
         } else {
@@ -484,7 +485,7 @@ public final class ScreenLambda2 implements I3.f_2 {
         u.d0_2 paddingValues = (u.d0_2) input;
         S.p_2 composer = (S.p_2) composerArg;
         int changed = ((Number) flagsArg).intValue();
-        J3.k_2.f(paddingValues, "padding");
+        Intrinsics.checkNotNullParameter(paddingValues, "padding");
         if ((((changed & 6) == 0 ? changed | (composer.f(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
@@ -502,7 +503,7 @@ public final class ScreenLambda2 implements I3.f_2 {
         v.c_2 itemScope = (v.c_2) input;
         S.p_2 composer = (S.p_2) composerArg;
         int changed = ((Number) flagsArg).intValue();
-        J3.k_2.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.L();
         } else {
@@ -579,7 +580,7 @@ public final class ScreenLambda2 implements I3.f_2 {
         v.c_2 itemScope = (v.c_2) input;
         S.p_2 composer = (S.p_2) composerArg;
         int changed = ((Number) flagsArg).intValue();
-        J3.k_2.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.L();
         } else {
@@ -679,7 +680,7 @@ public final class ScreenLambda2 implements I3.f_2 {
         v.c_2 itemScope = (v.c_2) input;
         S.p_2 composer = (S.p_2) composerArg;
         int changed = ((Number) flagsArg).intValue();
-        J3.k_2.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.L();
         } else {
@@ -743,7 +744,7 @@ public final class ScreenLambda2 implements I3.f_2 {
                     I3.e_2 innerTextField = (I3.e_2) input;
                     S.p_2 composer = (S.p_2) composerArg;
                     int changed = ((Number) flagsArg).intValue();
-                    J3.k_2.f(innerTextField, "field");
+                    Intrinsics.checkNotNullParameter(innerTextField, "field");
                     // Bits 1 and 2 are filled from composer.h(innerTextField) only when the caller
                     // left them at 0.
                     if ((changed & 6) == 0) {
@@ -767,7 +768,7 @@ public final class ScreenLambda2 implements I3.f_2 {
                         S.d_2.U(D0.j_2.f, composer, boxPolicy);
                         S.d_2.U(D0.j_2.e, composer, boxLocals);
                         D0.h_2 setCompositeKey = D0.j_2.g;
-                        if (composer.O || !J3.k_2.a(composer.G(), boxKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), boxKey)) {
                             l.o_2.j(boxKey, composer, boxKey, setCompositeKey);
                         }
                         S.d_2.U(D0.j_2.d, composer, boxModifier);
@@ -797,7 +798,7 @@ public final class ScreenLambda2 implements I3.f_2 {
                     u.A_2 columnScope = (u.A_2) input;
                     S.p_2 composer = (S.p_2) composerArg;
                     int changed = ((Number) flagsArg).intValue();
-                    J3.k_2.f(columnScope, "$this$SiteCard");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$SiteCard");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -817,7 +818,7 @@ public final class ScreenLambda2 implements I3.f_2 {
                         S.d_2.U(D0.j_2.f, composer, boxPolicy);
                         S.d_2.U(D0.j_2.e, composer, boxLocals);
                         D0.h_2 setCompositeKey = D0.j_2.g;
-                        if (composer.O || !J3.k_2.a(composer.G(), boxKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), boxKey)) {
                             l.o_2.j(boxKey, composer, boxKey, setCompositeKey);
                         }
                         S.d_2.U(D0.j_2.d, composer, boxModifier);
@@ -835,7 +836,7 @@ public final class ScreenLambda2 implements I3.f_2 {
                     v.c_2 itemScope = (v.c_2) input;
                     S.p_2 composer = (S.p_2) composerArg;
                     int changed = ((Number) flagsArg).intValue();
-                    J3.k_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -866,7 +867,7 @@ public final class ScreenLambda2 implements I3.f_2 {
                     u.A_2 columnScope = (u.A_2) input;
                     S.p_2 composer = (S.p_2) composerArg;
                     int changed = ((Number) flagsArg).intValue();
-                    J3.k_2.f(columnScope, "$this$Centered");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Centered");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -886,7 +887,7 @@ public final class ScreenLambda2 implements I3.f_2 {
                         S.d_2.U(D0.j_2.f, composer, rowPolicy);
                         S.d_2.U(D0.j_2.e, composer, rowLocals);
                         D0.h_2 setCompositeKey = D0.j_2.g;
-                        if (composer.O || !J3.k_2.a(composer.G(), rowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                             l.o_2.j(rowKey, composer, rowKey, setCompositeKey);
                         }
                         S.d_2.U(D0.j_2.d, composer, rowModifier);
@@ -924,7 +925,7 @@ public final class ScreenLambda2 implements I3.f_2 {
                     u.A_2 columnScope = (u.A_2) input;
                     S.p_2 composer = (S.p_2) composerArg;
                     int changed = ((Number) flagsArg).intValue();
-                    J3.k_2.f(columnScope, "$this$Centered");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Centered");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -955,7 +956,7 @@ public final class ScreenLambda2 implements I3.f_2 {
                     l0.t_2[] gradientColors = new l0.t_2[2];
                     S.p_2 composer = (S.p_2) composerArg;
                     ((Number) flagsArg).intValue();
-                    J3.k_2.f(indexed, "$destruct$");
+                    Intrinsics.checkNotNullParameter(indexed, "$destruct$");
                     app.content2.Feature feature = (app.content2.Feature) indexed.b;
                     e0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
                     app.navigation.Radii radii = (app.navigation.Radii) ownerValue;
@@ -989,7 +990,7 @@ public final class ScreenLambda2 implements I3.f_2 {
                     D0.h_2 setLocals = D0.j_2.e;
                     S.d_2.U(setLocals, composer, columnLocals);
                     D0.h_2 setCompositeKey = D0.j_2.g;
-                    if (composer.O || !J3.k_2.a(composer.G(), columnKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                         l.o_2.j(columnKey, composer, columnKey, setCompositeKey);
                     }
                     D0.h_2 setModifier = D0.j_2.d;
@@ -1018,7 +1019,7 @@ public final class ScreenLambda2 implements I3.f_2 {
                     }
                     S.d_2.U(setMeasurePolicy, composer, boxPolicy);
                     S.d_2.U(setLocals, composer, boxLocals);
-                    if (composer.O || !J3.k_2.a(composer.G(), boxKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), boxKey)) {
                         l.o_2.j(boxKey, composer, boxKey, setCompositeKey);
                     }
                     S.d_2.U(setModifier, composer, boxModifier);
@@ -1046,7 +1047,7 @@ public final class ScreenLambda2 implements I3.f_2 {
                     u.A_2 columnScope = (u.A_2) input;
                     S.p_2 composer = (S.p_2) composerArg;
                     int changed = ((Number) flagsArg).intValue();
-                    J3.k_2.f(columnScope, "$this$SiteCard");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$SiteCard");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -1073,7 +1074,7 @@ public final class ScreenLambda2 implements I3.f_2 {
                         S.d_2.U(D0.j_2.f, composer, columnPolicy);
                         S.d_2.U(D0.j_2.e, composer, columnLocals);
                         D0.h_2 setCompositeKey = D0.j_2.g;
-                        if (composer.O || !J3.k_2.a(composer.G(), columnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                             l.o_2.j(columnKey, composer, columnKey, setCompositeKey);
                         }
                         S.d_2.U(D0.j_2.d, composer, columnModifier);
@@ -1099,7 +1100,7 @@ public final class ScreenLambda2 implements I3.f_2 {
                     u.A_2 columnScope = (u.A_2) input;
                     S.p_2 composer = (S.p_2) composerArg;
                     int changed = ((Number) flagsArg).intValue();
-                    J3.k_2.f(columnScope, "$this$SiteCard");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$SiteCard");
                     // This is the skip test inverted. The body runs unless bit 4 is set, bit 0 is
                     // clear and composer.x() is true. In that case only composer.L() below runs.
                     if ((changed & 0x11) != 16 || !composer.x()) {
@@ -1124,7 +1125,7 @@ public final class ScreenLambda2 implements I3.f_2 {
                         D0.h_2 setLocals = D0.j_2.e;
                         S.d_2.U(setLocals, composer, columnLocals);
                         D0.h_2 setCompositeKey = D0.j_2.g;
-                        if (composer.O || !J3.k_2.a(composer.G(), columnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                             l.o_2.j(columnKey, composer, columnKey, setCompositeKey);
                         }
                         D0.h_2 setModifier = D0.j_2.d;
@@ -1141,7 +1142,7 @@ public final class ScreenLambda2 implements I3.f_2 {
                         }
                         S.d_2.U(setMeasurePolicy, composer, starsPolicy);
                         S.d_2.U(setLocals, composer, starsLocals);
-                        if (composer.O || !J3.k_2.a(composer.G(), starsKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), starsKey)) {
                             l.o_2.j(starsKey, composer, starsKey, setCompositeKey);
                         }
                         S.d_2.U(setModifier, composer, starsModifier);
@@ -1188,7 +1189,7 @@ public final class ScreenLambda2 implements I3.f_2 {
                         D0.h_2 innerSetLocals = D0.j_2.e;
                         S.d_2.U(innerSetLocals, composer, authorRowLocals);
                         D0.h_2 innerSetCompositeKey = D0.j_2.g;
-                        if (composer.O || !J3.k_2.a(composer.G(), authorRowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), authorRowKey)) {
                             l.o_2.j(authorRowKey, composer, authorRowKey, innerSetCompositeKey);
                         }
                         D0.h_2 innerSetModifier = D0.j_2.d;
@@ -1207,7 +1208,7 @@ public final class ScreenLambda2 implements I3.f_2 {
                         }
                         S.d_2.U(innerSetMeasurePolicy, composer, boxPolicy);
                         S.d_2.U(innerSetLocals, composer, boxLocals);
-                        if (composer.O || !J3.k_2.a(composer.G(), boxKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), boxKey)) {
                             l.o_2.j(boxKey, composer, boxKey, innerSetCompositeKey);
                         }
                         S.d_2.U(innerSetModifier, composer, boxModifier);
@@ -1232,7 +1233,7 @@ public final class ScreenLambda2 implements I3.f_2 {
                         }
                         S.d_2.U(innerSetMeasurePolicy, composer, textColumnPolicy);
                         S.d_2.U(innerSetLocals, composer, textColumnLocals);
-                        if (composer.O || !J3.k_2.a(composer.G(), textColumnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), textColumnKey)) {
                             l.o_2.j(textColumnKey, composer, textColumnKey, innerSetCompositeKey);
                         }
                         S.d_2.U(innerSetModifier, composer, textColumnModifier);
@@ -1267,7 +1268,7 @@ public final class ScreenLambda2 implements I3.f_2 {
                     List list = (List) input;
                     S.p_2 composer = (S.p_2) composerArg;
                     ((Number) flagsArg).intValue();
-                    J3.k_2.f(list, "list");
+                    Intrinsics.checkNotNullParameter(list, "list");
                     w.a columns = new w.a(320);
                     float horizontal = 16;
                     // If d() returns 56, top is 64. The sides are 16 and the bottom is 24.
@@ -1300,7 +1301,7 @@ public final class ScreenLambda2 implements I3.f_2 {
                     u.d0_2 paddingValues = (u.d0_2) input;
                     S.p_2 composer = (S.p_2) composerArg;
                     int changed = ((Number) flagsArg).intValue();
-                    J3.k_2.f(paddingValues, "padding");
+                    Intrinsics.checkNotNullParameter(paddingValues, "padding");
                     if ((((changed & 6) == 0 ? changed | (composer.f(paddingValues) ? 4 : 2) : changed) & 0x13) == 18
                             && composer.x()) {
                         composer.L();
@@ -1319,7 +1320,7 @@ public final class ScreenLambda2 implements I3.f_2 {
                     List list = (List) input;
                     S.p_2 composer = (S.p_2) composerArg;
                     int changed = ((Number) flagsArg).intValue();
-                    J3.k_2.f(list, "list");
+                    Intrinsics.checkNotNullParameter(list, "list");
                     w.a columns = new w.a(110);
                     float edge = 8;
                     float top = ((u.d0_2) extraValue).d() + edge;
@@ -1368,7 +1369,7 @@ public final class ScreenLambda2 implements I3.f_2 {
                     u.d0_2 paddingValues = (u.d0_2) input;
                     S.p_2 composer = (S.p_2) composerArg;
                     int changed = ((Number) flagsArg).intValue();
-                    J3.k_2.f(paddingValues, "padding");
+                    Intrinsics.checkNotNullParameter(paddingValues, "padding");
                     if ((((changed & 6) == 0 ? changed | (composer.f(paddingValues) ? 4 : 2) : changed) & 0x13) == 18
                             && composer.x()) {
                         composer.L();
@@ -1405,7 +1406,7 @@ public final class ScreenLambda2 implements I3.f_2 {
                     v.c_2 itemScope = (v.c_2) input;
                     S.p_2 composer = (S.p_2) composerArg;
                     int changed = ((Number) flagsArg).intValue();
-                    J3.k_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {

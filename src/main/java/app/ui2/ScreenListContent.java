@@ -8,6 +8,7 @@ import app.navigation.UiComponentsKt;
 import app.navigation.UrlRouter;
 import app.navigation.ValueSetterAction;
 import app.session.SessionState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The sign-in form's list (ScreenLambda variant 1): the email or username field, the password field,
@@ -57,7 +58,7 @@ public final class ScreenListContent implements functions.Function1, I3.f_2 {
     @Override
     public final Object invoke(Object listScope) {
         v.h_2 list = (v.h_2) listScope;
-        J3.k_2.f(list, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(list, "$this$LazyColumn");
         v.h_2.t(list, null, item(0, -1204181722), 3);
         v.h_2.t(list, null, item(1, 1606741473), 3);
         v.h_2.t(list, null, item(2, -877304032), 3);

@@ -4,6 +4,7 @@ import app.content2.Language;
 import app.di.AppContainer;
 import app.navigation.UiComponentsKt;
 import app.navigation.UrlRouter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A More row that opens one of the site's pages in the web view, by kind (PolicyActions kind + 3): 0 the
@@ -27,7 +28,7 @@ public final class SettingsRow implements I3.f_2 {
     public final Object g(Object itemScope, Object composerArg, Object changedArg) {
         S.p_2 composer = (S.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        J3.k_2.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
             return w3.n_2.a;

@@ -10,6 +10,7 @@ import app.navigation.UiComponentsKt;
 import app.navigation.UrlRouter;
 import app.navigation.ValueSetterAction;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This content lambda receives padding values from its host and lays out the sign-up form. The
@@ -64,7 +65,7 @@ public final class SignUpFormContent implements I3.f_2 {
         u.d0_2 paddingValues = (u.d0_2) arg;
         S.p_2 composer = (S.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        J3.k_2.f(paddingValues, "padding");
+        Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // dirty starts as changed. When the bits under mask 6 give no verdict on paddingValues,
         // the composer is asked and sets 4 (changed) or 2 (same). With 2 and bit 16 set, dirty &
         // 19 is 18 and the body may be skipped.
@@ -104,7 +105,7 @@ public final class SignUpFormContent implements I3.f_2 {
             D0.h_2 nodeUpdater = D0.j_2.g;
             // The compound key hash is written only on first insertion or when it differs from the
             // stored value.
-            if (composer.O || !J3.k_2.a(composer.G(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                 l.o_2.j(compoundKeyHash, composer, compoundKeyHash, nodeUpdater);
             }
             D0.h_2 setModifier = D0.j_2.d;
@@ -122,7 +123,7 @@ public final class SignUpFormContent implements I3.f_2 {
             }
             S.d_2.U(setMeasurePolicy, composer, rowMeasurePolicy);
             S.d_2.U(setCompositionLocals, composer, compositionContext2);
-            if (composer.O || !J3.k_2.a(composer.G(), compoundKeyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash2)) {
                 l.o_2.j(compoundKeyHash2, composer, compoundKeyHash2, nodeUpdater);
             }
             S.d_2.U(setModifier, composer, modifierMaterialize2);
@@ -234,7 +235,7 @@ public final class SignUpFormContent implements I3.f_2 {
             }
             S.d_2.U(setMeasurePolicy, composer, rowMeasurePolicy2);
             S.d_2.U(setCompositionLocals, composer, compositionContext3);
-            if (composer.O || !J3.k_2.a(composer.G(), compoundKeyHash3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash3)) {
                 l.o_2.j(compoundKeyHash3, composer, compoundKeyHash3, nodeUpdater);
             }
             S.d_2.U(setModifier, composer, modifierMaterialize3);

@@ -2,6 +2,7 @@ package app.ui2;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the lazy column items in a fixed order: the header, then the action row, then the review
@@ -36,7 +37,7 @@ public final class SupportLazyList implements I3.c_2 {
    @Override
    public final Object a(Object receiver) {
       lazy.LazyListScope scope = (lazy.LazyListScope)receiver;
-      jvm.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+      Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
       app.content2.AttemptSummary summary = this.subscriptionPlan;
       long id = this.productId;
       app.content2.QuizResult details = this.selectedDomainIds;

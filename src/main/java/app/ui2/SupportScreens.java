@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable body class with four separate bodies. `kind` is fixed by whichever constructor
@@ -88,7 +89,7 @@ public final class SupportScreens implements functions.ItemContent {
                     layout.CenteredScope centeredScope = (layout.CenteredScope) scope;
                     runtime.ComposerImpl composer = (runtime.ComposerImpl) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    jvm.Intrinsics.checkNotNullParameter(centeredScope, "$this$Centered");
+                    Intrinsics.checkNotNullParameter(centeredScope, "$this$Centered");
                     // Nothing changed and recomposition may be skipped.
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -143,7 +144,7 @@ public final class SupportScreens implements functions.ItemContent {
                         node.KeyHashSetter setKeyHash = node.NodeSetters.setKeyHash;
                         // The key hash is written only on first insert or when the remembered
                         // value differs. This avoids touching the node on every recomposition.
-                        if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             helpers.NodeUpdates.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         runtime.Updater.set(node.NodeSetters.setModifier, composer, materialized);
@@ -195,7 +196,7 @@ public final class SupportScreens implements functions.ItemContent {
                     layout.PaddingValues padding = (layout.PaddingValues) scope;
                     runtime.ComposerImpl composer = (runtime.ComposerImpl) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    jvm.Intrinsics.checkNotNullParameter(padding, "padding");
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     // When the caller has not reported padding's state (bits 1-2 are zero), it is
                     // compared here: 4 means changed, 2 means same. Example: changed = 16 with the
                     // same padding gives 16|2 = 18, so the body is skipped if the composer allows
@@ -218,7 +219,7 @@ public final class SupportScreens implements functions.ItemContent {
                         } else if (result instanceof app.navigation.Failed) {
                             list = collections.EmptyList.INSTANCE;
                         } else {
-                            if (!jvm.Intrinsics.areEqual(result, app.navigation.Loading.INSTANCE)) {
+                            if (!Intrinsics.areEqual(result, app.navigation.Loading.INSTANCE)) {
                                 throw new errors.NoBranchException();
                             }
                             list = null;
@@ -245,7 +246,7 @@ public final class SupportScreens implements functions.ItemContent {
                             runtime.Updater.set(node.NodeSetters.setMeasurePolicy, composer, boxPolicy);
                             runtime.Updater.set(node.NodeSetters.setLocals, composer, locals);
                             node.KeyHashSetter setKeyHash = node.NodeSetters.setKeyHash;
-                            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                 helpers.NodeUpdates.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
                             runtime.Updater.set(node.NodeSetters.setModifier, composer, materialized);
@@ -289,7 +290,7 @@ public final class SupportScreens implements functions.ItemContent {
                     layout.PaddingValues padding = (layout.PaddingValues) scope;
                     runtime.ComposerImpl composer = (runtime.ComposerImpl) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    jvm.Intrinsics.checkNotNullParameter(padding, "padding");
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -384,7 +385,7 @@ public final class SupportScreens implements functions.ItemContent {
                     lazy.LazyItemScope itemScope = (lazy.LazyItemScope) scope;
                     runtime.ComposerImpl composer = (runtime.ComposerImpl) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    jvm.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -404,7 +405,7 @@ public final class SupportScreens implements functions.ItemContent {
                         runtime.Updater.set(node.NodeSetters.setMeasurePolicy, composer, rowPolicy);
                         runtime.Updater.set(node.NodeSetters.setLocals, composer, locals);
                         node.KeyHashSetter setKeyHash = node.NodeSetters.setKeyHash;
-                        if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             helpers.NodeUpdates.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         runtime.Updater.set(node.NodeSetters.setModifier, composer, materialized);
@@ -431,7 +432,7 @@ public final class SupportScreens implements functions.ItemContent {
                         app.content2.AttemptSummary summary = (app.content2.AttemptSummary) b;
                         Boolean yes = Boolean.TRUE;
                         // The second button is hidden once passed or when the count is zero.
-                        if (!jvm.Intrinsics.areEqual(summary.passed, yes)) {
+                        if (!Intrinsics.areEqual(summary.passed, yes)) {
                             // A null `passed` counts as not passed. A null count still shows
                             // the button, and only an exact 0 hides it.
                             Integer remaining = (Integer) a;

@@ -1,16 +1,17 @@
 package app.ui2;
 
 import app.content2.Attempt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * In-progress attempt state. Two instances are equal when their attempts match under J3.k_2.a, and
- * the hash is the attempt's own hash.
+ * In-progress attempt state. Two instances are equal when their attempts match under
+ * Intrinsics.areEqual, and the hash is the attempt's own hash.
  */
 public final class TakingAttemptState implements AttemptState {
     public final Attempt attempt;
 
     public TakingAttemptState(Attempt attempt) {
-        J3.k_2.f(attempt, "attempt");
+        Intrinsics.checkNotNullParameter(attempt, "attempt");
         this.attempt = attempt;
     }
 
@@ -23,7 +24,7 @@ public final class TakingAttemptState implements AttemptState {
             return false;
         }
         TakingAttemptState other = (TakingAttemptState) o;
-        if (!J3.k_2.a(this.attempt, other.attempt)) {
+        if (!Intrinsics.areEqual(this.attempt, other.attempt)) {
             return false;
         }
         return true;

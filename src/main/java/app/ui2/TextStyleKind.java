@@ -2,6 +2,7 @@ package app.ui2;
 
 import app.navigation.UiComponentsKt;
 import app.navigation.UrlRouter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A More row that opens one of the site's sections in the app, by kind: 3 verify a certificate, 4 the
@@ -21,7 +22,7 @@ public final class TextStyleKind implements I3.f_2 {
     public final Object g(Object itemScope, Object composerArg, Object changedArg) {
         S.p_2 composer = (S.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        J3.k_2.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
             return w3.n_2.a;

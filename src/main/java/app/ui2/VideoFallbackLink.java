@@ -4,7 +4,7 @@ import O.u2_2;
 import O.x2_2;
 import O.y2;
 import I3.Function3;
-import J3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.navigation.UiComponentsKt;
 import w3.Unit;
 

@@ -6,7 +6,7 @@ import app.data.AppContainer;
 import app.navigation.ProgressSource;
 import app.navigation.UiComponentsKt;
 import app.navigation.UrlRouter;
-import J3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import I3.Function0;
 import I3.Function1;
 import I3.Function3;

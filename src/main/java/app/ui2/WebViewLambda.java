@@ -13,6 +13,7 @@ import app.navigation.ValueSetterAction;
 import app.video.VideoPlayerKt;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class with two behaviours picked by kind. The two constructors fill the same fields with
@@ -70,7 +71,7 @@ public final class WebViewLambda implements I3.c_2 {
         switch (this.kind) {
             case 0:
                 v.h_2 LazyColumn = (v.h_2) obj;
-                J3.k_2.f(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 X3.d_2 arg = (X3.d_2) this.arg;
                 AppContainer navigator = (AppContainer) this.navigator;
                 S.Y_2 mutableState = this.stateHolder;
@@ -116,7 +117,7 @@ public final class WebViewLambda implements I3.c_2 {
             // Any kind other than 0 lands here, not just 1.
             default:
                 Context ctx = (Context) obj;
-                J3.k_2.f(ctx, "ctx");
+                Intrinsics.checkNotNullParameter(ctx, "ctx");
                 WebView wv = new WebView(ctx);
                 wv.getSettings().setJavaScriptEnabled(true);
                 wv.getSettings().setDomStorageEnabled(true);

@@ -8,6 +8,7 @@ import S.F_2;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
+import kotlin.jvm.internal.Intrinsics;
 import w3.n_2;
 
 public final class PlayerEffect implements I3.c_2 {
@@ -26,11 +27,11 @@ public final class PlayerEffect implements I3.c_2 {
         switch (this.mode) {
             case 0:
                 F_2 disposableEffectScope = (F_2) obj;
-                J3.k_2.f(disposableEffectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 return new y_2(8, this.player);
             default:
                 G_2 playerView = (G_2) obj;
-                J3.k_2.f(playerView, "it");
+                Intrinsics.checkNotNullParameter(playerView, "it");
                 playerView.setPlayer(this.player);
                 return n_2.a;
         }

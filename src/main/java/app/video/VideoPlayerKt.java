@@ -62,6 +62,7 @@ import java.util.Random;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.jvm.internal.Intrinsics;
 import l0.K;
 import l0.t_2;
 
@@ -76,7 +77,7 @@ public abstract class VideoPlayerKt {
     public static final h_2 YOUTUBE_PATTERN = new h_2("(?:youtu\\.be/|youtube(?:-nocookie)?\\.com/(?:watch\\?(?:.*&)?v=|embed/|shorts/|live/|v/))([A-Za-z0-9_-]{11})");
 
     public static final void VideoContent(final Video video, o_2 modifier, p_2 composer, final int changed) {
-        J3.k_2.f(video, "video");
+        Intrinsics.checkNotNullParameter(video, "video");
         composer.T(1709596459);
         // Compose change bits: bits 0-2 track video and bits 3-5 track modifier, with 4 or 32
         // meaning changed and 2 or 16 meaning unchanged. (dirty & 19) == 18 means both are
@@ -378,7 +379,7 @@ public abstract class VideoPlayerKt {
             }
             final ExoPlayer exoPlayer = (ExoPlayer) rememberedPlayer;
             composer.p(false);
-            J3.k_2.c(exoPlayer);
+            Intrinsics.checkNotNull(exoPlayer);
             composer.R(1210137178);
             Object rememberedState = composer.G();
             if (rememberedState == empty) {
@@ -439,7 +440,7 @@ public abstract class VideoPlayerKt {
     }
 
     public static final Activity findActivity(Context context) {
-        J3.k_2.f(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         // Walks the ContextWrapper chain down to the first Activity. A chain that ends in a
         // context that is not a wrapper returns null.
         while (context instanceof ContextWrapper) {
@@ -452,7 +453,7 @@ public abstract class VideoPlayerKt {
     }
 
     public static final boolean isSupported(Video video) {
-        J3.k_2.f(video, "<this>");
+        Intrinsics.checkNotNullParameter(video, "<this>");
         String kind = video.kind;
         String url = video.url;
         switch (kind.hashCode()) {
@@ -483,7 +484,7 @@ public abstract class VideoPlayerKt {
         // Accepts vimeo.com/ID or vimeo.com/video/ID with an optional lowercase hex hash after a
         // slash. The pattern is unanchored, so player.vimeo.com/video/ID matches too.
         Matcher matcher = Pattern.compile("vimeo\\.com/(?:video/)?(\\d+)(?:/([0-9a-f]+))?").matcher(url);
-        J3.k_2.e(matcher, "matcher(...)");
+        Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
         e_2 match = L3.a.e(matcher, 0, url);
         if (match == null) {
             return null;
@@ -493,7 +494,7 @@ public abstract class VideoPlayerKt {
         // defaulting to no hash.
         if (pathHash.length() == 0) {
             Matcher queryMatcher = Pattern.compile("[?&]h=([0-9a-f]+)").matcher(url);
-            J3.k_2.e(queryMatcher, "matcher(...)");
+            Intrinsics.checkNotNullExpressionValue(queryMatcher, "matcher(...)");
             e_2 queryMatch = L3.a.e(queryMatcher, 0, url);
             if (queryMatch == null || (queryHash = (String) ((R3.d_2) queryMatch.a()).get(1)) == null) {
                 queryHash = "";

@@ -54,6 +54,7 @@ import java.util.Locale;
 import java.util.logging.Logger;
 
 import app.content2.Question;
+import kotlin.jvm.internal.Intrinsics;
 import model.Quiz;
 import model.QuizSubmission;
 
@@ -87,7 +88,7 @@ public abstract class AppUtils {
         Logger logger = o4.v_2.a;
         o4.G_2 timeout = new o4.G_2(socket);
         InputStream inputStream = socket.getInputStream();
-        J3.k_2.e(inputStream, "getInputStream(...)");
+        Intrinsics.checkNotNullExpressionValue(inputStream, "getInputStream(...)");
         o4.d_2 source = new o4.d_2(inputStream, timeout);
         // The same o4.G_2 timeout is given to both the inner stream reader and the outer wrapper.
         return new o4.d_2(timeout, source);
@@ -148,7 +149,7 @@ public abstract class AppUtils {
             D0.h_2 setLocals = D0.j_2.e;
             S.d_2.U(setLocals, composer, locals);
             D0.h_2 setHash = D0.j_2.g;
-            if (composer.O || !J3.k_2.a(composer.G(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                 l.o_2.j(hash, composer, hash, setHash);
             }
             D0.h_2 setModifier = D0.j_2.d;
@@ -188,7 +189,7 @@ public abstract class AppUtils {
             }
             S.d_2.U(setPolicy, composer, columnPolicy);
             S.d_2.U(setLocals, composer, columnLocals);
-            if (composer.O || !J3.k_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 l.o_2.j(columnHash, composer, columnHash, setHash);
             }
             S.d_2.U(setModifier, composer, columnModifier);
@@ -244,7 +245,7 @@ public abstract class AppUtils {
             S.d_2.U(D0.j_2.f, composer, rowPolicy);
             S.d_2.U(D0.j_2.e, composer, locals);
             D0.h_2 setHash = D0.j_2.g;
-            if (composer.O || !J3.k_2.a(composer.G(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                 l.o_2.j(hash, composer, hash, setHash);
             }
             S.d_2.U(D0.j_2.d, composer, materialized);
@@ -733,11 +734,11 @@ public abstract class AppUtils {
             // is called first so that the R call opened on that branch is still matched.
             Boolean passed = result.passed;
             long statusColor;
-            if (J3.k_2.a(passed, trueValue)) {
+            if (Intrinsics.areEqual(passed, trueValue)) {
                 composer.R(2108283892);
                 statusColor = ((f0_2) composer.k(h0_2.a)).j;
                 composer.p(false);
-            } else if (J3.k_2.a(passed, Boolean.FALSE)) {
+            } else if (Intrinsics.areEqual(passed, Boolean.FALSE)) {
                 composer.R(2108285553);
                 statusColor = ((f0_2) composer.k(h0_2.a)).w;
                 composer.p(false);
@@ -992,7 +993,7 @@ public abstract class AppUtils {
             S.d_2.U(D0.j_2.f, composer, columnPolicy);
             S.d_2.U(D0.j_2.e, composer, locals);
             D0.h_2 setHash = D0.j_2.g;
-            if (composer.O || !J3.k_2.a(composer.G(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                 l.o_2.j(hash, composer, hash, setHash);
             }
             S.d_2.U(D0.j_2.d, composer, materialized);
@@ -1092,7 +1093,7 @@ public abstract class AppUtils {
         // "false", after R3.i_2.v0 and lower-casing, are replaced. For example, "TRUE" becomes the
         // localized True label, while "yes" is returned exactly as it was passed in.
         String normalized = R3.i_2.v0(text).toString().toLowerCase(Locale.ROOT);
-        J3.k_2.e(normalized, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(normalized, "toLowerCase(...)");
         if (normalized.equals("true")) {
             text = common.Locals.localizedFor(language, "\u0635\u062d", "True");
         } else if (normalized.equals("false")) {
@@ -1102,17 +1103,17 @@ public abstract class AppUtils {
     }
 
     public static final o4.z_2 wrapAsSource(o4.F_2 source) {
-        J3.k_2.f(source, "<this>");
+        Intrinsics.checkNotNullParameter(source, "<this>");
         return new o4.z_2(source);
     }
 
     public static final o4.B_2 wrapAsSink(o4.H sink) {
-        J3.k_2.f(sink, "<this>");
+        Intrinsics.checkNotNullParameter(sink, "<this>");
         return new o4.B_2(sink);
     }
 
     public static final void disposeAllHolders(View view) {
-        J3.k_2.f(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         Q3.j_2 views = v0.c_2.T(new A_2(view, null));
         while (views.hasNext()) {
             ArrayList listeners = getOrCreateViewTagHolder((View) views.next()).a;
@@ -1325,7 +1326,7 @@ public abstract class AppUtils {
         Logger logger = o4.v_2.a;
         o4.G_2 timeout = new o4.G_2(socket);
         OutputStream outputStream = socket.getOutputStream();
-        J3.k_2.e(outputStream, "getOutputStream(...)");
+        Intrinsics.checkNotNullExpressionValue(outputStream, "getOutputStream(...)");
         o4.c_2 sink = new o4.c_2(outputStream, 1, timeout);
         // As in createSocketSource, one timeout object is shared by the inner stream writer and
         // the outer wrapper.
@@ -1334,7 +1335,7 @@ public abstract class AppUtils {
 
     public static final o4.d_2 createSourceFromStream(InputStream stream) {
         Logger logger = o4.v_2.a;
-        J3.k_2.f(stream, "<this>");
+        Intrinsics.checkNotNullParameter(stream, "<this>");
         // A fresh o4.J is created for each call, so streams wrapped here never share a timeout
         // object.
         return new o4.d_2(stream, new o4.J());

@@ -34,6 +34,7 @@ import app.ui2.SelectAllAction;
 import app.ui2.SnackbarHostContent;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The course screen ("course/{id}"): the course loaded with StepLookup's course branch, its top bar
@@ -476,7 +477,7 @@ public abstract class CourseUiKt extends Y_2 {
         }
         S.d_2.U(D0.j_2.f, composer, policy);
         S.d_2.U(D0.j_2.e, composer, locals);
-        if (composer.O || !J3.k_2.a(composer.G(), hash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
             l.o_2.j(hash, composer, hash, D0.j_2.g);
         }
         S.d_2.U(D0.j_2.d, composer, materialized);

@@ -6,7 +6,6 @@ import android.text.Html;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.border.BorderStyle;
-import app.checks.Checks;
 import app.container.AppContainer;
 import app.content2.ApiException;
 import app.content2.Language;
@@ -96,6 +95,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -264,7 +264,7 @@ public abstract class SystemBarsController {
             NodeSetter setKeyHash = NodeProperties.setKeyHash;
             // The key hash is written only when inserting or when it differs from the remembered
             // value.
-            if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), keyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 helpers.ComposeSupport.applyKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
             ComposeUpdater.set(NodeProperties.setModifier, $composer, materialized);

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under another name the files use; joined to J3.Intrinsics.
-package internal;
-
-public class Intrinsics extends J3.Intrinsics {
-}
