@@ -255,7 +255,7 @@ public final class ScreenLambda implements functions.ItemContent {
                         // language changes. The loading state, messenger and attempt-state holder
                         // are captured but are not keys.
                         if (invalid4 || remembered == empty) {
-                            remembered = new SubmitAnswerAction(quiz, repository, (X3.d_2) sessionState, loadingState, (app.data.AppContainer) appContainer, (O.b2_2) messenger, lang, attemptStateHolder);
+                            remembered = new StartQuizAction(quiz, repository, (X3.d_2) sessionState, loadingState, (app.data.AppContainer) appContainer, (O.b2_2) messenger, lang, attemptStateHolder);
                             composer.updateRememberedValue(remembered);
                         }
                         I3.a onStart = (I3.a) remembered;

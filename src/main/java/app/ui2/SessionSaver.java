@@ -4,7 +4,7 @@ import app.content2.Language;
 import app.content2.QuizInfo;
 
 /**
- * The quiz start launched by SubmitAnswerAction: a suspend block that runs SessionSaver (start or
+ * The quiz start launched by StartQuizAction: a suspend block that runs SessionSaver (start or
  * resume an attempt on the server, then show it; a failure goes to the snackbar) on the coroutine it
  * is launched in.
  */
