@@ -23,7 +23,7 @@ public final class n_2 {
         node.onValueChange = isReadOnly ? null : onValueChange;
         node.modifier = modifier != null ? (e0.o_2) modifier : e0.l_2.a;
         // The inner text field draws the value, which the node itself shows.
-        I3.e_2 innerTextField = (composerArg, changedArg) -> w3.n_2.a;
+        I3.e_2 innerTextField = (composerArg, changedArg) -> kotlin.Unit.INSTANCE;
         if (decorationBox != null) {
             ((kotlin.jvm.functions.Function3) decorationBox).invoke(innerTextField, composer, 0);
         }

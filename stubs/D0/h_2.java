@@ -26,6 +26,6 @@ public final class h_2 implements node.NodeSetter, node.NodeUpdater, node.KeyHas
                 node.keyHash = ((Number) value).intValue();
                 break;
         }
-        return w3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public class q_2 extends J3.i_2 implements I3.a {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-        return w3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

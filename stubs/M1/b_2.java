@@ -24,6 +24,6 @@ public final class b_2 implements I3.c_2 {
     @Override
     public Object a(Object link) {
         onClick(link);
-        return w3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class o_2 implements I3.c_2 {
 
     @Override
     public Object a(Object semanticsReceiver) {
-        return w3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class S_2 implements I3.e_2 {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-        return w3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class j_2 {
                 throw new IllegalStateException("Attempting to launch an unregistered ActivityResultLauncher with key " + key);
             }
             activity.startActivityForResult(contract.createIntent(activity, input), requestCode);
-            return w3.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 

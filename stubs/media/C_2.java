@@ -15,7 +15,7 @@ public final class C_2 implements I3.c_2 {
         switch (kind) {
             case 6:
                 ((kotlin.jvm.functions.Function0) target).invoke();
-                return w3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no lambda of kind " + kind);
         }

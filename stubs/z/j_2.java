@@ -12,6 +12,6 @@ public final class j_2 implements a {
     @Override
     public Object e0(Object childCoordinates, kotlin.jvm.functions.Function0 boundsProvider,
             kotlin.coroutines.Continuation continuation) {
-        return w3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

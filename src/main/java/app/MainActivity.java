@@ -17,7 +17,7 @@ public final class MainActivity extends ComponentActivity {
         app.container.AppContainer services = ((App) getApplication()).services();
         setContent((I3.e_2) (composer, changed) -> {
             AppRoot.Content(services, (S.p_2) composer, 0);
-            return w3.n_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

@@ -24,6 +24,6 @@ public final class e0_2 implements I3.c_2 {
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         List questions = (List) ((app.content2.Attempt) this.attempt).questions;
         scope.u(questions.size(), null, null, new a0.a(-1091073711, new app.ui2.ListItemRenderer(questions, this.answers, 2), true));
-        return w3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

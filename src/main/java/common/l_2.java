@@ -25,6 +25,6 @@ public final class l_2 implements I3.e_2 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         AppUtils.showMessageContent(this.question, this.index, this.answer, this.onAnswer, (S.p_2) composerArg, S.d_2.Y(this.changed | 1));
-        return w3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

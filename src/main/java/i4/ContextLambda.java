@@ -20,6 +20,6 @@ public final class ContextLambda implements I3.a {
     @Override
     public final Object b() {
         UiComponentsKt.openUrl(this.context, this.book.url);
-        return w3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

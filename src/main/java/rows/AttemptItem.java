@@ -47,7 +47,7 @@ public final class AttemptItem implements I3.g {
         }
         if ((changed & 147) == 146 && composer.x()) {
             composer.L();
-            return w3.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ReviewItem item = (ReviewItem) ((List) this.review).get(index);
         // The review names questions by id; their number and title come from the attempt.
@@ -119,6 +119,6 @@ public final class AttemptItem implements I3.g {
         }
         composer.p(true);
         composer.p(false);
-        return w3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

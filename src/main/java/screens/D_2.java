@@ -29,6 +29,6 @@ public final class D_2 implements I3.e_2 {
             composer.p(false);
             O.I1_2.j((I3.a) remembered, null, false, null, null, null, null, null, null, app.ui2.ComposableSingletons2.content10, composer, 805306368, 510);
         }
-        return w3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

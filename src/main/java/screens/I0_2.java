@@ -22,6 +22,6 @@ public final class I0_2 implements I3.e_2 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         AppUtils.showVerdictBadge(this.passed, this.status, (S.p_2) composerArg, S.d_2.Y(this.changed | 1));
-        return w3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class g0_2 implements I3.e_2 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         AppUtils.showTestList(this.id, S.d_2.Y(this.changed | 1), (S.p_2) composerArg);
-        return w3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class q1_2 implements I3.e_2 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         AppUtils.showStatusItem(this.submission, this.attempt, this.quiz, this.modifier, this.onTryAgain, (S.p_2) composerArg, S.d_2.Y(this.changed | 1));
-        return w3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class u_2 implements I3.a {
     @Override
     public final Object b() {
         this.state.setValue(Boolean.FALSE);
-        return w3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class BoundCallback implements I3.a {
     @Override
     public final Object b() {
         this.onSelect.a(this.value);
-        return w3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -856,13 +856,13 @@ public abstract class JsonMapper {
     }
 
     /**
-     * A detached node does nothing and returns w3.n_2.a. A responder outcome is passed back only
+     * A detached node does nothing and returns kotlin.Unit.INSTANCE. A responder outcome is passed back only
      * when it is COROUTINE_SUSPENDED, so the caller suspends with it; any other outcome is
-     * replaced by w3.n_2.a.
+     * replaced by kotlin.Unit.INSTANCE.
      */
     public static final Object bringIntoView(D0.m_2 node, k0.d_2 rect, C3.c_2 continuation) {
         boolean attached = ((e0.n_2) node).j.v;
-        Object result = w3.n_2.a;
+        Object result = kotlin.Unit.INSTANCE;
         if (attached) {
             D0.e0_2 coordinator = D0.f_2.u(node);
             z.a responder;

@@ -23,6 +23,6 @@ public final class RouterAction implements I3.a {
         } else {
             this.router.openCourse(((CourseSummary) this.item).id);
         }
-        return w3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

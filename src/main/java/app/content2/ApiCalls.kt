@@ -18,7 +18,7 @@ import org.json.JSONObject
 fun ApiClient.execute(useStoredToken: Boolean, url: String, builder: (b4.w_2) -> Unit): String {
     val block = I3.c_2 { request ->
         builder(request as b4.w_2)
-        w3.n_2.a
+        Unit
     }
     return SendRequestLambda(useStoredToken, this, url, block, null).invokeSuspend(Unit) as String
 }

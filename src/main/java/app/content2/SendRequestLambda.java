@@ -6,7 +6,7 @@ import I3.Function1;
 import I3.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
-import w3.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that sends one request, optionally with the stored token, and returns the

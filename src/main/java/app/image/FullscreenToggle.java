@@ -15,6 +15,6 @@ public final class FullscreenToggle implements I3.a {
     @Override
     public final Object b() {
         this.helper.exit();
-        return w3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,14 +26,14 @@ public final class JsonBodyFactory implements I3.c_2 {
                 b4.w_2 request = (b4.w_2) value;
                 String json = ((JSONObject) captured).toString();
                 request.d("POST", RequestBody.create(json, ApiClient.JSON_MEDIA_TYPE.mediaType));
-                return w3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4:
                 app.navigation.UiComponentsKt.openUrl((android.content.Context) captured, (String) value);
-                return w3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 ((I3.c_2) captured).a(value);
-                return w3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("JsonBodyFactory: unknown kind " + kind);
         }

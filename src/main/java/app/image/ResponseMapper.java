@@ -10,7 +10,7 @@ import M2.f_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import w3.Unit;
+import kotlin.Unit;
 
 import app.content2.AnswerOption;
 import app.content2.Announcement;
@@ -58,7 +58,7 @@ public final class ResponseMapper implements I3.Function1 {
         switch (this.kind) {
             case 0: {
                 // Layout placement block that places nothing.
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Passes the image state through unchanged.
@@ -185,7 +185,7 @@ public final class ResponseMapper implements I3.Function1 {
                 b4.w_2 request = (b4.w_2) value;
                 Intrinsics.checkNotNullParameter(request, "$this$send");
                 request.d("GET", null);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 JSONObject object = (JSONObject) value;
@@ -224,32 +224,32 @@ public final class ResponseMapper implements I3.Function1 {
                 NavOptionsBuilder options = (NavOptionsBuilder) value;
                 Intrinsics.checkNotNullParameter(options, "$this$navigate");
                 options.b = true;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 NavOptionsBuilder options = (NavOptionsBuilder) value;
                 Intrinsics.checkNotNullParameter(options, "$this$navigate");
                 options.b = true;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Kinds 18 and 20 have the same body and must be edited together to stay alike.
             case 18: {
                 PopUpToBuilder popUpTo = (PopUpToBuilder) value;
                 Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                 popUpTo.a = true;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 NavOptionsBuilder options = (NavOptionsBuilder) value;
                 Intrinsics.checkNotNullParameter(options, "$this$navigate");
                 options.b = true;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 PopUpToBuilder popUpTo = (PopUpToBuilder) value;
                 Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                 popUpTo.a = true;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 NavGraphBuilder graph = (NavGraphBuilder) value;
@@ -284,7 +284,7 @@ public final class ResponseMapper implements I3.Function1 {
                 v0.c_2.o(graph, "gallery", null, Screens.gallery, 254);
                 v0.c_2.o(graph, "library", null, Screens.library, 254);
                 v0.c_2.o(graph, "articles", null, Screens.articles, 254);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 NavArgumentBuilder builder = (NavArgumentBuilder) value;
@@ -293,31 +293,31 @@ public final class ResponseMapper implements I3.Function1 {
                 builder.a.c = U_2.a;
                 builder.a.d = -1;
                 builder.a.b = true;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 NavArgumentBuilder builder = (NavArgumentBuilder) value;
                 Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                 builder.a.c = U_2.a;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 NavArgumentBuilder builder = (NavArgumentBuilder) value;
                 Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                 builder.a.c = U_2.a;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 NavArgumentBuilder builder = (NavArgumentBuilder) value;
                 Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                 builder.a.c = U_2.a;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 NavArgumentBuilder builder = (NavArgumentBuilder) value;
                 Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                 builder.a.c = U_2.a;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 NavArgumentBuilder builder = (NavArgumentBuilder) value;
@@ -326,7 +326,7 @@ public final class ResponseMapper implements I3.Function1 {
                 builder.a.c = U_2.i;
                 builder.a.d = "";
                 builder.a.b = true;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 NavArgumentBuilder builder = (NavArgumentBuilder) value;
@@ -334,7 +334,7 @@ public final class ResponseMapper implements I3.Function1 {
                 builder.a.c = U_2.i;
                 builder.a.d = "";
                 builder.a.b = true;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 NavArgumentBuilder builder = (NavArgumentBuilder) value;
@@ -343,7 +343,7 @@ public final class ResponseMapper implements I3.Function1 {
                 builder.a.c = U_2.g;
                 builder.a.d = Boolean.FALSE;
                 builder.a.b = true;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

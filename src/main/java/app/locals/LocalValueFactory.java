@@ -34,7 +34,7 @@ public class LocalValueFactory implements I3.a {
             case 7:
                 return Boolean.FALSE;
             case 14:
-                return w3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 return S.d_2.M("", S.S_2.o);
             default:

@@ -37,7 +37,7 @@ public final class AppLambda implements I3.e_2 {
 
     @Override
     public final Object h(Object pad, Object $changed) {
-        w3.n_2 unit = w3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object services = this.services;
         boolean dark = this.dark;
         Object scope = this.scope;

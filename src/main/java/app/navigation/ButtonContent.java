@@ -4,7 +4,7 @@ import I3.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import w3.Unit;
+import kotlin.Unit;
 
 /**
  * Row content for two buttons selected by id. 0 is the try-again label. Any other id draws the
@@ -32,10 +32,10 @@ public final class ButtonContent implements Function3 {
                 // drawing. For example, 18 can skip, while 17 always draws.
                 if ((intValue & 17) != 16 || !composer.x()) {
                     O.u2_2.b(UiComponentsKt.localize("\u062d\u0627\u0648\u0644 \u062a\u0627\u0646\u064a", "Try again", composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 composer.L();
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 int iIntValue = ((Number) obj3).intValue();
                 u.m0_2 rowScope2 = (u.m0_2) obj;
@@ -80,10 +80,10 @@ public final class ButtonContent implements Function3 {
                     O.N0_2.b(vector, null, null, 0L, composer2, 48, 12);
                     u.s_2.a(androidx.compose.foundation.layout.c_2.k(8), composer2, 6);
                     O.u2_2.b(UiComponentsKt.localize("\u0634\u0627\u0647\u062f \u0627\u0644\u0641\u064a\u062f\u064a\u0648", "Watch the video", composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 composer2.L();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

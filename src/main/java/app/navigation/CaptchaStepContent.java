@@ -40,7 +40,7 @@ public final class CaptchaStepContent implements I3.e_2, I3.c_2 {
         S.p_2 composer = (S.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return w3.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         u.z_2 columnPolicy = u.x_2.a(u.n_2.g(12), e0.b_2.v, composer, 6);
         composer.V();
@@ -61,7 +61,7 @@ public final class CaptchaStepContent implements I3.e_2, I3.c_2 {
         O.I1_2.j(this.onDismiss, null, false, null, null, null, null, null, null, app.ui2.DialogComposables.lambda2, composer,
                 805306368, 510);
         composer.p(true);
-        return w3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Kind 0: the WebView with the widget. */

@@ -35,7 +35,7 @@ public final class ChipRowContent implements I3.f_2 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.L();
-            return w3.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         float width = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).screenWidthDp;
         int columns = Math.max(1, Math.min(this.maxColumns, (int) ((width + this.spacing) / (this.minWidth + this.spacing))));
@@ -86,6 +86,6 @@ public final class ChipRowContent implements I3.f_2 {
             composer.p(false);
         }
         composer.p(true);
-        return w3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

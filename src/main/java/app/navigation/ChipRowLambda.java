@@ -30,6 +30,6 @@ public final class ChipRowLambda implements I3.e_2 {
     public final Object h(Object composer, Object changedArg) {
         ComposeWidgets.ChipRow(this.items, this.minWidth, this.modifier, this.spacing, this.maxColumns, this.fillRow, this.itemContent, (S.p_2) composer,
                 S.d_2.Y(this.changed | 1), this.defaults);
-        return w3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

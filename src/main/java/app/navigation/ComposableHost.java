@@ -78,6 +78,6 @@ public class ComposableHost implements I3.e_2 {
                 x3.JsonMapper.LessonContent((Lesson) this.first, (e0.o_2) this.second, (O.b2_2) this.third, composer, changed);
                 break;
         }
-        return w3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,12 +25,12 @@ public final class ContentLambda implements I3.e_2 {
             case 0: {
                 int $force = S.d_2.Y(this.changed | 1);
                 ComposeWidgets.IconLabel(this.icon2, this.label, composer, $force);
-                return w3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int $force2 = S.d_2.Y(this.changed | 1);
                 ComposeWidgets.IconLabel(this.icon2, this.label, composer, $force2);
-                return w3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -30,6 +30,6 @@ public final class ContentRouteOptions implements I3.c_2 {
             // Kinds 18 and 20 both make the pop inclusive.
             options.popUpTo(current.k.p, new ResponseMapper(this.kind == 1 ? 18 : 20));
         }
-        return w3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

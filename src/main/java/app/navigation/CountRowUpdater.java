@@ -20,6 +20,6 @@ public final class CountRowUpdater implements I3.e_2 {
     public final Object h(Object composer, Object changedArg) {
         app.course.ui.SystemBarsController.CountRow(this.label, this.count, this.selected, this.onClick,
                 (app.runtime.Composer) composer, S.d_2.Y(this.changed | 1));
-        return w3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -70,6 +70,6 @@ public final class DeferredAction implements I3.a {
                 ((I3.c_2) this.target).a(((AnswerOption) this.value).id);
                 break;
         }
-        return w3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class DialogContentLambda implements I3.e_2, I3.c_2 {
         S.p_2 composer = (S.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return w3.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.R(-1262830174);
         Object effect = composer.G();
@@ -54,7 +54,7 @@ public final class DialogContentLambda implements I3.e_2, I3.c_2 {
                 new ScreenEffect(this.player, 6, this.fullscreenState), composer, 6, 0);
         O.I1_2.j(exit, null, false, null, null, null, null, null, null, new app.course.ui.CourseLabel(UiComponentsKt.localize("\u062e\u0631\u0648\u062c \u0645\u0646 \u0648\u0636\u0639 \u0645\u0644\u0621 \u0627\u0644\u0634\u0627\u0634\u0629", "Exit full screen", composer)),
                 composer, 805306368, 510);
-        return w3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -21,6 +21,6 @@ public final class FlagLambda implements I3.e_2 {
         ((Integer) arg1).intValue();
         int $force = S.d_2.Y(this.changed | 1);
         ComposeWidgets.ProgressSummary(this.variant, $force, composer, this.flag);
-        return w3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

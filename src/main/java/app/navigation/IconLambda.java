@@ -31,7 +31,7 @@ public class IconLambda implements I3.e_2 {
                 } else {
                     composer.L();
                 }
-                return w3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 S.p_2 composer2 = (S.p_2) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer2.x()) {
@@ -40,7 +40,7 @@ public class IconLambda implements I3.e_2 {
                 } else {
                     composer2.L();
                 }
-                return w3.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -132,7 +132,7 @@ public final class InstituteScreenContent implements I3.e_2 {
                             null, textStyle, composer, 0, 0, 65530);
                     composer.p(true);
                 }
-                return w3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 S.p_2 composer = (S.p_2) obj;
@@ -243,7 +243,7 @@ public final class InstituteScreenContent implements I3.e_2 {
                     I1_2.g(onClickAction, null, false, null, null, ComposableSingletons.lambda, composer, 196608, 30);
                     composer.p(true);
                 }
-                return w3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 S.p_2 composer = (S.p_2) obj;
@@ -419,7 +419,7 @@ public final class InstituteScreenContent implements I3.e_2 {
                     composer.p(true);
                     composer.p(true);
                 }
-                return w3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 S.p_2 composer = (S.p_2) obj;
@@ -437,7 +437,7 @@ public final class InstituteScreenContent implements I3.e_2 {
                             a0.f_2.b(1843979071, new ScreenLambda2(5, (Radii) this.tertiaryArg, (SiteColors) this.secondaryArg, false), composer),
                             composer, 1597488, 44);
                 }
-                return w3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 S.p_2 composer = (S.p_2) obj;
@@ -589,7 +589,7 @@ public final class InstituteScreenContent implements I3.e_2 {
                     SectionComponents.LinkButton(strLocalize3, onClickAction, null, composer, 0);
                     composer.p(true);
                 }
-                return w3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 S.p_2 composer = (S.p_2) obj;
@@ -676,7 +676,7 @@ public final class InstituteScreenContent implements I3.e_2 {
                     composer.p(false);
                     composer.p(true);
                 }
-                return w3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 S.p_2 composer = (S.p_2) obj;
@@ -719,7 +719,7 @@ public final class InstituteScreenContent implements I3.e_2 {
                     // receives that null.
                     UiComponentsKt.ActionRow(title, (I3.a) backAction, null, (androidx.compose.runtime.ComposerImpl) composer, 0, 4);
                 }
-                return w3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 S.p_2 composer = (S.p_2) obj;
@@ -759,12 +759,12 @@ public final class InstituteScreenContent implements I3.e_2 {
                     composer.p(false);
                     I1_2.g(externalAction, null, false, null, null, TopBarSingletons.content2, composer, 196608, 30);
                 }
-                return w3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 S.p_2 composer = (S.p_2) obj;
                 int changedFlags = ((Number) obj2).intValue() & 3;
-                w3.n_2 unit = w3.n_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 if (changedFlags == 2 && composer.x()) {
                     composer.L();
                 } else {

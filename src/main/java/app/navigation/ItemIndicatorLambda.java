@@ -31,6 +31,6 @@ public final class ItemIndicatorLambda implements I3.e_2 {
         } else {
             composer.L();
         }
-        return w3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public class LabelTextLambda implements I3.e_2 {
                 } else {
                     composer.L();
                 }
-                return w3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String str2 = this.text;
                 S.p_2 composer2 = (S.p_2) p1;
@@ -39,7 +39,7 @@ public class LabelTextLambda implements I3.e_2 {
                 } else {
                     composer2.L();
                 }
-                return w3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 String str3 = this.text;
                 S.p_2 composer3 = (S.p_2) p1;
@@ -48,7 +48,7 @@ public class LabelTextLambda implements I3.e_2 {
                 } else {
                     composer3.L();
                 }
-                return w3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 String str4 = this.text;
                 S.p_2 composer4 = (S.p_2) p1;
@@ -57,7 +57,7 @@ public class LabelTextLambda implements I3.e_2 {
                 } else {
                     composer4.L();
                 }
-                return w3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 String str5 = this.text;
                 S.p_2 composer5 = (S.p_2) p1;
@@ -66,7 +66,7 @@ public class LabelTextLambda implements I3.e_2 {
                 } else {
                     composer5.L();
                 }
-                return w3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 String str6 = this.text;
                 S.p_2 composer6 = (S.p_2) p1;
@@ -75,7 +75,7 @@ public class LabelTextLambda implements I3.e_2 {
                 } else {
                     composer6.L();
                 }
-                return w3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String str7 = this.text;
                 S.p_2 composer7 = (S.p_2) p1;
@@ -84,7 +84,7 @@ public class LabelTextLambda implements I3.e_2 {
                 } else {
                     composer7.L();
                 }
-                return w3.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

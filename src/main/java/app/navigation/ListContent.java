@@ -35,7 +35,7 @@ public final class ListContent implements functions.Function1, I3.f_2 {
             v.h_2.t(scope, null, new a0.a(-1524880154, new ListContent(this.list, this.current, this.entry, this.chosen,
                     this.kind, item), true), 3);
         }
-        return w3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** One course's card. */
@@ -44,15 +44,15 @@ public final class ListContent implements functions.Function1, I3.f_2 {
         S.p_2 composer = (S.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.x()) {
             composer.L();
-            return w3.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         app.content2.CourseSummary summary = (app.content2.CourseSummary) this.course;
         S.Y_2 state = this.chosen;
         I3.a onClick = () -> {
             state.setValue(summary);
-            return w3.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         ComposeWidgets.CourseCard(summary, onClick, androidx.compose.foundation.layout.c_2.b(e0.l_2.a, 1.0F), composer, 384);
-        return w3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

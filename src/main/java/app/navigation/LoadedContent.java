@@ -27,6 +27,6 @@ public final class LoadedContent implements I3.f_2 {
             a0.a content = a0.f_2.b(1587339202, new app.ui2.ScreenLambda2(value, 16, this.router), composer);
             Q.i_2.a(this.state.refreshing, this.state.retry, this.modifier, null, null, null, content, composer, 1572864);
         }
-        return w3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

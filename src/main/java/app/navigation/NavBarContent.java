@@ -6,7 +6,7 @@ import S.d_2;
 import S.p_2;
 import e0.o_2;
 import java.util.List;
-import w3.n_2;
+import kotlin.Unit;
 
 /**
  * Holds the arguments for one later StyledWords call. h needs a p_2 composer and an Integer, and
@@ -37,6 +37,6 @@ public final class NavBarContent implements e_2 {
         // The lowest bit of selectedIndex is set before it is passed on, and the field named flags
         // goes in the final slot.
         ComposeWidgets.StyledWords(items, style, modifier, colorsSeed, composer, d_2.Y(selectedIndex | 0x1), flags);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import app.ui2.ChatColors;
 import app.ui2.ChatScreens;
 import e0.o_2;
 import r0.f_2;
-import w3.n_2;
+import kotlin.Unit;
 
 /**
  * The meaning of first, second, third and content depends on the constructor: kind 0 calls
@@ -65,20 +65,20 @@ public final class NavContentLambda implements e_2 {
 
                 ((Integer) o2).intValue();
                 ChatScreens.ActionButton((String) first, (String) second, (ChatColors) third, (I3.a) content, composer, d_2.Y(flags | 0x1));
-                return n_2.a;
+                return Unit.INSTANCE;
 
             case 0:
 
                 ((Integer) o2).getClass();
                 ComposeWidgets.TextButton((String) first, (I3.a) content, ((o_2) second), ((f_2) third), composer, d_2.Y(flags | 0x1));
-                return n_2.a;
+                return Unit.INSTANCE;
 
             // This branch also catches any kind outside 0 to 2, but only the kind-2 constructor
             // stores the types cast here.
             default: //case 2:
                 ((Integer) o2).intValue();
                 AppUtils.showCheckList((Attempt) first, (o_2) second, ((b2_2) content), (I3.c_2) third, composer, d_2.Y(flags | 0x1));
-                return n_2.a;
+                return Unit.INSTANCE;
         }
 
     }

@@ -2,7 +2,7 @@ package app.navigation;
 
 import I3.Function2;
 
-import w3.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves three composables selected by id. 0 is the close icon, 1 draws nothing, and 2
@@ -30,16 +30,16 @@ public final class NavIconLambda implements Function2 {
                 } else {
                     composer.L();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 S.p_2 composer2 = (S.p_2) obj;
                 // This id never draws anything. It only calls composer2.L() in the same skip case
                 // as the other ids.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 composer2.L();
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 S.p_2 composer3 = (S.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.x()) {
@@ -71,7 +71,7 @@ public final class NavIconLambda implements Function2 {
                 } else {
                     composer3.L();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

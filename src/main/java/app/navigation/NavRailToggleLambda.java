@@ -3,7 +3,7 @@ package app.navigation;
 import I3.e_2;
 import S.d_2;
 import S.p_2;
-import w3.n_2;
+import kotlin.Unit;
 
 /**
  * NavTheme.NavRailItem stores an instance of this in the scope so it can call itself again with
@@ -28,6 +28,6 @@ public final class NavRailToggleLambda implements e_2 {
         // Arguments are reordered to match NavRailItem's signature, and flags gets its lowest bit
         // set.
         NavTheme.NavRailItem(d_2.Y(flags | 0x1), composer, content, selected);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

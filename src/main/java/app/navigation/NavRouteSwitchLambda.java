@@ -6,7 +6,7 @@ import S.p_2;
 import app.ui2.HomeScreenKt;
 import app.video.VideoPlayerKt;
 import e0.o_2;
-import w3.n_2;
+import kotlin.Unit;
 
 /**
  * One class serves several call targets, chosen by kind. Kinds 0 and 1 both call TitleText, 2
@@ -36,31 +36,31 @@ public final class NavRouteSwitchLambda implements e_2 {
             default:
                 ((Integer) o2).intValue();
                 VideoPlayerKt.ExoPlayerContent(label, modifier, composer, d_2.Y(flags | 0x1));
-                return n_2.a;
+                return Unit.INSTANCE;
 
             case 3:
 
                 ((Integer) o2).intValue();
                 VideoPlayerKt.WebContent(label, modifier, composer, d_2.Y(flags | 0x1));
-                return n_2.a;
+                return Unit.INSTANCE;
 
             case 2:
 
                 ((Integer) o2).intValue();
                 HomeScreenKt.LabelOrLogo(label, modifier, composer, d_2.Y(flags | 0x1));
-                return n_2.a;
+                return Unit.INSTANCE;
 
             case 1:
 
                 ((Integer) o2).getClass();
                 ComposeWidgets.TitleText(label, modifier, composer, d_2.Y(flags | 0x1));
-                return n_2.a;
+                return Unit.INSTANCE;
 
             case 0:
 
                 ((Integer) o2).getClass();
                 ComposeWidgets.TitleText(label, modifier, composer, d_2.Y(flags | 0x1));
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

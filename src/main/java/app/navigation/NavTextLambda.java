@@ -4,7 +4,7 @@ import I3.e_2;
 import S.d_2;
 import S.p_2;
 import e0.o_2;
-import w3.n_2;
+import kotlin.Unit;
 
 /**
  * kind is stored, but both branches make the same RatingBar call, so it has no effect on what is
@@ -38,13 +38,13 @@ public final class NavTextLambda implements e_2 {
                 // lowest bit set before it is passed on.
                 ComposeWidgets.RatingBar(weight, stringRes, modifier, enabled, composer, d_2.Y(flags | 0x1));
 
-                return n_2.a;
+                return Unit.INSTANCE;
 
             case 0:
 
                 ((Integer) o2).getClass();
                 ComposeWidgets.RatingBar(weight, stringRes, modifier, enabled, composer, d_2.Y(flags | 0x1));
-                return n_2.a;
+                return Unit.INSTANCE;
         }
 
     }

@@ -33,6 +33,6 @@ public class NavigationHostLambda implements I3.e_2 {
         int changed = this.changed;
         UiComponentsKt.ClickableCard(imageVector, str, this.subtitle, this.onClick, content,
                 (androidx.compose.runtime.ComposerImpl) composer, updatedFlags, changed);
-        return w3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class NavigationItemsLambda implements I3.f_2 {
 
     @Override
     public final Object g(Object p1, Object p2, Object p3) {
-        w3.n_2 unit = w3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Language navState = this.navState;
         S.S_2 composerEmpty2 = S.l_2.a;
         UrlRouter onItemClick = this.onItemClick;

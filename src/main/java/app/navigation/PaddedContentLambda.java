@@ -96,6 +96,6 @@ public final class PaddedContentLambda implements I3.f_2 {
         } else {
             composer.L();
         }
-        return w3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

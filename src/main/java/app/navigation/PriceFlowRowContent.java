@@ -9,7 +9,7 @@ import I3.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import w3.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
@@ -137,9 +137,9 @@ public final class PriceFlowRowContent implements Function3 {
                     String str4 = ComposeWidgets.formatNumber(dD2) + ' ' + pickLocalized;
                     M0.N_2 priceSmall = M0.N_2.a(((O.x2_2) composer.k(localTypography)).k, 0L, 0L, null, null, 0L, X0.j_2.d, 0, 0, 0L, null, null, 16773119);
                     O.u2_2.b(str4, new VerticalAlignElement(), siteColors.textSoft, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceSmall, composer, 0, 0, 65528);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Reached only when d is null: a null price, isFree, or a missing current amount.
             String local = UiComponentsKt.localize("\u0645\u062c\u0627\u0646\u0627\u064b", "Free", composer);
@@ -148,9 +148,9 @@ public final class PriceFlowRowContent implements Function3 {
             M0.N_2 freeStyle = M0.N_2.a(((O.x2_2) composer.k(O.y2.a)).g, 0L, this.fontSize, null, null, 0L, null, 0, 0, 0L, null, null, 16777213);
             O.u2_2.b(local, null, siteColors.cyanText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, freeStyle, composer, 0, 0, 65530);
             composer.p(false);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         composer.L();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

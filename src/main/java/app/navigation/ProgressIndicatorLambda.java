@@ -21,6 +21,6 @@ public final class ProgressIndicatorLambda implements I3.e_2 {
     @Override
     public final Object h(Object composer, Object changedArg) {
         ComposeWidgets.ProgressIndicator(this.price, this.modifier, this.large, (S.p_2) composer, S.d_2.Y(this.changed | 1), this.defaults);
-        return w3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

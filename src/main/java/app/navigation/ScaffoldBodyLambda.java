@@ -34,6 +34,6 @@ public class ScaffoldBodyLambda implements I3.e_2 {
         } else {
             composer.L();
         }
-        return w3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import I3.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import w3.Unit;
+import kotlin.Unit;
 
 import app.ui2.ChatScreens;
 import app.ui2.HomeScreenKt;
@@ -69,7 +69,7 @@ public final class ScreenDestinations implements Function4 {
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
                 HomeScreenKt.StatsBar(0, composer);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 n.g scope2 = (n.g) obj;
                 M2.l_2 entry2 = (M2.l_2) obj2;
@@ -86,7 +86,7 @@ public final class ScreenDestinations implements Function4 {
                 }
                 String string2 = bundleG != null ? bundleG.getString("title") : null;
                 WebViewScreenKt.WebViewScreen(str, string2 == null ? "" : string2, bundleG != null ? bundleG.getBoolean("signed") : false, composer2, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 n.g scope3 = (n.g) obj;
                 M2.l_2 entry3 = (M2.l_2) obj2;
@@ -95,7 +95,7 @@ public final class ScreenDestinations implements Function4 {
                 Intrinsics.checkNotNullParameter(scope3, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry3, "it");
                 InfoScreens.AboutScreen(0, composer3);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 n.g scope4 = (n.g) obj;
                 M2.l_2 entry4 = (M2.l_2) obj2;
@@ -104,7 +104,7 @@ public final class ScreenDestinations implements Function4 {
                 Intrinsics.checkNotNullParameter(scope4, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry4, "it");
                 InfoScreens.TermsScreen(0, composer4);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 n.g scope5 = (n.g) obj;
                 M2.l_2 entry5 = (M2.l_2) obj2;
@@ -113,7 +113,7 @@ public final class ScreenDestinations implements Function4 {
                 Intrinsics.checkNotNullParameter(scope5, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry5, "it");
                 JsonComposeUtils.IdInputScreen(0, composer5);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 n.g scope6 = (n.g) obj;
                 M2.l_2 entry6 = (M2.l_2) obj2;
@@ -122,7 +122,7 @@ public final class ScreenDestinations implements Function4 {
                 Intrinsics.checkNotNullParameter(scope6, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry6, "it");
                 JsonComposeUtils.JoinScreen(0, composer6);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 n.g scope7 = (n.g) obj;
                 M2.l_2 entry7 = (M2.l_2) obj2;
@@ -131,7 +131,7 @@ public final class ScreenDestinations implements Function4 {
                 Intrinsics.checkNotNullParameter(scope7, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry7, "it");
                 JsonComposeUtils.DetailScreen(0, composer7);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 n.g scope8 = (n.g) obj;
                 M2.l_2 entry8 = (M2.l_2) obj2;
@@ -140,7 +140,7 @@ public final class ScreenDestinations implements Function4 {
                 Intrinsics.checkNotNullParameter(scope8, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry8, "it");
                 JsonComposeUtils.AccountScreen(0, composer8);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 n.g scope9 = (n.g) obj;
                 M2.l_2 entry9 = (M2.l_2) obj2;
@@ -149,7 +149,7 @@ public final class ScreenDestinations implements Function4 {
                 Intrinsics.checkNotNullParameter(scope9, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry9, "it");
                 JsonComposeUtils.ShareScreen(0, composer9);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 n.g scope10 = (n.g) obj;
                 M2.l_2 entry10 = (M2.l_2) obj2;
@@ -158,7 +158,7 @@ public final class ScreenDestinations implements Function4 {
                 Intrinsics.checkNotNullParameter(scope10, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry10, "it");
                 JsonComposeUtils.SettingsScreen(0, composer10);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 n.g scope11 = (n.g) obj;
                 M2.l_2 entry11 = (M2.l_2) obj2;
@@ -172,7 +172,7 @@ public final class ScreenDestinations implements Function4 {
                 // passes 3 and cat 0 passes null.
                 int iI = bundleG3 != null ? bundleG3.getInt("cat") : -1;
                 SystemBarsController.NumberChip(iI > 0 ? Integer.valueOf(iI) : null, (app.runtime.Composer) composer11, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 11:
                 n.g scope12 = (n.g) obj;
                 M2.l_2 entry12 = (M2.l_2) obj2;
@@ -181,7 +181,7 @@ public final class ScreenDestinations implements Function4 {
                 Intrinsics.checkNotNullParameter(scope12, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry12, "it");
                 SearchScreenKt.SearchScreen(0, composer12);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 12:
                 n.g scope13 = (n.g) obj;
                 M2.l_2 entry13 = (M2.l_2) obj2;
@@ -190,7 +190,7 @@ public final class ScreenDestinations implements Function4 {
                 Intrinsics.checkNotNullParameter(scope13, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry13, "it");
                 ChatScreens.ChatScreen(0, composer13);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 13:
                 n.g scope14 = (n.g) obj;
                 M2.l_2 entry14 = (M2.l_2) obj2;
@@ -199,7 +199,7 @@ public final class ScreenDestinations implements Function4 {
                 Intrinsics.checkNotNullParameter(scope14, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry14, "it");
                 PageNavigation.FavoritesScreen(0, composer14);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 14:
                 n.g scope15 = (n.g) obj;
                 M2.l_2 entry15 = (M2.l_2) obj2;
@@ -211,7 +211,7 @@ public final class ScreenDestinations implements Function4 {
                 // A missing bundle gives -1, but a bundle without "id" gives 0. The screen can
                 // therefore see either value for an absent id.
                 CourseUiKt.drawCourseScreen(bundleG4 != null ? bundleG4.getInt("id") : -1, 0, composer15);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 15:
                 n.g scope16 = (n.g) obj;
                 M2.l_2 entry16 = (M2.l_2) obj2;
@@ -223,7 +223,7 @@ public final class ScreenDestinations implements Function4 {
                 // Same defaulting as the order screen: -1 without a bundle, 0 when the key is
                 // missing.
                 x3.JsonMapper.LessonRoute(bundleG5 != null ? bundleG5.getInt("id") : -1, 0, composer16);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 16:
                 n.g scope17 = (n.g) obj;
                 M2.l_2 entry17 = (M2.l_2) obj2;
@@ -234,7 +234,7 @@ public final class ScreenDestinations implements Function4 {
                 BaseBundle bundleG6 = entry17.g();
                 // Same defaulting: -1 without a bundle, 0 when the key is missing.
                 AppUtils.showTestList(bundleG6 != null ? bundleG6.getInt("id") : -1, 0, composer17);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 n.g scope18 = (n.g) obj;
                 M2.l_2 entry18 = (M2.l_2) obj2;
@@ -246,7 +246,7 @@ public final class ScreenDestinations implements Function4 {
                 // Reached for id 17 and for any unlisted id. The id argument defaults as in the
                 // cases above.
                 JsonComposeUtils.ItemScreen(bundleG7 != null ? bundleG7.getInt("id") : -1, 0, composer18);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -41,7 +41,7 @@ public final class ScreenEffect implements I3.c_2 {
                     options.popUpTo(graph.startDestination, null);
                 }
                 options.b = true;
-                return w3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 w.i_2 grid = (w.i_2) receiver;
@@ -54,15 +54,15 @@ public final class ScreenEffect implements I3.c_2 {
                     GalleryPhoto photo = (GalleryPhoto) photos.get(((Number) index).intValue());
                     I3.a open = () -> {
                         selected.setValue(index);
-                        return w3.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     };
                     e0.o_2 cell = androidx.compose.foundation.a.e(r4.b_2.m(androidx.compose.foundation.layout.a.d(e0.l_2.a, 1.0F), B.e_2.a(8)),
                             false, null, open, 7);
                     UiComponentsKt.LabeledText(0, 4, B0.i_2.b, (androidx.compose.runtime.ComposerImpl) composer, (androidx.compose.ui.Modifier) cell,
                             photo.thumb, photo.caption.length() > 0 ? photo.caption : null);
-                    return w3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, true));
-                return w3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 w.i_2 grid = (w.i_2) receiver;
@@ -77,19 +77,19 @@ public final class ScreenEffect implements I3.c_2 {
                         if (book.url != null && book.url.length() > 0) {
                             UiComponentsKt.openUrl(context, book.url);
                         }
-                        return w3.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     };
                     O.I1_2.c(open, androidx.compose.foundation.layout.c_2.b(e0.l_2.a, 1.0F), false, null, null, null, null, null,
                             a0.f_2.b(-1972310315, new app.ui2.ScreenLambda2(book, 13, context), composer), composer, 0);
-                    return w3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, true));
-                return w3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 L2.G_2 playerView = (L2.G_2) receiver;
                 Intrinsics.checkNotNullParameter(playerView, "it");
                 playerView.setPlayer((androidx.media3.exoplayer.ExoPlayer) this.target);
-                return w3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Intrinsics.checkNotNullParameter(receiver, "$this$DisposableEffect");

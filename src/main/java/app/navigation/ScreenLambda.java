@@ -33,6 +33,6 @@ public final class ScreenLambda implements I3.e_2 {
         ((Integer) $changed).intValue();
         int $force = S.d_2.Y(this.changed | 1);
         ComposeWidgets.ActionItem(this.selected, this.onAction, this.target, this.enabled, this.icon, this.outlined, this.content, composer, $force, this.flags);
-        return w3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,6 +40,6 @@ public final class ScreenSlot implements I3.e_2 {
             composer.p(false);
             UiComponentsKt.ActionRow(title, (I3.a) back, null, (androidx.compose.runtime.ComposerImpl) composer, 0, 4);
         }
-        return w3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -67,7 +67,7 @@ public class SiteCardContent implements I3.f_2 {
     }
 
     /**
-     * The receiver type depends on variant. Every path returns w3.n_2.a, except variant 3, which
+     * The receiver type depends on variant. Every path returns kotlin.Unit.INSTANCE, except variant 3, which
      * throws for an unrecognised section.
      */
     @Override
@@ -301,7 +301,7 @@ public class SiteCardContent implements I3.f_2 {
                         // Closes the body column.
                         composer.p(true);
                     }
-                    return w3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -336,7 +336,7 @@ public class SiteCardContent implements I3.f_2 {
                             ChatScreensKt.ActionButton(label, link.kind, chatColors, onClick, composer, 0);
                         }
                     }
-                    return w3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -376,7 +376,7 @@ public class SiteCardContent implements I3.f_2 {
                         composer.p(false);
                         app.course.ui.E_2.d(null, null, contentPadding, false, spacing, null, null, false, content, composer, 24960, 235);
                     }
-                    return w3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -445,7 +445,7 @@ public class SiteCardContent implements I3.f_2 {
                             composer.p(false);
                         }
                     }
-                    return w3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -652,7 +652,7 @@ public class SiteCardContent implements I3.f_2 {
                     composer.p(true);
                     composer.p(true);
                     composer.p(true);
-                    return w3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -668,7 +668,7 @@ public class SiteCardContent implements I3.f_2 {
                     // I3.a.
                     Q.i_2.a(surfaceState.refreshing, (I3.a) surfaceState.retry, (e0.o_2) this.second, null, null, null, content, composer,
                             1572864);
-                    return w3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -21,6 +21,6 @@ public final class StateAction implements I3.a, functions.Function0, functions.C
     public final Object b() {
         this.holder.setValue(IdleAttemptState.INSTANCE);
         this.counter.l(this.counter.k() + 1);
-        return w3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

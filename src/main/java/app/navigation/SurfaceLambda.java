@@ -4,7 +4,7 @@ import I3.e_2;
 import S.d_2;
 import S.p_2;
 import e0.o_2;
-import w3.n_2;
+import kotlin.Unit;
 
 /**
  * Holds one later Section call. flags gets its lowest bit set before d_2.Y, while extraFlags
@@ -30,6 +30,6 @@ public final class SurfaceLambda implements e_2 {
         final p_2 composer = (p_2) o;
         ((Integer) o2).getClass();
         ComposeWidgets.Section(elevation, modifier, content, composer, d_2.Y(flags | 0x1), extraFlags);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import S.p_2;
 import app.core.AppContainer;
 import app.ui2.QuizActionLambda;
 import app.ui2.QuizBannerComposables;
-import w3.n_2;
+import kotlin.Unit;
 
 /**
  * The constructor fixes kind. The AppContainer constructor sets 1 and the a0.a constructor sets 0,
@@ -49,7 +49,7 @@ public final class TabBarSurfaceLambda implements e_2 {
                     float defaultHeight = w2_2.a;
                     s_2.b(sectionA, null, null, sectionB, 0.0f, null, w2_2.a(((O.f0_2) composer.k(O.h0_2.a)).n, composer), composer, 0xC06, 0xB6);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
 
             case 0:
 
@@ -70,7 +70,7 @@ public final class TabBarSurfaceLambda implements e_2 {
                     P0_2.a(navTheme, null, NavTheme.navItemDimens, (a0.a) content, composer, 0x180);
 
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

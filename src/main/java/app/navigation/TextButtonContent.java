@@ -20,7 +20,7 @@ public final class TextButtonContent implements I3.e_2 {
         S.p_2 composer = (S.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return w3.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         e0.l_2 modifier = e0.l_2.a;
         u.l0_2 rowPolicy = u.k0_2.b(u.n_2.e, e0.b_2.t, composer, 54);
@@ -40,6 +40,6 @@ public final class TextButtonContent implements I3.e_2 {
         composer.p(false);
         O.u2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         composer.p(true);
-        return w3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

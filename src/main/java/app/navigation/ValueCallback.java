@@ -22,6 +22,6 @@ public final class ValueCallback implements I3.c_2, functions.Function1 {
     @Override
     public final Object a(Object result) {
         this.holder.setValue(new DoneAttemptState((QuizResult) result, this.taking.attempt));
-        return w3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -54,7 +54,7 @@ public class ValueSetterAction implements I3.c_2 {
                         Uri uri = result.getResultCode() == Activity.RESULT_OK && data != null ? data.getData() : null;
                         callback.onReceiveValue(uri == null ? null : new Uri[] {uri});
                     }
-                    return w3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 16: {
                 L2.G_2 playerView = new L2.G_2((Context) value);
@@ -65,7 +65,7 @@ public class ValueSetterAction implements I3.c_2 {
                 return new L2.G_2((Context) value);
             default:
                 this.state.setValue(value);
-                return w3.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -20,6 +20,6 @@ public final class SelectionCallback implements I3.c_2, functions.Function1 {
     @Override
     public final Object a(Object answer) {
         this.selections.put(this.question.id, answer);
-        return w3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -181,7 +181,7 @@ public abstract class JsonComposeUtils {
         } else {
             AppContainer appContainer = (AppContainer) composer.k(UiComponentsKt.spacingLocal);
             UrlRouter urlRouter = (UrlRouter) composer.k(AppRoot.LocalNavigator);
-            Object[] keys = {w3.n_2.a};
+            Object[] keys = {kotlin.Unit.INSTANCE};
             composer.R(-298658907);
             boolean invalid = composer.h(appContainer);
             Object producer = composer.G();

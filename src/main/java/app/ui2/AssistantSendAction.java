@@ -39,6 +39,6 @@ public final class AssistantSendAction extends J3.i_2 implements I3.a {
             this.$inputState.setValue("");
             ChatScreens.sendInitialQuery(this.$chatStore, this.$scope, this.$loadingState, this.$services, (app.content2.Language) this.$lang, query, "", query);
         }
-        return w3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

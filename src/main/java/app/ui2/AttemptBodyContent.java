@@ -27,6 +27,6 @@ public final class AttemptBodyContent implements I3.e_2 {
         ((Integer) obj2).intValue();
         int i3 = S.d_2.Y(this.changedFlags | 1);
         JsonComposeUtils.ItemList(this.items, this.index, this.content, composer, i3);
-        return w3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class B1_2 implements I3.e_2 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         AppUtils.showLabeledCard(this.selected, this.multiSelect, this.label, this.imageUrl, this.onClick, (S.p_2) composerArg, S.d_2.Y(this.changed | 1));
-        return w3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

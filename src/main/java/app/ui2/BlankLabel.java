@@ -25,6 +25,6 @@ public final class BlankLabel implements functions.Function2 {
             int i = this.index + 1;
             Text.render(UiComponentsKt.localize(helpers.ComposeSupport.concat("\u0627\u0644\u0641\u0631\u0627\u063a ", i), "Blank " + i, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,21 +24,21 @@ public final class ButtonContent implements I3.e_2 {
                 } else {
                     O.I1_2.i(this.$messenger, null, null, (S.p_2) obj, 6);
                 }
-                return w3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 if ((((Number) obj2).intValue() & 3) == 2 && ((S.p_2) obj).x()) {
                     ((S.p_2) obj).L();
                 } else {
                     O.I1_2.i(this.$messenger, null, null, (S.p_2) obj, 6);
                 }
-                return w3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if ((((Number) obj2).intValue() & 3) == 2 && ((S.p_2) obj).x()) {
                     ((S.p_2) obj).L();
                 } else {
                     O.I1_2.i(this.$messenger, null, null, (S.p_2) obj, 6);
                 }
-                return w3.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

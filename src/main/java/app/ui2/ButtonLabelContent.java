@@ -20,7 +20,7 @@ public final class ButtonLabelContent implements I3.f_2 {
     // Each kind shows a progress indicator while the state is set, otherwise its label.
     @Override
     public final Object g(Object scope, Object composerObject, Object changed) {
-        w3.n_2 unit = w3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 1: {
                 S.p_2 composer = (S.p_2) composerObject;

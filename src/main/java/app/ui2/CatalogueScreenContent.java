@@ -29,7 +29,7 @@ public final class CatalogueScreenContent implements I3.f_2 {
 
     @Override
     public final Object g(Object scope, Object composerObject, Object changed) {
-        w3.n_2 unit = w3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 S.p_2 composer = (S.p_2) composerObject;

@@ -160,7 +160,7 @@ public abstract class ChatScreens {
             I3.e_2 scrollEffect = (I3.e_2) scrollValue;
             composer.p(false);
             S.d_2.g(messageCount, loading, scrollEffect, composer);
-            w3.n_2 unit = w3.n_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.R(117809240);
             boolean containerChanged = composer.h(appContainer);
             Object startValue = composer.G();

@@ -51,7 +51,7 @@ public final class ClickHandler implements I3.a {
                 url = certificateUrl;
                 title = UiComponentsKt.pickLocalized((Language) this.data, "شهادتي", "My certificate");
                 this.controller.openWeb(url, title, true);
-                return w3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String video = (String) this.videoId;
                 if (video != null) {
@@ -62,7 +62,7 @@ public final class ClickHandler implements I3.a {
                     title = lesson.title;
                     this.controller.openWeb(url, title, true);
                 }
-                return w3.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -28,6 +28,6 @@ public final class ComposableCallLambda implements I3.e_2 {
         // height is forwarded with its lowest bit forced on, so 4 becomes 5. width and flags pass
         // through unchanged.
         app.course.ui.FormFields.FormField(this.title, this.content, this.subtitle, this.label, this.style, this.width, composer, S.d_2.Y(this.height | 1), this.flags);
-        return w3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

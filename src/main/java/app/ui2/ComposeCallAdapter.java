@@ -4,7 +4,7 @@ import java.util.List;
 import I3.Function0;
 import I3.Function1;
 import I3.Function2;
-import w3.Unit;
+import kotlin.Unit;
 import app.lesson.ui.PageNavigation;
 import app.course.ui.AppUtils;
 import app.content2.QuizInfo;

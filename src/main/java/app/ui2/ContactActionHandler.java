@@ -4,7 +4,7 @@ import android.content.Context;
 
 import I3.a;
 import app.navigation.UiComponentsKt;
-import w3.n_2;
+import kotlin.Unit;
 
 public final class ContactActionHandler implements a, functions.ClickAction {
     public final int index;
@@ -24,23 +24,23 @@ public final class ContactActionHandler implements a, functions.ClickAction {
         switch (this.index) {
             case 0:
                 UiComponentsKt.openUrl(this.context, "tel:+15555550100");
-                return n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 UiComponentsKt.openUrl(this.context, "mailto:info@academy.example");
-                return n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 UiComponentsKt.openUrl(this.context, "https://www.facebook.com/ExampleAcademy/");
-                return n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 UiComponentsKt.openUrl(this.context, "https://m.me/ExampleAcademy");
-                return n_2.a;
+                return Unit.INSTANCE;
             case 4:
                 UiComponentsKt.openUrl(this.context, "https://www.instagram.com/example_academy/");
-                return n_2.a;
+                return Unit.INSTANCE;
             // Index 5 and any unlisted value, including negatives, open this link.
             default:
                 UiComponentsKt.openUrl(this.context, "https://www.tiktok.com/@example_academy");
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

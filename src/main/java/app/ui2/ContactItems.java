@@ -110,7 +110,7 @@ public final class ContactItems implements functions.ItemContent {
                     // allowed.
                     composer.skipToGroupEnd();
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 lazy.LazyItemScope item = (lazy.LazyItemScope) scopeArg;
@@ -173,7 +173,7 @@ public final class ContactItems implements functions.ItemContent {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 lazy.LazyItemScope item = (lazy.LazyItemScope) scopeArg;
@@ -199,7 +199,7 @@ public final class ContactItems implements functions.ItemContent {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 lazy.LazyItemScope item = (lazy.LazyItemScope) scopeArg;
@@ -264,7 +264,7 @@ public final class ContactItems implements functions.ItemContent {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 lazy.LazyItemScope item = (lazy.LazyItemScope) scopeArg;
@@ -336,7 +336,7 @@ public final class ContactItems implements functions.ItemContent {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Reached for index 5 and for any other value outside 0 to 4, so an unexpected index
             // still renders this row.
@@ -390,7 +390,7 @@ public final class ContactItems implements functions.ItemContent {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -30,69 +30,69 @@ public class ContactNavigation implements functions.ClickAction, I3.a {
                 // The two cases are identical, so a change to one must be made to both.
                 app.image.ResponseMapper options = new app.image.ResponseMapper(17);
                 this.navigator.controller.m("register", options);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Indexes 1, 9 and 11 share this action.
             case 1:
                 this.navigator.openLogin();
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 // The only case that uses navigateRoute rather than navigate.
                 this.navigator.navigateRoute("home");
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 // Indexes 3, 5 and 10 all open courses with a null argument.
                 this.navigator.openCourses(null);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.navigator.navigate("gallery");
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.navigator.openCourses(null);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 this.navigator.navigate("instructors");
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 this.navigator.navigate("library");
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 this.navigator.navigate("testimonials");
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 this.navigator.openLogin();
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 this.navigator.openCourses(null);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 this.navigator.openLogin();
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 12: {
                 app.image.ResponseMapper options = new app.image.ResponseMapper(17);
                 this.navigator.controller.m("register", options);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 13:
                 this.navigator.navigate("verify");
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 this.navigator.navigate("library");
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 this.navigator.navigate("articles");
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 this.navigator.navigate("instructors");
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 this.navigator.navigate("testimonials");
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Also the target of index 4, so "gallery" is reached both explicitly and by
             // fallthrough.
             default:
                 this.navigator.navigate("gallery");
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

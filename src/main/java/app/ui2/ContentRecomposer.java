@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.content2.ChatMessage;
-import w3.Unit;
+import kotlin.Unit;
 import I3.Function2;
 
 /**

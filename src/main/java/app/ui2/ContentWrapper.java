@@ -28,16 +28,16 @@ public final class ContentWrapper implements I3.e_2 {
                 // Every branch sets bit 1 of `changed` before passing it on; for example, 6
                 // becomes 7.
                 CourseUiKt.drawCourseScreen(this.value, S.d_2.Y(this.changed | 1), composer);
-                return w3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 JsonComposeUtils.ItemScreen(this.value, S.d_2.Y(this.changed | 1), composer);
-                return w3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 JsonMapper.LessonRoute(this.value, S.d_2.Y(this.changed | 1), composer);
-                return w3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 AppUtils.showTestList(this.value, S.d_2.Y(this.changed | 1), composer);
-                return w3.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -49,7 +49,7 @@ public class CourseCardContent implements I3.g, I3.f_2 {
                 false, null, (I3.a) onClick, 7);
         UiComponentsKt.LabeledText(0, 4, B0.i_2.b, (androidx.compose.runtime.ComposerImpl) composer, (androidx.compose.ui.Modifier) frame, photo.thumb,
                 photo.caption.length() > 0 ? photo.caption : null);
-        return w3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Kind 2: the row's course. */
@@ -66,6 +66,6 @@ public class CourseCardContent implements I3.g, I3.f_2 {
         }
         composer.p(false);
         ComposeWidgets.CourseCard(course, (I3.a) onClick, androidx.compose.foundation.layout.c_2.b(e0.l_2.a, 1.0F), composer, 384);
-        return w3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -68,7 +68,7 @@ public final class CourseListContent implements I3.e_2 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         S.S_2 empty = S.l_2.a;
-        w3.n_2 unit = w3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         UrlRouter router = this.courseSelector;
         Object items = this.items;
         Object result = this.result;

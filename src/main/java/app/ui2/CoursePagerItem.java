@@ -29,6 +29,6 @@ public final class CoursePagerItem implements I3.g {
         Testimonial testimonial = (Testimonial) this.pages.items.get(intValue);
         ComposeWidgets.ClickableBox(androidx.compose.foundation.layout.c_2.b(e0.l_2.a, 1.0F), null,
                 a0.f_2.b(2056111254, new ScreenLambda2(this.styles, 8, testimonial), composer), composer, 390, 2);
-        return w3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

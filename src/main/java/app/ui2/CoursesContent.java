@@ -67,7 +67,7 @@ public final class CoursesContent implements I3.f_2 {
         Navigator navigator = this.onCourseClick;
         Language language = this.localizer;
         SiteColors colors = this.colors;
-        w3.n_2 unit = w3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object first = this.updateSubmitUi;
         Object second = this.uiState;
         e0.l_2 modifierCompanion = e0.l_2.a;

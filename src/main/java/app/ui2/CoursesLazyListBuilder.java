@@ -56,6 +56,6 @@ public final class CoursesLazyListBuilder implements I3.c_2 {
             // aligned with ar.
             lazyListScope.u(ar.size(), null, new B0.Y_2(8, ar), new a0.a(-1091073711, new ListItemRenderer(ar, ar, 1), true));
         }
-        return w3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

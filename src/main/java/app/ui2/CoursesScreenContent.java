@@ -28,6 +28,6 @@ public final class CoursesScreenContent implements I3.e_2 {
         // Passes the stored flags with bit 1 forced on through Y, instead of the incoming value.
         int updatedChanged = S.d_2.Y(this.changed | 1);
         AppUtils.showClickableItem(this.state, this.isNative, this.modifier, this.onClick, composer, updatedChanged);
-        return w3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import app.navigation.UrlRouter;
 import app.navigation.UiComponentsKt;
 import I3.Function0;
 import I3.Function1;
-import w3.Unit;
+import kotlin.Unit;
 import app.course.ui.CourseUiKt;
 
 /**

@@ -17,16 +17,16 @@ public final class DeferredInvokeAction implements I3.a {
 
     @Override
     public final Object b() {
-        w3.n_2 unit;
+        kotlin.Unit unit;
         switch (this.kind) {
             case 0: {
                 this.action.a(this.argument);
-                unit = w3.n_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             }
             default: {
                 this.action.a(this.argument);
-                unit = w3.n_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             }
         }

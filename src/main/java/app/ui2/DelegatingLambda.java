@@ -40,23 +40,23 @@ public final class DelegatingLambda implements functions.Function2 {
                 // Bit 0 is always set on the flags passed to the target.
                 int updated = runtime.ComposeUpdater.updateChangedFlags(this.changedFlags | 1);
                 HomeScreenKt.MessageSection((StaffMember) this.first, (ui.Modifier) this.second, composer, updated);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 num.getClass();
                 int updated2 = runtime.ComposeUpdater.updateChangedFlags(this.changedFlags | 1);
                 HomeScreenKt.RouteSection((Review) this.first, (ui.Modifier) this.second, composer, updated2);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 num.intValue();
                 int updated3 = runtime.ComposeUpdater.updateChangedFlags(this.changedFlags | 1);
                 AppUtils.showVerdictBadge((Boolean) this.first, (String) this.second, composer, updated3);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Any variant other than 0, 1 or 2 shows the video content.
             default:
                 num.getClass();
                 int updated4 = runtime.ComposeUpdater.updateChangedFlags(this.changedFlags | 1);
                 VideoPlayerKt.VideoContent((Video) this.first, (ui.Modifier) this.second, composer, updated4);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

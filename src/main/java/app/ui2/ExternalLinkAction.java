@@ -27,6 +27,6 @@ public final class ExternalLinkAction implements I3.a {
         Object view = this.webViewState.getValue();
         String url = view instanceof WebView ? ((WebView) view).getUrl() : null;
         UiComponentsKt.openUrl(this.context, url == null || url.length() == 0 ? this.link : url);
-        return w3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -103,7 +103,7 @@ public final class FilteredCourseList implements functions.ItemContent {
                   lists.LazyList.column(fill, null, contentPadding, false, null, null, null, false, content, composer, 390, 250);
                }
 
-               return base.Unit.INSTANCE;
+               return kotlin.Unit.INSTANCE;
             }
          default:
             {
@@ -175,7 +175,7 @@ public final class FilteredCourseList implements functions.ItemContent {
                // Pull-to-refresh state and the refresh callback come from the course loader, not
                // from the filtered list.
                refresh.PullToRefresh.box(listState.refreshing, listState.onRefresh, screenModifier, null, null, null, content, composer, 1572864);
-               return base.Unit.INSTANCE;
+               return kotlin.Unit.INSTANCE;
             }
       }
    }

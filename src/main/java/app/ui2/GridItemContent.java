@@ -7,7 +7,7 @@ import app.content2.StaffMember;
 import app.navigation.ComposableScreenLambda;
 import J3.Lambda;
 import I3.Function4;
-import w3.Unit;
+import kotlin.Unit;
 
 /**
  * Cell content for GridItemsBuilder. Kind 0 draws StaffMember cards, and any other kind draws

@@ -4,7 +4,7 @@ import java.util.List;
 
 import I3.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import w3.Unit;
+import kotlin.Unit;
 
 /**
  * Adds one LazyVerticalGrid cell per element of items. columns only picks the branch.

@@ -21,7 +21,7 @@ import app.navigation.SiteColors;
 import app.navigation.UiComponentsKt;
 import app.navigation.UrlRouter;
 import app.navigation.ValueSetterAction;
-import w3.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the chat screen as one column: the message list, then an optional chip strip, the input

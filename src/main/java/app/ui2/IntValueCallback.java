@@ -3,7 +3,7 @@ package app.ui2;
 import I3.Function0;
 import app.content2.CourseSummary;
 import app.navigation.UrlRouter;
-import w3.Unit;
+import kotlin.Unit;
 
 /**
  * Every kind branch, including any kind above 2, opens the course whose id is in holder. kind

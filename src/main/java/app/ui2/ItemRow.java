@@ -85,6 +85,6 @@ public final class ItemRow extends J3.l_2 implements I3.g {
                     7), colors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 1572864, 65528);
             composer.p(false);
         }
-        return w3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class ItemRowContent implements I3.g {
         app.course.ui.SystemBarsController.CountRow(category.name, category.count,
                 selected != null && selected.intValue() == category.id, (app.functions.ClickAction) onClick,
                 (app.runtime.Composer) composer, 0);
-        return w3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,6 +40,6 @@ public final class LazyColumnContent implements I3.c_2 {
             ComposableScreenLambda composableScreenLambda = new ComposableScreenLambda(1, screenScope);
             v.h_2.t(lazyListScope, null, new a0.a(-1139358103, composableScreenLambda, true), 3);
         }
-        return w3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

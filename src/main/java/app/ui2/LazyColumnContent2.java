@@ -11,7 +11,7 @@ import app.navigation.SiteCardContent;
 import app.navigation.SiteColors;
 import app.ui.Navigator;
 import v.h_2;
-import w3.n_2;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -74,6 +74,6 @@ public final class LazyColumnContent2 implements c_2 {
         // takes entries and items with index 1.
         CoursesContent coursesContent2 = new CoursesContent(this.viewModel, this.session, this.context, this.navigator, this.container);
         h_2.t(lazyListScope, null, new a(-173215602, coursesContent2, true), 3);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class LazyListContent implements I3.c_2 {
                 CourseCardContent card = new CourseCardContent(photos, (UrlRouter) this.extra, (SiteColors) this.state, 1);
                 // No key is passed here, unlike the kind-0 rows.
                 listScope.u(size, null, contentType, new a0.a(-632812321, card, true));
-                return w3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // The home page's blocks, one item each; the featured courses read the catalogue
@@ -47,7 +47,7 @@ public final class LazyListContent implements I3.c_2 {
                     SiteCardContent block = new SiteCardContent(section, this.extra, this.state, 3);
                     v.h_2.t(listScope, null, new a0.a(-1762360151, block, true), 3);
                 }
-                return w3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
                 // A leading item, then one item per list entry.
@@ -65,7 +65,7 @@ public final class LazyListContent implements I3.c_2 {
                 ListContentType contentType = new ListContentType(1, list);
                 ItemRowContent row = new ItemRowContent(list, selectedState, 0);
                 listScope.u(size, key, contentType, new a0.a(-632812321, row, true));
-                return w3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

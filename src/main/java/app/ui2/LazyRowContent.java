@@ -35,6 +35,6 @@ public final class LazyRowContent implements I3.c_2 {
         // adds nothing. ItemIndexAccessor and ItemRow share the same list, so both index the same
         // elements.
         lazyListScope.u(list.size(), null, new ItemIndexAccessor(0, list), new a0.a(-632812321, new ItemRow(list, this.scope, this.listState, this.onSelect, this.navState, this.data, this.showHint), true));
-        return w3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -65,7 +65,7 @@ public final class ListItemRenderer extends J3.l_2 implements I3.g {
                 } else {
                     composer.L();
                 }
-                return w3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 v.c_2 itemScope = (v.c_2) obj;
@@ -129,7 +129,7 @@ public final class ListItemRenderer extends J3.l_2 implements I3.g {
                 } else {
                     composer.L();
                 }
-                return w3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 v.c_2 itemScope = (v.c_2) obj;
@@ -167,7 +167,7 @@ public final class ListItemRenderer extends J3.l_2 implements I3.g {
                 } else {
                     composer.L();
                 }
-                return w3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -35,12 +35,12 @@ public final class ListItemUpdater implements I3.c_2 {
             for (Object item : values) {
                 if (!text.StringUtils.isBlank((String) item)) {
                     this.onUpdate.invoke(values);
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             values = null;
         }
         this.onUpdate.invoke(values);
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

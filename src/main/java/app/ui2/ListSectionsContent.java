@@ -152,6 +152,6 @@ public final class ListSectionsContent implements I3.f_2 {
                 rowIndex = nextRowIndex;
             }
         }
-        return w3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

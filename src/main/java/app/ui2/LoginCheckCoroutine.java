@@ -18,7 +18,7 @@ public final class LoginCheckCoroutine extends suspending.ContinuationImpl imple
         coroutines.CoroutineScope scope = (coroutines.CoroutineScope) obj;
         // A fresh instance is made per call; only `router` carries over.
         LoginCheckCoroutine coroutine = (LoginCheckCoroutine) create((continuations.Continuation) obj2, scope);
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -38,6 +38,6 @@ public final class LoginCheckCoroutine extends suspending.ContinuationImpl imple
         if (!controller.popBackStack("login", true, false) && !controller.navigateUp()) {
             controller.resetNavigation();
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,6 +49,6 @@ public final class LoginSubmitAction extends J3.i_2 implements I3.a {
                 }
             }
         }
-        return w3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -92,14 +92,14 @@ public final class MoreScreenContent implements I3.f_2, I3.a, I3.c_2, I3.e_2 {
             app.course.ui.E_2.c(modifier, null, null, false, null, null, null, false, (kotlin.jvm.functions.Function1) content,
                     composer, 0, 254);
         }
-        return w3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Kind 1: close the chooser. */
     @Override
     public final Object b() {
         this.state.setValue(Boolean.FALSE);
-        return w3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Kinds 2 and 3: the chosen option. */
@@ -111,7 +111,7 @@ public final class MoreScreenContent implements I3.f_2, I3.a, I3.c_2, I3.e_2 {
             this.container.settings.setThemeMode((ThemeMode) option);
         }
         this.state.setValue(Boolean.FALSE);
-        return w3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Kind 4: one radio row per option, the label in the app's language. */
@@ -121,7 +121,7 @@ public final class MoreScreenContent implements I3.f_2, I3.a, I3.c_2, I3.e_2 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 3) == 2 && composer.x()) {
             composer.L();
-            return w3.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         u.z_2 columnPolicy = u.x_2.a(u.n_2.c, e0.b_2.v, composer, 0);
         composer.V();
@@ -152,7 +152,7 @@ public final class MoreScreenContent implements I3.f_2, I3.a, I3.c_2, I3.e_2 {
             composer.p(false);
         }
         composer.p(true);
-        return w3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The words More's rows show for a theme or a language. */

@@ -9,7 +9,7 @@ import S.l_2;
 import S.p_2;
 import app.navigation.UiComponentsKt;
 import app.navigation.UrlRouter;
-import w3.n_2;
+import kotlin.Unit;
 
 // Composable content per screen; the back callback is remembered and only rebuilt when the router changes.
 public final class NavContent implements e_2 {
@@ -23,7 +23,7 @@ public final class NavContent implements e_2 {
 
     /**
      * Draws the part for this.index. Indexes 0 to 7 give a top bar with a localized title and a
-     * back action; 8 and every other index give a button. Every path returns n_2.a.
+     * back action; 8 and every other index give a button. Every path returns Unit.INSTANCE.
      */
     @Override
     public final Object h(Object composerObject, Object changedFlags) {
@@ -62,7 +62,7 @@ public final class NavContent implements e_2 {
                     // every branch.
                     UiComponentsKt.ActionRow(title, (a) action, null, (androidx.compose.runtime.ComposerImpl) composer, 0, 4);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 p_2 composer2 = (p_2) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer2.x()) {
@@ -81,7 +81,7 @@ public final class NavContent implements e_2 {
                     composer2.p(false);
                     UiComponentsKt.ActionRow(title2, (a) action2, null, (androidx.compose.runtime.ComposerImpl) composer2, 0, 4);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 p_2 composer3 = (p_2) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer3.x()) {
@@ -100,7 +100,7 @@ public final class NavContent implements e_2 {
                     composer3.p(false);
                     UiComponentsKt.ActionRow(title3, (a) action3, null, (androidx.compose.runtime.ComposerImpl) composer3, 0, 4);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 p_2 composer4 = (p_2) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer4.x()) {
@@ -119,7 +119,7 @@ public final class NavContent implements e_2 {
                     composer4.p(false);
                     UiComponentsKt.ActionRow(title4, (a) action4, null, (androidx.compose.runtime.ComposerImpl) composer4, 0, 4);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             case 4:
                 p_2 composer5 = (p_2) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer5.x()) {
@@ -138,7 +138,7 @@ public final class NavContent implements e_2 {
                     composer5.p(false);
                     UiComponentsKt.ActionRow(title5, (a) action5, null, (androidx.compose.runtime.ComposerImpl) composer5, 0, 4);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             case 5:
                 p_2 composer6 = (p_2) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer6.x()) {
@@ -157,7 +157,7 @@ public final class NavContent implements e_2 {
                     composer6.p(false);
                     UiComponentsKt.ActionRow(title6, (a) action6, null, (androidx.compose.runtime.ComposerImpl) composer6, 0, 4);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             case 6:
                 p_2 composer7 = (p_2) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer7.x()) {
@@ -176,7 +176,7 @@ public final class NavContent implements e_2 {
                     composer7.p(false);
                     UiComponentsKt.ActionRow(title7, (a) action7, null, (androidx.compose.runtime.ComposerImpl) composer7, 0, 4);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             case 7:
                 p_2 composer8 = (p_2) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer8.x()) {
@@ -195,7 +195,7 @@ public final class NavContent implements e_2 {
                     composer8.p(false);
                     UiComponentsKt.ActionRow(title8, (a) action8, null, (androidx.compose.runtime.ComposerImpl) composer8, 0, 4);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             // Cases 8 and default build a button instead of a top bar. Their action is a
             // ContactNavigation over the same router, 9 here and 10 in default, cached the same
             // way as the back actions.
@@ -218,7 +218,7 @@ public final class NavContent implements e_2 {
                     // alternateButtonLabel with otherwise identical arguments.
                     I1_2.b(clickAction, null, false, null, null, null, null, null, null, ActionComposables.lambda2, composer9, 805306368, 510);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             // Any index other than 0 to 8, including negatives, lands here.
             default:
                 p_2 composer10 = (p_2) composerObject;
@@ -237,7 +237,7 @@ public final class NavContent implements e_2 {
                     composer10.p(false);
                     I1_2.b(clickAction2, null, false, null, null, null, null, null, null, ActionComposables.lambda3, composer10, 805306368, 510);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

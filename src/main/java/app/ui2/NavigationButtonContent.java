@@ -36,7 +36,7 @@ public final class NavigationButtonContent implements I3.f_2 {
                 } else {
                     u2_2.b(UiComponentsKt.localize("\u0645\u062d\u0627\u0648\u0644\u0629 \u062a\u0627\u0646\u064a\u0629", "Try again", composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return w3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Button label: "Back to the course"
@@ -49,7 +49,7 @@ public final class NavigationButtonContent implements I3.f_2 {
                 } else {
                     u2_2.b(UiComponentsKt.localize("\u0631\u062c\u0648\u0639 \u0644\u0644\u062f\u0648\u0631\u0629", "Back to the course", composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return w3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

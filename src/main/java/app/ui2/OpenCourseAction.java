@@ -27,7 +27,7 @@ public final class OpenCourseAction implements I3.a {
                     String url = course.url;
                     String label = course.label;
                     router.open(url, label);
-                    return w3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -35,7 +35,7 @@ public final class OpenCourseAction implements I3.a {
                     String url = course.url;
                     String label = course.label;
                     router.open(url, label);
-                    return w3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -43,7 +43,7 @@ public final class OpenCourseAction implements I3.a {
                     String url = course.url;
                     String label = course.label;
                     router.open(url, label);
-                    return w3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -51,7 +51,7 @@ public final class OpenCourseAction implements I3.a {
                     String url = course.url;
                     String label = course.label;
                     router.open(url, label);
-                    return w3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

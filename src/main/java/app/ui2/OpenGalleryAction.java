@@ -15,6 +15,6 @@ public final class OpenGalleryAction implements I3.a {
     @Override
     public final Object b() {
         this.urlRouter.navigate("gallery");
-        return w3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

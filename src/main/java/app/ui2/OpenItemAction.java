@@ -19,6 +19,6 @@ public final class OpenItemAction implements I3.a {
         UrlRouter navigator = this.$viewModel;
         ItemRef item = this.$item;
         navigator.open(item.type, item.id, item.link, item.title, true);
-        return w3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

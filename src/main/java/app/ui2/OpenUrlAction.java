@@ -3,7 +3,7 @@ package app.ui2;
 import app.content2.ChatCard;
 import I3.Function0;
 import I3.Function2;
-import w3.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler for a chat card. Kinds 0 and 1 pass url, any other kind passes buy, and the title

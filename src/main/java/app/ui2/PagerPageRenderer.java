@@ -69,6 +69,6 @@ public final class PagerPageRenderer implements I3.g {
         // with V.
         composer.p(false);
         composer.p(true);
-        return w3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

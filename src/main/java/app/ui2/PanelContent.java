@@ -146,7 +146,7 @@ public final class PanelContent implements I3.f_2 {
                     CourseUiKt.drawRelatedCourses(detail, composer, 0);
                     u.f_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 24));
                 }
-                return w3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 CourseDetail detail = (CourseDetail) obj;
@@ -180,7 +180,7 @@ public final class PanelContent implements I3.f_2 {
                 O.I1_2.d(androidx.compose.foundation.layout.a.i(modifier, 20, 12), null, null, null, null,
                         a0.f_2.b(-423692394, new PanelContent(this.$expanded, detail, (O.b2_2) this.$c), composer), composer, 432, 30);
                 composer.p(true);
-                return w3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 u.d0_2 padding = (u.d0_2) obj;
@@ -199,7 +199,7 @@ public final class PanelContent implements I3.f_2 {
                     a0.a content = a0.f_2.b(660136781, new PanelContent(1, padding, (O.b2_2) this.$c, expanded), composer);
                     app.navigation.UiComponentsKt.LoadResultContent((app.loading.Loaded) this.$LessonVM, (androidx.compose.ui.Modifier) paddedModifier, content, (androidx.compose.runtime.ComposerImpl) composer, 384);
                 }
-                return w3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 n.q_2 visibilityScope = (n.q_2) obj;
@@ -249,7 +249,7 @@ public final class PanelContent implements I3.f_2 {
                 // Closes composer.R(-883940109), then the column opened by composer.V().
                 composer.p(false);
                 composer.p(true);
-                return w3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 v.c_2 itemScope = (v.c_2) obj;
@@ -295,7 +295,7 @@ public final class PanelContent implements I3.f_2 {
                     a0.a label = a0.f_2.b(-2111316614, new QuizActionLambda(expanded, attempts), composer);
                     O.I1_2.b((I3.a) this.$c, buttonModifier, enabled, null, null, null, null, null, null, label, composer, 805306416, 504);
                 }
-                return w3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -25,6 +25,6 @@ public final class ParamForwarder implements functions.Function2 {
         lambdas.ButtonContent buttonContent = this.content;
         int i = this.defaultFlags;
         HomeScreenKt.SelectableCard(this.selected, buttonContent, composer, updatedFlags, i);
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

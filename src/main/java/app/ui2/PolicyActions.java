@@ -7,7 +7,7 @@ import app.AppContainer;
 import app.navigation.UiComponentsKt;
 import app.navigation.UrlRouter;
 import app.lesson.ui.PageNavigation;
-import w3.n_2;
+import kotlin.Unit;
 
 public final class PolicyActions implements a {
     public final int index;
@@ -36,41 +36,41 @@ public final class PolicyActions implements a {
                 // pickLocalized picks the title by the same session used for the URL, so title and
                 // page share one language.
                 this.navigator.openWeb(pageUrl, UiComponentsKt.pickLocalized(language, "استعادة كلمة المرور", "Reset password"), false);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String pageUrl2 = this.container.content.buildPageUrl(SitePage.PRIVACY, this.session);
                 Language language2 = this.session;
                 this.navigator.openWeb(pageUrl2, UiComponentsKt.pickLocalized(language2, "سياسة الخصوصية", "Privacy policy"), false);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 String pageUrl3 = this.container.content.buildPageUrl(SitePage.CONTACT, this.session);
                 Language language3 = this.session;
                 this.navigator.openWeb(pageUrl3, UiComponentsKt.pickLocalized(language3, "تواصل معنا", "Contact us"), false);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 PageNavigation.openPage(this.navigator, this.container, this.session, SitePage.BOARD, "مجلس الإدارة", "Board of directors");
-                return n_2.a;
+                return Unit.INSTANCE;
             case 4:
                 PageNavigation.openPage(this.navigator, this.container, this.session, SitePage.PARTNERSHIP, "الشراكات", "Partnerships");
-                return n_2.a;
+                return Unit.INSTANCE;
             case 5:
                 PageNavigation.openPage(this.navigator, this.container, this.session, SitePage.SERVICES, "خدماتنا", "Our services");
-                return n_2.a;
+                return Unit.INSTANCE;
             // The privacy page is also reachable through case 1; the two paths differ only in how
             // the page is opened.
             case 6:
                 PageNavigation.openPage(this.navigator, this.container, this.session, SitePage.PRIVACY, "سياسة الخصوصية", "Privacy policy");
-                return n_2.a;
+                return Unit.INSTANCE;
             case 7:
                 PageNavigation.openPage(this.navigator, this.container, this.session, SitePage.REFUND, "سياسة الاسترداد", "Refund policy");
-                return n_2.a;
+                return Unit.INSTANCE;
             case 8:
                 PageNavigation.openPage(this.navigator, this.container, this.session, SitePage.BECOME_INSTRUCTOR, "انضم كمحاضر", "Join as a lecturer");
-                return n_2.a;
+                return Unit.INSTANCE;
             // Any index other than 0 to 8, including negatives, opens the About page.
             default:
                 PageNavigation.openPage(this.navigator, this.container, this.session, SitePage.ABOUT, "من نحن", "About us");
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

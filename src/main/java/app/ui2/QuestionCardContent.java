@@ -315,6 +315,6 @@ public final class QuestionCardContent implements I3.f_2 {
         } else {
             composer.L();
         }
-        return w3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class QuestionProgressRenderer implements I3.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        w3.n_2 unit = w3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object timerValue = this.timer;
         int count = this.answered;
         Object stateValue = this.state;

@@ -5,7 +5,7 @@ import app.content2.QuizInfo;
 import app.navigation.StatusBarStyler;
 import app.navigation.UiComponentsKt;
 import container.AppContainer;
-import core.Unit;
+import kotlin.Unit;
 import functions.ClickAction;
 import functions.ItemContent;
 import helpers.CourseUiHelpers;
@@ -74,7 +74,7 @@ public final class QuizActionLambda implements ItemContent {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 1:
                 TopBarScope topBarScope = (TopBarScope) obj;
                 Composer composer2 = (Composer) obj2;
@@ -96,7 +96,7 @@ public final class QuizActionLambda implements ItemContent {
                     composer2.endReplaceGroup(false);
                     ButtonKt.draw(clickAction, null, false, null, null, ComposableLambdas.create(1302768303, new ThemeToggleLambda(this.flag), composer2), composer2, 196608, 30);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             default:
                 TopBarScope topBarScope2 = (TopBarScope) obj;
                 Composer composer3 = (Composer) obj2;
@@ -146,7 +146,7 @@ public final class QuizActionLambda implements ItemContent {
                                     composer3.endReplaceGroup(false);
                                     // The group is closed before returning, so the start and end
                                     // calls stay balanced.
-                                    return Unit.instance;
+                                    return Unit.INSTANCE;
                                 }
                             }
                             composer3.startReplaceGroup(-99514813);
@@ -155,7 +155,7 @@ public final class QuizActionLambda implements ItemContent {
                         }
                     }
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import app.content2.Attempt;
 import app.content2.Language;
 import app.course.ui.AppUtils;
 import container.AppContainer;
-import core.Unit;
+import kotlin.Unit;
 import functions.ClickAction;
 import functions.Function1;
 import java.util.List;
@@ -56,6 +56,6 @@ public final class QuizPageCompletionCheck implements I3.a {
         } else {
             AppUtils.markPassedAndLaunch((I3.c_2) this.pageContent, (O.b2_2) this.quiz, this.pageState, topBarState, (X3.d_2) this.pendingFlag, (c0.v_2) this.viewModel, this.coroutineScope, attempt, this.pageIndex);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import app.navigation.SiteColors;
 import app.navigation.UrlRouter;
 import clip.ComposeIcons;
 import app.lesson.ui.CollectionsKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.ClickAction;
 import functions.ItemContent;
 import graphics.Color;
@@ -302,6 +302,6 @@ public final class QuizResultLambda implements ItemContent {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class QuizResultsContent implements I3.f_2 {
     @Override
     public final Object g(Object scope, Object composerArg, Object changedArg) {
         Object obj4;
-        w3.n_2 unit = w3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The cast of scope must match caseIndex. Cases 0, 1 and default expect a lazy item scope,
         // and case 2 expects a column scope. A mismatch throws ClassCastException.
         switch (this.caseIndex) {

@@ -63,6 +63,6 @@ public final class ResultActionsContent implements I3.e_2 {
             O.I1_2.b(onClick, modifier, enabled, null, null, null, null, null, null, a0.f_2.b(-492956319, new ButtonLabelContent(4, mutableState), composer), composer,
                     805306368, 504);
         }
-        return w3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -54,6 +54,6 @@ public final class ResultSubmitButton implements I3.e_2 {
             composer.p(false);
             O.I1_2.j(onClick, null, false, null, null, null, null, null, null, ComposableSingletons2.content8, composer, 805306368, 510);
         }
-        return w3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class ReviewAction implements I3.a {
     @Override
     public final Object b() {
         this.router.navigate("testimonials");
-        return w3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

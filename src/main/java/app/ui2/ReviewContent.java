@@ -20,6 +20,6 @@ public final class ReviewContent implements I3.f_2 {
         } else {
             HomeScreenKt.RouteSection(this.review, androidx.compose.foundation.layout.c_2.b(e0.l_2.a, 1.0F), composer, 48);
         }
-        return w3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

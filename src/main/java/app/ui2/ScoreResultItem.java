@@ -164,6 +164,6 @@ public final class ScoreResultItem implements I3.f_2 {
                     false, 0, 0, null, scoreStyle, composer, 0, 0, 65530);
             composer.p(true);
         }
-        return w3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

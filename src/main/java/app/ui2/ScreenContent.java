@@ -6,7 +6,7 @@ import common.PathBuilder;
 import app.navigation.Colors;
 import app.navigation.UiComponentsKt;
 import app.content2.EmailIconHolder;
-import core.Unit;
+import kotlin.Unit;
 import course.CourseUiHelpers;
 import functions.Function2;
 import graphics.Color;
@@ -100,7 +100,7 @@ public final class ScreenContent implements Function2, MoreComposableLambdas {
 		// Fetched once before the switch because several branches pass this base modifier to size
 		// helpers or to materialize.
 		ComposeModifier composeModifier = ComposeModifier.instance;
-		Unit unit = Unit.instance;
+		Unit unit = Unit.INSTANCE;
 		switch (this.index) {
 			case 0:
 				{

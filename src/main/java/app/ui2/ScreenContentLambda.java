@@ -56,7 +56,7 @@ public final class ScreenContentLambda implements I3.ItemContent, MoreComposable
     @Override
     public final Object invoke(Object receiver, Object composer, Object flags) {
         e0.ComposeModifier modifier = e0.ComposeModifier.Companion;
-        w3.Unit unit = w3.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The index picks the branch, and each constant's index matches its case number. Index 29,
         // and any other value outside 0 to 28, reaches the default branch and renders Back to
         // course.

@@ -119,7 +119,7 @@ public final class ScreenLambda implements functions.ItemContent {
                         Context context = (Context) this.environment;
                         UiComponentsKt.LoadResultContent((app.loading.Loaded) navArgumentData, (androidx.compose.ui.Modifier) modifier, lambdas.ComposableLambdas.rememberLambda(-740179167, new FilteredCourseList((loader.NavArgumentData) navArgumentData, padding, mutableState, mutableState2, lang, siteColors, (loader.NavArgumentData) navArgumentData2, urlRouter, context, appContainer), composer), composer, 384);
                     }
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -167,7 +167,7 @@ public final class ScreenLambda implements functions.ItemContent {
                         composer.endGroup(false);
                         ListLayouts.lazyColumn(modifier, null, contentPadding, false, null, null, null, false, content, composer, 6, 250);
                     }
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -312,7 +312,7 @@ public final class ScreenLambda implements functions.ItemContent {
                     // calls.
                     composer.endGroup(true);
                     composer.endGroup(true);
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -339,7 +339,7 @@ public final class ScreenLambda implements functions.ItemContent {
                         lambdas.ButtonContent content = lambdas.ComposableLambdas.rememberLambda(-585081514, new ScreenLambda(padding, cursorManagerUrl2, sessionState2, repository8, seconds2, location, savedUrl2, mutableState5, emptyItem, 2), composer);
                         UiComponentsKt.LoadResultContent((app.loading.Loaded) this.subject, (androidx.compose.ui.Modifier) currentScreen, content, composer, 384);
                     }
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -210,7 +210,7 @@ public final class ScreenLambda2 implements I3.f_2 {
             composer.p(true);
             composer.p(true);
         }
-        return w3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -235,7 +235,7 @@ public final class ScreenLambda2 implements I3.f_2 {
             a0.a content = a0.f_2.b(-107872032, new ScreenLambda2(paddingValues, 14, (Context) owner), composer);
             app.navigation.UiComponentsKt.LoadResultContent((app.loading.Loaded) extra, (androidx.compose.ui.Modifier) paddedModifier, content, (androidx.compose.runtime.ComposerImpl) composer, 384);
         }
-        return w3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -287,7 +287,7 @@ public final class ScreenLambda2 implements I3.f_2 {
             x3.y_2.b(columns, null, null, contentPadding, false, verticalArrangement, horizontalArrangement, null, false,
                     gridContent, composer, 1769472, 406);
         }
-        return w3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -396,7 +396,7 @@ public final class ScreenLambda2 implements I3.f_2 {
             composer.p(true);
             composer.p(true);
         }
-        return w3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -419,7 +419,7 @@ public final class ScreenLambda2 implements I3.f_2 {
             x3.JsonMapper.LessonContent(lesson, androidx.compose.foundation.layout.a.g(e0.l_2.a, (u.d0_2) extra), (O.b2_2) owner, composer,
                     changed & 0xe | 0x188);
         }
-        return w3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -474,7 +474,7 @@ public final class ScreenLambda2 implements I3.f_2 {
                 composer.p(false);
             }
         }
-        return w3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -493,7 +493,7 @@ public final class ScreenLambda2 implements I3.f_2 {
             a0.a content = a0.f_2.b(-1319625279, new ScreenLambda2(paddingValues, 17, (O.b2_2) owner), composer);
             app.navigation.UiComponentsKt.LoadResultContent((app.loading.Loaded) extra, (androidx.compose.ui.Modifier) paddedModifier, content, (androidx.compose.runtime.ComposerImpl) composer, 392);
         }
-        return w3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -569,7 +569,7 @@ public final class ScreenLambda2 implements I3.f_2 {
             composer.p(false);
             app.navigation.UiComponentsKt.ClickableCard(cachedIcon, label, "+201000000000", onClick, null, (androidx.compose.runtime.ComposerImpl) composer, 0, 16);
         }
-        return w3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -669,7 +669,7 @@ public final class ScreenLambda2 implements I3.f_2 {
             composer.p(false);
             app.navigation.UiComponentsKt.ClickableCard(cachedIcon, label, text, onClick, null, (androidx.compose.runtime.ComposerImpl) composer, 3072, 16);
         }
-        return w3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -723,7 +723,7 @@ public final class ScreenLambda2 implements I3.f_2 {
             composer.p(false);
             app.navigation.UiComponentsKt.ClickableCard(icon, label, currentMode, onClick, null, (androidx.compose.runtime.ComposerImpl) composer, 3072, 16);
         }
-        return w3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Each kind is the body of a different composable lambda.
@@ -731,7 +731,7 @@ public final class ScreenLambda2 implements I3.f_2 {
     public final Object g(Object input, Object composerArg, Object flagsArg) {
         S.S_2 emptyMarker = S.l_2.a;
         e0.l_2 companion = e0.l_2.a;
-        w3.n_2 unit = w3.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object ownerValue = this.owner;
         Object extraValue = extra;
         // Kinds 8 and 13 to 21 delegate to the methods above. Any kind outside 0 to 21, including

@@ -65,7 +65,7 @@ public final class ScreenListContent implements functions.Function1, I3.f_2 {
         v.h_2.t(list, null, item(3, 933624993), 3);
         v.h_2.t(list, null, item(4, -1550420512), 3);
         v.h_2.t(list, null, item(5, 260508001), 3);
-        return w3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class ScreenListContent implements functions.Function1, I3.f_2 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
-            return w3.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         e0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.b(e0.l_2.a, 1.0F);
         switch (this.kind) {
@@ -90,7 +90,7 @@ public final class ScreenListContent implements functions.Function1, I3.f_2 {
                 O.r1_2.a((String) this.emailState.getValue(), onChange, fullWidth, true, false, null,
                         QuizComposables.quizButtonContent1, null, null, null, null, null, null, false, null, null, null,
                         true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
-                return w3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // Password
@@ -106,7 +106,7 @@ public final class ScreenListContent implements functions.Function1, I3.f_2 {
                 O.r1_2.a((String) this.passwordState.getValue(), onChange, fullWidth, true, false, null, labelContent,
                         null, null, null, null, null, null, false, new androidx.compose.ui.text.input.PasswordVisualTransformation(), null, null, true, 1, 1, null, null, null, composer,
                         0, 0, 0, 0);
-                return w3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 // The error of the last attempt, if any
@@ -117,7 +117,7 @@ public final class ScreenListContent implements functions.Function1, I3.f_2 {
                             false, 0, 0, null, ((O.x2_2) composer.k(O.y2.a)).k, composer, 0, 0, 65530);
                 }
                 composer.p(false);
-                return w3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 // Sign in; the action ignores a tap while loading or with the form incomplete
@@ -133,7 +133,7 @@ public final class ScreenListContent implements functions.Function1, I3.f_2 {
                 O.I1_2.b(onSubmit, androidx.compose.foundation.layout.c_2.e(fullWidth, 48, 0.0F, 2), !loading, null, null,
                         null, null, null, null, a0.f_2.b(933629731, new ButtonLabelContent(0, this.loadingState), composer),
                         composer, 805306416, 504);
-                return w3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 // Forgot your password?
@@ -146,7 +146,7 @@ public final class ScreenListContent implements functions.Function1, I3.f_2 {
                 composer.p(false);
                 O.I1_2.j(onForgot, null, false, null, null, null, null, null, null, QuizComposables.quizButtonContent2,
                         composer, 805306368, 510);
-                return w3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Create one
@@ -159,7 +159,7 @@ public final class ScreenListContent implements functions.Function1, I3.f_2 {
                 composer.p(false);
                 O.I1_2.j(onCreate, null, false, null, null, null, null, null, null, QuizComposables.quizButtonContent3,
                         composer, 805306368, 510);
-                return w3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -87,6 +87,6 @@ public final class ScreenWithBack implements I3.e_2 {
                 UiComponentsKt.ActionRow(shownTitle, (I3.a) onBack, a0.f_2.b(-1680034280, new ErrorBannerLambda((app.state.NavArgumentData) doc, this.$ctx, 0), composer), (androidx.compose.runtime.ComposerImpl) composer, 384, 0);
             }
         }
-        return w3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

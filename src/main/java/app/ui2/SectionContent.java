@@ -48,7 +48,7 @@ public final class SectionContent implements I3.e_2, I3.f_2 {
         S.p_2 composer = (S.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return w3.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Instructors instructors = (Instructors) this.value;
         SiteLink more = instructors.more;
@@ -66,7 +66,7 @@ public final class SectionContent implements I3.e_2, I3.f_2 {
         u.f_2.b(composer, androidx.compose.foundation.layout.c_2.c(e0.l_2.a, 22));
         ComposeWidgets.ChipRow(instructors.people, 220, null, 16, 4, false, a0.f_2.b(-1910341022, ScreenContentLambda.ListItemColumn, composer),
                 composer, 1597488, 32);
-        return w3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -81,18 +81,18 @@ public final class SectionContent implements I3.e_2, I3.f_2 {
             }
             if ((changed & 19) == 18 && composer.x()) {
                 composer.L();
-                return w3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             app.loading.Loaded home = (app.loading.Loaded) this.value;
             e0.o_2 fill = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c_2.c, 0.0F, padding.d(), 0.0F, 0.0F, 13);
             UiComponentsKt.LoadResultContent(home, (androidx.compose.ui.Modifier) fill,
                     a0.f_2.b(-1386693377, new SiteCardContent(home, androidx.compose.foundation.layout.c_2.c, this.router, 5), composer),
                     (androidx.compose.runtime.ComposerImpl) composer, 384);
-            return w3.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.L();
-            return w3.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // The featured courses are matched against the catalogue, loaded here once for the page.
         r3.AppContainer container = (r3.AppContainer) composer.k(UiComponentsKt.spacingLocal);
@@ -122,6 +122,6 @@ public final class SectionContent implements I3.e_2, I3.f_2 {
         float gap = this.spacing;
         app.course.ui.E_2.c(androidx.compose.foundation.layout.c_2.c, null, new u.f0_2(0.0F, 0.0F, 0.0F, gap), false, u.n_2.g(gap), null, null,
                 false, (I3.c_2) content, composer, 24966, 234);
-        return w3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class SelectAllAction implements I3.a {
             Boolean v = !this.selected;
             selections.put(id, v);
         }
-        return w3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

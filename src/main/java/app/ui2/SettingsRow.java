@@ -31,7 +31,7 @@ public final class SettingsRow implements I3.f_2 {
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
-            return w3.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String icon;
         String title;
@@ -75,6 +75,6 @@ public final class SettingsRow implements I3.f_2 {
         composer.p(false);
         UiComponentsKt.ClickableCard(r0.e_2.named(icon), title, null, (kotlin.jvm.functions.Function0) onClick, null,
                 (androidx.compose.runtime.ComposerImpl) composer, 0, 20);
-        return w3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

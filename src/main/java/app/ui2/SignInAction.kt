@@ -16,7 +16,7 @@ open class SignInAction(
 ) : I3.a {
     override fun b(): Any {
         scope.launch { container.api.logout() }
-        return w3.n_2.a
+        return Unit
     }
 }
 

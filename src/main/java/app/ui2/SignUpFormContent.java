@@ -328,6 +328,6 @@ public final class SignUpFormContent implements I3.f_2 {
             // This closes the outer column opened by V() above.
             composer.p(true);
         }
-        return w3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

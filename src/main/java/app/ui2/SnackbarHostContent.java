@@ -21,6 +21,6 @@ public class SnackbarHostContent implements I3.e_2 {
         } else {
             O.I1_2.i(this.hostState, null, null, composer, 0);
         }
-        return w3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

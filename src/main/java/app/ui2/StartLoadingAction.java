@@ -30,6 +30,6 @@ public final class StartLoadingAction implements I3.a {
         // launched LessonCompleter does later.
         this.$loadingState.setValue(true);
         S3.y_2.s(this.$scope, null, null, (I3.e_2) (scope, continuation) -> new LessonCompleter(this.$services, (app.content2.Lesson) this.$lesson, this.$messenger, (app.content2.Language) this.$lang, (androidx.compose.runtime.MutableState) this.$completedState, (androidx.compose.runtime.MutableState) this.$loadingState).invoke((kotlin.coroutines.Continuation) continuation), 3);
-        return w3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

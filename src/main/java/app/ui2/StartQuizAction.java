@@ -48,6 +48,6 @@ public final class StartQuizAction implements I3.a {
             SessionSaver sessionSaver = new SessionSaver(this.appRepository, quiz, this.snackbarHostState, this.language, this.attemptState, this.submittingState, null);
             S3.y_2.s(this.viewModelScope, null, null, sessionSaver, 3);
         }
-        return w3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class StateAction implements I3.a, app.functions.ClickAction {
                 this.state.setValue(Boolean.TRUE);
                 break;
         }
-        return w3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

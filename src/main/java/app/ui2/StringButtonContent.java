@@ -31,13 +31,13 @@ public final class StringButtonContent implements I3.e_2 {
                 {
                     int changed = S.d_2.Y(this.flags | 1);
                     JsonComposeUtils.LabeledText(this.title, this.subtitle, composer, changed);
-                    return w3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int changed = S.d_2.Y(this.flags | 1);
                     AppUtils.showTitleAndSubtitle(this.title, this.subtitle, composer, changed);
-                    return w3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -7,7 +7,7 @@ import app.navigation.AppContainer;
 
 /**
  * Click handler that holds only the nine values given at construction. Every call forwards exactly
- * those values to AppUtils.markPassedAndLaunch and returns w3.n_2.a.
+ * those values to AppUtils.markPassedAndLaunch and returns kotlin.Unit.INSTANCE.
  */
 public final class SubmitAttemptAction implements I3.a {
     public final X3.d_2 navigator;
@@ -45,6 +45,6 @@ public final class SubmitAttemptAction implements I3.a {
         // visibleState goes third and dismissState fourth here, matching the constructor's
         // mutableState and mutableState2 positions rather than the field order.
         AppUtils.markPassedAndLaunch(function1, messenger, mutableState, mutableState2, navigator, this.theme, appContainer, attempt, language);
-        return w3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -65,6 +65,6 @@ public final class SupportLazyList implements I3.c_2 {
          scope.items(size, null, contentType, new composable.ComposableBlock(-1091073711, reviewRow, true));
       }
 
-      return base.Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

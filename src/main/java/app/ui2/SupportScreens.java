@@ -77,7 +77,7 @@ public final class SupportScreens implements functions.ItemContent {
     @Override
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         ui.ComposeModifier modifier = ui.ComposeModifier.INSTANCE;
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object d = sourceD;
         Object a = sourceA;
         Object b = sourceB;

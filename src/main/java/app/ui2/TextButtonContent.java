@@ -18,6 +18,6 @@ public final class TextButtonContent implements I3.e_2 {
         } else {
             O.I1_2.j(this.onClick, null, false, null, null, null, null, null, null, this.label, composer, 805306368, 510);
         }
-        return w3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.navigation.UiComponentsKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import graphics.Color;
 import graphics.SolidColor;
@@ -141,6 +141,6 @@ public final class ThemeToggleLambda implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

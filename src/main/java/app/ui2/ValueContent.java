@@ -18,7 +18,7 @@ public final class ValueContent implements I3.e_2, I3.a {
         S.p_2 composer = (S.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return w3.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         boolean empty = ((String) this.state.getValue()).length() == 0;
         composer.R(-1630525210);
@@ -32,12 +32,12 @@ public final class ValueContent implements I3.e_2, I3.a {
             O.I1_2.g(onClear, null, false, null, null, ScreenContent.CLEAR, composer, 196608, 30);
         }
         composer.p(false);
-        return w3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object b() {
         this.state.setValue("");
-        return w3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import O.y2;
 import I3.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.navigation.UiComponentsKt;
-import w3.Unit;
+import kotlin.Unit;
 
 /**
  * kind 0 shows an icon, a 6-unit spacer and a fallback message. Any other kind shows text exactly

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import I3.Function0;
 import I3.Function1;
 import I3.Function3;
-import w3.Unit;
+import kotlin.Unit;
 
 /**
  * Scaffold body of the web screen. A column holds an optional progress bar and an optional banner,

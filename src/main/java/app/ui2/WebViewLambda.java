@@ -113,7 +113,7 @@ public final class WebViewLambda implements I3.c_2 {
                     v.h_2.t(LazyColumn, null, new a0.a(-1341339302, new ScreenLambda2((X3.d_2) this.arg, 22, (AppContainer) this.navigator), true), 3);
                 }
                 v.h_2.t(LazyColumn, null, DialogComposables.lambda1, 3);
-                return w3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any kind other than 0 lands here, not just 1.
             default:
                 Context ctx = (Context) obj;

@@ -15,7 +15,7 @@ import app.navigation.ValueSetterAction;
 import I3.Function0;
 import I3.Function1;
 import I3.Function2;
-import w3.Unit;
+import kotlin.Unit;
 
 public abstract class WebViewScreenKt {
     /**

@@ -33,7 +33,7 @@ public final class WhatsAppLauncher implements I3.a {
                             "\u0627\u0644\u0633\u0644\u0627\u0645 \u0639\u0644\u064a\u0643\u0645\u060c \u0645\u062d\u062a\u0627\u062c \u0645\u0633\u0627\u0639\u062f\u0629 \u0641\u064a \u0627\u062e\u062a\u064a\u0627\u0631 \u0627\u0644\u062f\u0648\u0631\u0629 \u0627\u0644\u0645\u0646\u0627\u0633\u0628\u0629.",
                             "Hello, I need help choosing a course."));
                     UiComponentsKt.openUrl(this.context, url);
-                    return w3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -43,7 +43,7 @@ public final class WhatsAppLauncher implements I3.a {
                             "\u0627\u0644\u0633\u0644\u0627\u0645 \u0639\u0644\u064a\u0643\u0645\u060c \u0623\u0631\u064a\u062f \u0627\u0644\u0627\u0633\u062a\u0641\u0633\u0627\u0631 \u0639\u0646 \u062f\u0648\u0631\u0627\u062a \u0627\u0644\u0645\u0639\u0647\u062f.",
                             "Hello, I'd like to ask about the institute's courses."));
                     UiComponentsKt.openUrl(this.context, url);
-                    return w3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -51,7 +51,7 @@ public final class WhatsAppLauncher implements I3.a {
                             "\u0627\u0644\u0633\u0644\u0627\u0645 \u0639\u0644\u064a\u0643\u0645\u060c \u0623\u0631\u064a\u062f \u0627\u0644\u0627\u0633\u062a\u0641\u0633\u0627\u0631 \u0639\u0646 \u062f\u0648\u0631\u0627\u062a \u0627\u0644\u0645\u0639\u0647\u062f.",
                             "Hello, I'd like to ask about the institute's courses."));
                     UiComponentsKt.openUrl(this.context, url);
-                    return w3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -9,7 +9,7 @@ import S.F_2;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import kotlin.jvm.internal.Intrinsics;
-import w3.n_2;
+import kotlin.Unit;
 
 public final class PlayerEffect implements I3.c_2 {
     public final int mode;
@@ -33,7 +33,7 @@ public final class PlayerEffect implements I3.c_2 {
                 G_2 playerView = (G_2) obj;
                 Intrinsics.checkNotNullParameter(playerView, "it");
                 playerView.setPlayer(this.player);
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -71,7 +71,7 @@ import m3.Z_2;
 import app.course.ui.LegacyInsetsController;
 import app.course.ui.ModernInsetsController;
 
-import w3.n_2;
+import kotlin.Unit;
 
 public abstract class VideoPlayerKt {
     public static final h_2 YOUTUBE_PATTERN = new h_2("(?:youtu\\.be/|youtube(?:-nocookie)?\\.com/(?:watch\\?(?:.*&)?v=|embed/|shorts/|live/|v/))([A-Za-z0-9_-]{11})");
@@ -247,7 +247,7 @@ public abstract class VideoPlayerKt {
             }
             final Y_2 webViewState = (Y_2) rememberedViewState;
             composer.p(false);
-            n_2 unit = n_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.R(1905905350);
             boolean changed3 = composer.h(fullscreenHelper);
             Object rememberedEffect = composer.G();

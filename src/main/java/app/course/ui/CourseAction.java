@@ -64,7 +64,7 @@ public final class CourseAction implements I3.a, I3.c_2 {
                 break;
             }
         }
-        return w3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -20,6 +20,6 @@ public final class CourseLabel implements I3.f_2 {
         } else {
             u2_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return w3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class CourseShare implements I3.a {
     @Override
     public final Object b() {
         UiComponentsKt.shareText(this.context, this.detail.summary.title + "\n" + this.detail.summary.link);
-        return w3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -54,7 +54,7 @@ public final class CourseSlot implements I3.e_2 {
         S.p_2 composer = (S.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return w3.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0: {
@@ -104,7 +104,7 @@ public final class CourseSlot implements I3.e_2 {
                 break;
             }
         }
-        return w3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private PendingAction nextStep(CourseDetail detail, boolean signedIn, S.p_2 composer) {

@@ -28,7 +28,7 @@ import app.image.ClickHandler;
 import app.intervals.DefaultKey;
 import app.intervals.ItemInterval;
 import app.lang.Failure;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.Arrangements;
 import app.layout.RowLayout;
 import app.layout.RowMeasurePolicy;
