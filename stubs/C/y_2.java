@@ -27,7 +27,7 @@ public final class y_2 implements S.E_2 {
     public static void b(Object onDismissRequest, c1.q_2 properties, Object content, S.p_2 composer, int changed) {
         boolean backDismisses = properties == null || properties.dismissOnBackPress;
         composer.composition().addBackHandler(backDismisses,
-                (I3.Function0) () -> ((kotlin.jvm.functions.Function0) onDismissRequest).invoke());
+                (kotlin.jvm.functions.Function0) () -> ((kotlin.jvm.functions.Function0) onDismissRequest).invoke());
         LayoutNode node = composer.node(DIALOG_KEY);
         node.role = "dialog";
         ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);

@@ -1,7 +1,9 @@
 // Stand-in for kotlin.jvm.functions.Function1 (obfuscated: a(p) is invoke(p)).
 package I3;
 
-public interface c_2 extends Function1, functions.Function1, app.functions.UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public interface c_2 extends Function1 {
     Object a(Object p1);
 
     @Override

@@ -1,7 +1,9 @@
 // Stand-in for kotlin.jvm.functions.Function4 (obfuscated: e(p1, p2, p3, p4) is invoke(p1, p2, p3, p4)).
 package I3;
 
-public interface g extends Function4, functions.Function4 {
+import kotlin.jvm.functions.Function4;
+
+public interface g extends Function4 {
     Object e(Object p1, Object p2, Object p3, Object p4);
 
     @Override

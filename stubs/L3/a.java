@@ -32,7 +32,7 @@ public class a {
     }
 
     /** BackHandler(enabled, onBack): while enabled, a back press in this composition runs onBack. */
-    public static void a(boolean enabled, I3.Function0 onBack, S.p_2 composer, int changed) {
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, S.p_2 composer, int changed) {
         composer.composition().addBackHandler(enabled, onBack);
     }
 }

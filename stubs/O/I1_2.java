@@ -99,7 +99,7 @@ public class I1_2 {
             long titleContentColor, long textContentColor, float tonalElevation, Object properties, S.p_2 composer,
             int changed, int changed1, int defaults) {
         composer.composition().addBackHandler(true,
-                (I3.Function0) () -> ((kotlin.jvm.functions.Function0) onDismissRequest).invoke());
+                (kotlin.jvm.functions.Function0) () -> ((kotlin.jvm.functions.Function0) onDismissRequest).invoke());
         LayoutNode node = composer.node(DIALOG_KEY);
         node.role = "dialog";
         node.modifier = Slots.modifier(modifier);

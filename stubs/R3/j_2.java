@@ -68,7 +68,7 @@ public final class j_2 {
             composer.b0(graph);
         }
         navController.setGraph((M2.NavGraphBuilder) graph);
-        composer.composition().addBackHandler(navController.getBackStack().size() > 1, (I3.Function0) () -> navController.o());
+        composer.composition().addBackHandler(navController.getBackStack().size() > 1, (kotlin.jvm.functions.Function0) () -> navController.o());
         D0.LayoutNode node = composer.node(-1525329145);
         node.modifier = e0.AnyModifier.of(modifier);
         M2.l_2 entry = navController.getCurrentBackStackEntry();

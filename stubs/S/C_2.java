@@ -2,9 +2,9 @@
 package S;
 
 public final class C_2 implements P0_2<Object> {
-    private final I3.Function0 calculation;
+    private final kotlin.jvm.functions.Function0 calculation;
 
-    public C_2(I3.Function0 calculation) {
+    public C_2(kotlin.jvm.functions.Function0 calculation) {
         this.calculation = calculation;
     }
 

@@ -84,7 +84,7 @@ public final class Composition {
     }
 
     /** A back handler composed in this frame; the last enabled one gets the back press. */
-    public void addBackHandler(boolean enabled, I3.Function0 onBack) {
+    public void addBackHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack) {
         backHandlers.add(new Object[] {enabled, onBack});
     }
 
@@ -101,7 +101,7 @@ public final class Composition {
         for (int i = backHandlers.size() - 1; i >= 0; i--) {
             Object[] entry = backHandlers.get(i);
             if ((Boolean) entry[0]) {
-                ((I3.Function0) entry[1]).invoke();
+                ((kotlin.jvm.functions.Function0) entry[1]).invoke();
                 return true;
             }
         }

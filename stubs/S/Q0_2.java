@@ -2,7 +2,7 @@
 package S;
 
 public class Q0_2 extends x_2 {
-    public Q0_2(I3.Function0 defaultFactory) {
+    public Q0_2(kotlin.jvm.functions.Function0 defaultFactory) {
         super(defaultFactory);
     }
 }

@@ -28,7 +28,7 @@ public final class d_2 {
         return new StateImpl(value, S_2.o);
     }
 
-    public static C_2 F(I3.Function0 calculation, S_2 policy) {
+    public static C_2 F(kotlin.jvm.functions.Function0 calculation, S_2 policy) {
         return new C_2(calculation);
     }
 
@@ -38,7 +38,7 @@ public final class d_2 {
         return new X3.d_2(context.plus(SupervisorKt.SupervisorJob(JobKt.getJob(context))));
     }
 
-    public static void h(I3.Function0 effect, p_2 composer) {
+    public static void h(kotlin.jvm.functions.Function0 effect, p_2 composer) {
         composer.sideEffect(effect);
     }
 

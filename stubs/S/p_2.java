@@ -30,7 +30,7 @@ public class p_2 {
     private Map<String, List<Object>> visited = new HashMap<>();
     private final List<RememberObserver> remembered = new ArrayList<>();
     private final List<RememberObserver> forgotten = new ArrayList<>();
-    private final List<I3.Function0> sideEffects = new ArrayList<>();
+    private final List<kotlin.jvm.functions.Function0> sideEffects = new ArrayList<>();
     /** The saved values of the back-stack entry being composed, from its last frame and for this one (NavHost sets them), or null. */
     public Map<String, Object> saved;
     public Map<String, Object> saving;
@@ -81,7 +81,7 @@ public class p_2 {
         slots = visited;
         List<RememberObserver> gone = new ArrayList<>(forgotten);
         List<RememberObserver> added = new ArrayList<>(remembered);
-        List<I3.Function0> effects = new ArrayList<>(sideEffects);
+        List<kotlin.jvm.functions.Function0> effects = new ArrayList<>(sideEffects);
         forgotten.clear();
         remembered.clear();
         sideEffects.clear();
@@ -91,7 +91,7 @@ public class p_2 {
         for (RememberObserver observer : added) {
             observer.onRemembered();
         }
-        for (I3.Function0 effect : effects) {
+        for (kotlin.jvm.functions.Function0 effect : effects) {
             effect.invoke();
         }
     }
@@ -107,7 +107,7 @@ public class p_2 {
         slots = new HashMap<>();
     }
 
-    void sideEffect(I3.Function0 effect) {
+    void sideEffect(kotlin.jvm.functions.Function0 effect) {
         sideEffects.add(effect);
     }
 
@@ -443,13 +443,13 @@ public class p_2 {
     }
 
     /** createNode: makes the node with the factory and adds it to the current parent. */
-    public void l(I3.Function0 factory) {
+    public void l(kotlin.jvm.functions.Function0 factory) {
         LayoutNode node = (LayoutNode) factory.invoke();
         nodes.peek().add(node);
         nodes.push(node);
     }
 
-    public void createNode(I3.Function0 factory) {
+    public void createNode(kotlin.jvm.functions.Function0 factory) {
         l(factory);
     }
 

@@ -2,11 +2,11 @@
 package S;
 
 public class x_2 extends runtime.CompositionLocal {
-    private final I3.Function0 defaultFactory;
+    private final kotlin.jvm.functions.Function0 defaultFactory;
     private Object defaultValue;
     private boolean defaultMade;
 
-    public x_2(I3.Function0 defaultFactory) {
+    public x_2(kotlin.jvm.functions.Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 

@@ -2,7 +2,7 @@
 package d;
 
 public final class f_2 {
-    public static final S.x_2 a = new S.x_2((I3.Function0) () -> null);
+    public static final S.x_2 a = new S.x_2((kotlin.jvm.functions.Function0) () -> null);
 
     private f_2() {
     }

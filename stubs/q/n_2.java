@@ -13,7 +13,7 @@ public final class n_2 {
 
     public static void c(g positionProvider, I3.a onDismiss, e0.o_2 modifier, C.a0_2 builder, S.p_2 composer,
             int changed) {
-        composer.composition().addBackHandler(true, (I3.Function0) onDismiss::b);
+        composer.composition().addBackHandler(true, (kotlin.jvm.functions.Function0) onDismiss::b);
         LayoutNode menu = composer.node(MENU_KEY);
         menu.role = "menu";
         menu.modifier = modifier != null ? modifier : e0.l_2.a;
@@ -35,7 +35,7 @@ public final class n_2 {
             LayoutNode item = composer.node(ITEM_KEY);
             item.role = "button";
             item.text = label;
-            item.onClick = (I3.Function0) () -> {
+            item.onClick = (kotlin.jvm.functions.Function0) () -> {
                 onClick.invoke();
                 return onDismiss.b();
             };

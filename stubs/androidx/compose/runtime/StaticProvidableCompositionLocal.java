@@ -2,7 +2,7 @@
 package androidx.compose.runtime;
 
 public class StaticProvidableCompositionLocal extends S.Q0_2 {
-    public StaticProvidableCompositionLocal(I3.Function0 defaultFactory) {
+    public StaticProvidableCompositionLocal(kotlin.jvm.functions.Function0 defaultFactory) {
         super(defaultFactory);
     }
 }

@@ -1,7 +1,7 @@
 package app.content2;
 
 import C3.ContinuationImpl;
-import I3.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import android.os.Build;
 import app.course.ui.SystemBarsController;

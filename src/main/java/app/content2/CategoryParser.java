@@ -1,6 +1,6 @@
 package app.content2;
 
-import I3.Function1;
+import kotlin.jvm.functions.Function1;
 import J3.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;

@@ -2,8 +2,8 @@ package app.content2;
 
 import A3.Continuation;
 import C3.SuspendLambda;
-import I3.Function1;
-import I3.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
 import kotlin.Unit;

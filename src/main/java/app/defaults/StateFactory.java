@@ -3,7 +3,7 @@ package app.defaults;
 /**
  * The initial value of a saved state (kind 15: the catalogue's search text, empty).
  */
-public final class StateFactory implements app.functions.ClickAction {
+public final class StateFactory implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public StateFactory(int kind) {

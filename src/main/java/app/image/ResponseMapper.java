@@ -41,7 +41,7 @@ import t4.m_2;
  * One Function1 serving many roles, chosen by kind: JSON-to-model mappers, a request block,
  * navigation option blocks, the route graph and the route argument setup.
  */
-public final class ResponseMapper implements I3.Function1 {
+public final class ResponseMapper implements kotlin.jvm.functions.Function1 {
     /**
      * Fixed at construction. It alone decides which branch invoke runs.
      */
@@ -51,7 +51,7 @@ public final class ResponseMapper implements I3.Function1 {
         this.kind = i;
     }
 
-    @Override // I3.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object value) {
         // Each branch casts value to its own type, so pairing a kind with the wrong input throws
         // ClassCastException. Any kind not listed, including 29, takes the default branch.

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import I3.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -5,10 +5,10 @@ public final class CountRowUpdater implements I3.e_2 {
     public final String label;
     public final int count;
     public final boolean selected;
-    public final app.functions.ClickAction onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
 
-    public CountRowUpdater(String label, int count, boolean selected, app.functions.ClickAction onClick, int changed) {
+    public CountRowUpdater(String label, int count, boolean selected, kotlin.jvm.functions.Function0 onClick, int changed) {
         this.label = label;
         this.count = count;
         this.selected = selected;

@@ -6,7 +6,7 @@ import java.util.List;
  * A list of course cards (kind 2, SupportScreens kind 1): one item per course of list; a tap on a card
  * puts that course into the chosen state. current (the second load's list) and its load ride along.
  */
-public final class ListContent implements functions.Function1, I3.f_2 {
+public final class ListContent implements kotlin.jvm.functions.Function1, I3.f_2 {
     public final List list;
     public final List current;
     public final G.N_2 entry;

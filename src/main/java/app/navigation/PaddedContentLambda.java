@@ -87,7 +87,7 @@ public final class PaddedContentLambda implements I3.f_2 {
                 cached = new ResponseMapper(21);
                 composer.b0(cached);
             }
-            I3.Function1 builder = (I3.Function1) cached;
+            kotlin.jvm.functions.Function1 builder = (kotlin.jvm.functions.Function1) cached;
             composer.p(false);
             R3.j_2.d(model, "home", modifierE, null, null, null, null, null, null, null, builder, composer, 48, 6);
             // This is the only p(true) here, and it comes after both keyed groups have closed with

@@ -5,7 +5,7 @@ import app.content2.Price;
 
 import app.course.ui.CourseUiKt;
 
-import I3.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 

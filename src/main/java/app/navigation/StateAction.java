@@ -6,7 +6,7 @@ import app.ui2.IdleAttemptState;
  * "Try again" on a quiz result (kind 13): the screen goes back to the intro and the reload counter
  * is raised, so the quiz (attempts used, open attempt) is fetched again.
  */
-public final class StateAction implements I3.a, functions.Function0, functions.ClickAction {
+public final class StateAction implements I3.a {
     public final S.Y_2 holder;
     public final int kind;
     public final S.c0_2 counter;

@@ -4,7 +4,7 @@ import material.Text;
 
 import app.navigation.UiComponentsKt;
 
-public final class BlankLabel implements functions.Function2 {
+public final class BlankLabel implements kotlin.jvm.functions.Function2 {
     public final int index;
 
     /**

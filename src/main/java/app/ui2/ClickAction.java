@@ -7,7 +7,7 @@ import app.content2.ChatCard;
  * card uses, as the I3.a its Modifier.clickable takes.
  */
 public final class ClickAction extends OpenUrlAction implements I3.a {
-    public ClickAction(I3.Function2 onClick, ChatCard card, int kind) {
+    public ClickAction(kotlin.jvm.functions.Function2 onClick, ChatCard card, int kind) {
         super(onClick, card, kind);
     }
 

@@ -1,9 +1,9 @@
 package app.ui2;
 
 import java.util.List;
-import I3.Function0;
-import I3.Function1;
-import I3.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.lesson.ui.PageNavigation;
 import app.course.ui.AppUtils;

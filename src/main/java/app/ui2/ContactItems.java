@@ -4,7 +4,7 @@ import android.content.Context;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Lazy-list item content for the contact entries, selected by index. */
-public final class ContactItems implements functions.ItemContent {
+public final class ContactItems implements kotlin.jvm.functions.Function3 {
     /**
      * Row selector. Values 0 to 4 pick a specific contact row, and any other value, including
      * negatives, falls to the default row.
@@ -104,7 +104,7 @@ public final class ContactItems implements functions.ItemContent {
                         composer.updateRememberedValue(onClick);
                     }
                     composer.endGroup(false);
-                    app.navigation.UiComponentsKt.ClickableCard(icon, title, "+200000000000", (functions.ClickAction) onClick, null, composer, 384, 16);
+                    app.navigation.UiComponentsKt.ClickableCard(icon, title, "+200000000000", (kotlin.jvm.functions.Function0) onClick, null, composer, 384, 16);
                 } else {
                     // Keeps the previously emitted content when nothing changed and skipping is
                     // allowed.
@@ -169,7 +169,7 @@ public final class ContactItems implements functions.ItemContent {
                     composer.endGroup(false);
                     // Only rows 0 and 1 pass a detail string as the third argument. The other rows
                     // pass null there.
-                    app.navigation.UiComponentsKt.ClickableCard(icon, title, "info@contact.example", (functions.ClickAction) onClick, null, composer, 384, 16);
+                    app.navigation.UiComponentsKt.ClickableCard(icon, title, "info@contact.example", (kotlin.jvm.functions.Function0) onClick, null, composer, 384, 16);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -195,7 +195,7 @@ public final class ContactItems implements functions.ItemContent {
                     composer.endGroup(false);
                     // Literal title with no localized variant and no detail text. The trailing
                     // flags differ from those of rows 0 and 1.
-                    app.navigation.UiComponentsKt.ClickableCard(icon, "Facebook", null, (functions.ClickAction) onClick, null, composer, 48, 20);
+                    app.navigation.UiComponentsKt.ClickableCard(icon, "Facebook", null, (kotlin.jvm.functions.Function0) onClick, null, composer, 48, 20);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -260,7 +260,7 @@ public final class ContactItems implements functions.ItemContent {
                         composer.updateRememberedValue(onClick);
                     }
                     composer.endGroup(false);
-                    app.navigation.UiComponentsKt.ClickableCard(icon, "Messenger", null, (functions.ClickAction) onClick, null, composer, 48, 20);
+                    app.navigation.UiComponentsKt.ClickableCard(icon, "Messenger", null, (kotlin.jvm.functions.Function0) onClick, null, composer, 48, 20);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -332,7 +332,7 @@ public final class ContactItems implements functions.ItemContent {
                         composer.updateRememberedValue(onClick);
                     }
                     composer.endGroup(false);
-                    app.navigation.UiComponentsKt.ClickableCard(icon, "Instagram", null, (functions.ClickAction) onClick, null, composer, 48, 20);
+                    app.navigation.UiComponentsKt.ClickableCard(icon, "Instagram", null, (kotlin.jvm.functions.Function0) onClick, null, composer, 48, 20);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -386,7 +386,7 @@ public final class ContactItems implements functions.ItemContent {
                         composer.updateRememberedValue(onClick);
                     }
                     composer.endGroup(false);
-                    app.navigation.UiComponentsKt.ClickableCard(icon, "TikTok", null, (functions.ClickAction) onClick, null, composer, 48, 20);
+                    app.navigation.UiComponentsKt.ClickableCard(icon, "TikTok", null, (kotlin.jvm.functions.Function0) onClick, null, composer, 48, 20);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.content2.ChatMessage;
 import kotlin.Unit;
-import I3.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls MessageBubble again with the arguments captured here.

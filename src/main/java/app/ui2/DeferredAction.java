@@ -13,8 +13,8 @@ import app.content2.Language;
 import app.content2.Price;
 import app.navigation.UrlRouter;
 import app.navigation.UiComponentsKt;
-import I3.Function0;
-import I3.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import app.course.ui.CourseUiKt;
 

@@ -11,7 +11,7 @@ import app.video.VideoPlayerKt;
  * Variant 2 expects a Boolean and a String; variants 0, 1 and any other value expect a model
  * object and a Modifier.
  */
-public final class DelegatingLambda implements functions.Function2 {
+public final class DelegatingLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object first;
     public final Object second;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Two bodies selected by kind. padding holds the course List in kind 0 and PaddingValues in kind
  * 1. items holds the filtered ArrayList in kind 0 and a loader in kind 1.
  */
-public final class FilteredCourseList implements functions.ItemContent {
+public final class FilteredCourseList implements kotlin.jvm.functions.Function3 {
    public final int kind;
    public final loader.NavArgumentData listState;
    public final Object padding;
@@ -98,7 +98,7 @@ public final class FilteredCourseList implements functions.ItemContent {
                      composer.updateRememberedValue(remembered);
                   }
 
-                  functions.Function1 content = (functions.Function1)remembered;
+                  kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1)remembered;
                   composer.end(false);
                   lists.LazyList.column(fill, null, contentPadding, false, null, null, null, false, content, composer, 390, 250);
                }

@@ -6,7 +6,7 @@ import app.content2.Review;
 import app.content2.StaffMember;
 import app.navigation.ComposableScreenLambda;
 import J3.Lambda;
-import I3.Function4;
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 
 /**

@@ -7,9 +7,9 @@ import O.y2;
 import java.util.ArrayList;
 import java.util.List;
 
-import I3.Function0;
-import I3.Function1;
-import I3.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import data.ChatStore;
 import r3.AppContainer;

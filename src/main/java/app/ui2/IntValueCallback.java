@@ -1,6 +1,6 @@
 package app.ui2;
 
-import I3.Function0;
+import kotlin.jvm.functions.Function0;
 import app.content2.CourseSummary;
 import app.navigation.UrlRouter;
 import kotlin.Unit;

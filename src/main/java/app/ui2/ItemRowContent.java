@@ -34,7 +34,7 @@ public final class ItemRowContent implements I3.g {
         }
         composer.p(false);
         app.course.ui.SystemBarsController.CountRow(category.name, category.count,
-                selected != null && selected.intValue() == category.id, (app.functions.ClickAction) onClick,
+                selected != null && selected.intValue() == category.id, (kotlin.jvm.functions.Function0) onClick,
                 (app.runtime.Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }

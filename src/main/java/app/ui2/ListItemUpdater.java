@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ListItemUpdater implements I3.c_2 {
     public final List elements;
-    public final functions.Function1 onUpdate;
+    public final kotlin.jvm.functions.Function1 onUpdate;
     public final int position;
 
-    public ListItemUpdater(List list, functions.Function1 function1, int i) {
+    public ListItemUpdater(List list, kotlin.jvm.functions.Function1 function1, int i) {
         this.elements = list;
         this.onUpdate = function1;
         this.position = i;

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class ListLoadCoroutine(
     private val index: Int,
     private val owner: AppContainer,
-) : app.functions.UnaryFunction, functions.Function1 {
+) : (Any?) -> Any? {
     /** The shape the Java screens build it with (container, continuation, index): a load block for rememberLoaded. */
     constructor(owner: AppContainer, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, index: Int) : this(index, owner)
 

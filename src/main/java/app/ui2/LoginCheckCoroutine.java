@@ -5,7 +5,7 @@ import app.navigation.UrlRouter;
 /**
  * A suspend lambda with no suspension point, so invoke completes the whole body before returning.
  */
-public final class LoginCheckCoroutine extends suspending.ContinuationImpl implements functions.Function2 {
+public final class LoginCheckCoroutine extends suspending.ContinuationImpl implements kotlin.jvm.functions.Function2 {
     public final UrlRouter router;
 
     public LoginCheckCoroutine(UrlRouter urlRouter, continuations.Continuation continuation) {

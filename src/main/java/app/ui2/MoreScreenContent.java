@@ -27,7 +27,7 @@ public final class MoreScreenContent implements I3.f_2, I3.a, I3.c_2, I3.e_2 {
     public final S.Y_2 themeChooser;
     public final List options;
     public final Enum selected;
-    public final I3.Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
     /** Kind 0: state is the signed-in user. */
     public MoreScreenContent(int kind, S.Y_2 userState, X3.d_2 scope, app.core.AppContainer container, UrlRouter router,
@@ -53,7 +53,7 @@ public final class MoreScreenContent implements I3.f_2, I3.a, I3.c_2, I3.e_2 {
     }
 
     /** Kind 4. */
-    public MoreScreenContent(List options, Enum selected, I3.Function1 onSelect) {
+    public MoreScreenContent(List options, Enum selected, kotlin.jvm.functions.Function1 onSelect) {
         this.kind = 4;
         this.state = null;
         this.scope = null;

@@ -1,8 +1,8 @@
 package app.ui2;
 
 import app.content2.ChatCard;
-import I3.Function0;
-import I3.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**

@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * Re-invokes SelectableCard with the same arguments and flags it was first called with.
  */
-public final class ParamForwarder implements functions.Function2 {
+public final class ParamForwarder implements kotlin.jvm.functions.Function2 {
     public final boolean selected;
     public final lambdas.ButtonContent content;
     public final int changedFlags;

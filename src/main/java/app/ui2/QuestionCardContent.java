@@ -215,7 +215,7 @@ public final class QuestionCardContent implements I3.f_2 {
                                 boolean changed = composer.h(blanks) | composer.d(blank) | composer.f(onChange);
                                 Object onValueChange = composer.G();
                                 if (changed || onValueChange == empty) {
-                                    onValueChange = new ListItemUpdater(blanks, (functions.Function1) onChange, blank);
+                                    onValueChange = new ListItemUpdater(blanks, (kotlin.jvm.functions.Function1) onChange, blank);
                                     composer.b0(onValueChange);
                                 }
                                 composer.p(false);

@@ -6,8 +6,8 @@ import app.navigation.StatusBarStyler;
 import app.navigation.UiComponentsKt;
 import container.AppContainer;
 import kotlin.Unit;
-import functions.ClickAction;
-import functions.ItemContent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import helpers.CourseUiHelpers;
 import icons.IconCache;
 import java.util.List;
@@ -29,7 +29,7 @@ import ui.ComposeModifier;
  * image, 1 draws the theme toggle button in a top bar, and any other value draws the quiz button
  * label.
  */
-public final class QuizActionLambda implements ItemContent {
+public final class QuizActionLambda implements Function3 {
     public final int variant;
     public final Object target;
     public final boolean flag;

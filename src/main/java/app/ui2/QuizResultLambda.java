@@ -10,8 +10,8 @@ import app.navigation.UrlRouter;
 import clip.ComposeIcons;
 import app.lesson.ui.CollectionsKt;
 import kotlin.Unit;
-import functions.ClickAction;
-import functions.ItemContent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import graphics.Color;
 import graphics.LinearGradient;
 import graphics.TileMode;
@@ -63,7 +63,7 @@ import ui.VerticalAlignment;
  * Hero card drawn inside a centred column. A row holds a weighted text column, with the emblem
  * beside it in landscape or below the row in portrait.
  */
-public final class QuizResultLambda implements ItemContent {
+public final class QuizResultLambda implements Function3 {
     public final UrlRouter actions;
     public final Hero content;
     public final boolean isLandscape;

@@ -55,7 +55,7 @@ public final class ResultActionsContent implements I3.e_2 {
             // The click handler is remembered and only rebuilt when a captured input changes.
             Object remembered = composer.G();
             if (changed || remembered == S.l_2.a) {
-                remembered = new QuizPageCompletionCheck(this.courseId, (functions.Function1) this.onSubmit, this.colors, (runtime.MutableState) this.dialogState, (runtime.MutableState) mutableState, navigator, this.theme, this.answers, this.attempt, this.progress);
+                remembered = new QuizPageCompletionCheck(this.courseId, (kotlin.jvm.functions.Function1) this.onSubmit, this.colors, (runtime.MutableState) this.dialogState, (runtime.MutableState) mutableState, navigator, this.theme, this.answers, this.attempt, this.progress);
                 composer.b0(remembered);
             }
             I3.a onClick = (I3.a) remembered;

@@ -8,7 +8,7 @@ import app.navigation.UiComponentsKt;
 import app.content2.EmailIconHolder;
 import kotlin.Unit;
 import course.CourseUiHelpers;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.Color;
 import graphics.SolidColor;
 import iconpack.ComposeIcons;

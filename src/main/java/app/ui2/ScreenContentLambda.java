@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * the receiver to its own scope type, so passing a scope of another type throws ClassCastException
  * before anything is drawn.
  */
-public final class ScreenContentLambda implements I3.ItemContent, MoreComposableLambdas {
+public final class ScreenContentLambda implements kotlin.jvm.functions.Function3, MoreComposableLambdas {
     public static final ScreenContentLambda ForgotPasswordButton = new ScreenContentLambda(0);
     public static final ScreenContentLambda CreateAccountButton = new ScreenContentLambda(1);
     public static final ScreenContentLambda PrivacyPolicyButton = new ScreenContentLambda(2);

@@ -25,7 +25,7 @@ import navdata.NavArgumentData;
  * NavArgumentData for variant 0, a SessionState for 1, a PaddingValues for 2 and a NavArgumentData
  * otherwise. Every cast in invoke must match what the constructor for that variant stored.
  */
-public final class ScreenLambda implements functions.ItemContent {
+public final class ScreenLambda implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final runtime.MutableState primaryState;
     public final runtime.MutableState secondaryState;
@@ -163,7 +163,7 @@ public final class ScreenLambda implements functions.ItemContent {
                             remembered = new ScreenListContent(mutableState, sessionState, appContainer, repository, lang, context, mutableState3, mutableState2, mutableState4);
                             composer.updateRememberedValue(remembered);
                         }
-                        functions.Function1 content = (functions.Function1) remembered;
+                        kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) remembered;
                         composer.endGroup(false);
                         ListLayouts.lazyColumn(modifier, null, contentPadding, false, null, null, null, false, content, composer, 6, 250);
                     }

@@ -857,7 +857,7 @@ public final class ScreenLambda2 implements I3.f_2 {
                         }
                         I3.a onClick = (I3.a) remembered;
                         composer.p(false);
-                        app.course.ui.SystemBarsController.CountRow(label, count, selected, (app.functions.ClickAction) onClick, (app.runtime.Composer) composer, 0);
+                        app.course.ui.SystemBarsController.CountRow(label, count, selected, (kotlin.jvm.functions.Function0) onClick, (app.runtime.Composer) composer, 0);
                     }
                     return unit;
                 }

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * your password?" (the site's lost-password page in the web view) and "Create one" (register). As the
  * LazyColumn content (kind -1) it adds one item per part; each item is drawn by an instance of its kind.
  */
-public final class ScreenListContent implements functions.Function1, I3.f_2 {
+public final class ScreenListContent implements kotlin.jvm.functions.Function1, I3.f_2 {
     public final int kind;
     public final runtime.MutableState emailState;
     public final SessionState scope;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.content2.CourseDetail;
 import kotlin.Unit;
-import I3.Function2;
+import kotlin.jvm.functions.Function2;
 import app.course.ui.CourseUiKt;
 
 /**

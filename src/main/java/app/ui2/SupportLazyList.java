@@ -14,7 +14,7 @@ public final class SupportLazyList implements I3.c_2 {
    public final long productId;
    public final app.navigation.UrlRouter purchaseManager;
    public final Integer goldPrice;
-   public final functions.ClickAction upgradeAction;
+   public final kotlin.jvm.functions.Function0 upgradeAction;
    public final app.content2.Attempt silverPrice;
    public final app.content2.Language selectedDomains;
 
@@ -29,7 +29,7 @@ public final class SupportLazyList implements I3.c_2 {
       this.productId = productId;
       this.purchaseManager = purchaseManager;
       this.goldPrice = goldPrice;
-      this.upgradeAction = (functions.ClickAction) upgradeAction;
+      this.upgradeAction = (kotlin.jvm.functions.Function0) upgradeAction;
       this.silverPrice = silverPrice;
       this.selectedDomains = selectedDomains;
    }
@@ -44,7 +44,7 @@ public final class SupportLazyList implements I3.c_2 {
       ScoreResultItem header = new ScoreResultItem(summary, id, details);
       lazy.LazyListScope.item(scope, null, new composable.ComposableBlock(393608988, header, true), 3);
       Integer remaining = this.goldPrice;
-      functions.ClickAction nextAction = this.upgradeAction;
+      kotlin.jvm.functions.Function0 nextAction = this.upgradeAction;
       app.navigation.UrlRouter router = this.purchaseManager;
       // This uses the kind 3 constructor, so the row shows back plus the second button, depending
       // on summary.finished and the count.

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * ran and picks the branch in invoke. The four Object fields hold different types per kind and are
  * cast back in that branch.
  */
-public final class SupportScreens implements functions.ItemContent {
+public final class SupportScreens implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object sourceA;
     public final Object sourceB;
@@ -62,7 +62,7 @@ public final class SupportScreens implements functions.ItemContent {
      * action behind the second button.
      */
     public SupportScreens(app.navigation.UrlRouter sourceC, app.content2.AttemptSummary sourceB, Integer sourceA,
-            functions.ClickAction sourceD) {
+            kotlin.jvm.functions.Function0 sourceD) {
         kind = 3;
         this.sourceC = sourceC;
         this.sourceB = sourceB;
@@ -277,7 +277,7 @@ public final class SupportScreens implements functions.ItemContent {
                                 remembered = new app.navigation.ListContent(list, current, entry, success, 2);
                                 composer.updateRememberedValue(remembered);
                             }
-                            functions.Function1 content = (functions.Function1) remembered;
+                            kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) remembered;
                             composer.end(false);
                             lists.LazyList.column(null, null, contentPadding, false, null, null, null, false, content, composer,
                                     0, 251);
@@ -367,7 +367,7 @@ public final class SupportScreens implements functions.ItemContent {
                                 remembered = new ListLoadCoroutine(container, null, 5);
                                 composer.updateRememberedValue(remembered);
                             }
-                            functions.Function1 load = (functions.Function1) remembered;
+                            kotlin.jvm.functions.Function1 load = (kotlin.jvm.functions.Function1) remembered;
                             composer.end(false);
                             loader.NavArgumentData state = app.navigation.UiComponentsKt.rememberLoaded(loadKeys, load, composer);
                             // The same screenModifier is passed both to loadingContent and into
@@ -425,7 +425,7 @@ public final class SupportScreens implements functions.ItemContent {
                         composer.end(false);
                         // Both buttons use weight 1 with fill. With two buttons each takes half
                         // the row. When the second is hidden, back takes the whole row.
-                        material.Buttons.outlined((functions.ClickAction) backReference, row.weight(modifier, 1.0F, true),
+                        material.Buttons.outlined((kotlin.jvm.functions.Function0) backReference, row.weight(modifier, 1.0F, true),
                                 false, null, null, null, null, null, null, ComposableSingletons6.backButtonText, composer,
                                 805306368, 508);
                         composer.startReplaceGroup(-1822330115);
@@ -439,7 +439,7 @@ public final class SupportScreens implements functions.ItemContent {
                             if (remaining == null || remaining.intValue() != 0) {
                                 ui.Modifier weighted = row.weight(modifier, 1.0F, true);
                                 composable.ComposableBlock label = ComposableSingletons6.nextButtonText;
-                                material.Buttons.filled((functions.ClickAction) d, weighted, false, null, null, null, null,
+                                material.Buttons.filled((kotlin.jvm.functions.Function0) d, weighted, false, null, null, null, null,
                                         null, null, label, composer, 805306368, 508);
                             }
                         }

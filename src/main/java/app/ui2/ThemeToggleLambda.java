@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.navigation.UiComponentsKt;
 import kotlin.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.Color;
 import graphics.SolidColor;
 import helpers.ResourceIcons;

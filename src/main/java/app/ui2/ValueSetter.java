@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Each call writes the fixed value into state, boxed as an Integer.
  */
-public final class ValueSetter implements Function0, app.functions.ClickAction {
+public final class ValueSetter implements Function0 {
     public final int value;
     public final S.Y_2 state;
 

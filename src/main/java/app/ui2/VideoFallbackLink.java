@@ -3,7 +3,7 @@ package app.ui2;
 import O.u2_2;
 import O.x2_2;
 import O.y2;
-import I3.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.navigation.UiComponentsKt;
 import kotlin.Unit;

@@ -7,9 +7,9 @@ import app.navigation.ProgressSource;
 import app.navigation.UiComponentsKt;
 import app.navigation.UrlRouter;
 import kotlin.jvm.internal.Intrinsics;
-import I3.Function0;
-import I3.Function1;
-import I3.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 /**

@@ -12,9 +12,9 @@ import app.navigation.AppRoot;
 import app.navigation.UiComponentsKt;
 import app.navigation.UrlRouter;
 import app.navigation.ValueSetterAction;
-import I3.Function0;
-import I3.Function1;
-import I3.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 public abstract class WebViewScreenKt {

@@ -17,8 +17,8 @@ import app.extensions.FlowExtensions;
 import app.extensions.StringExtensions;
 import app.flow.ValueFlow;
 import app.format.Messages;
-import app.functions.ClickAction;
-import app.functions.UnaryFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.geometry.Offsets;
 import app.graphics.Color;
 import app.graphics.Shapes;
@@ -147,7 +147,7 @@ public abstract class SystemBarsController {
                 remembered = new ClickHandler(2, lessonId);
                 $composer.updateRememberedValue(remembered);
             }
-            ClickAction lessonInit = (ClickAction) remembered;
+            Function0 lessonInit = (Function0) remembered;
             $composer.end(false);
             final var shape = (MutableState) android.support.v4.media.session.b_2.E(lessonKeys, null, lessonInit, $composer, 0, 6);
 
@@ -159,7 +159,7 @@ public abstract class SystemBarsController {
                 remembered2 = new StateFactory(15);
                 $composer.updateRememberedValue(remembered2);
             }
-            ClickAction defaultInit = (ClickAction) remembered2;
+            Function0 defaultInit = (Function0) remembered2;
             $composer.end(false);
             final var modifier = (MutableState) android.support.v4.media.session.b_2.E(noKeys, null, defaultInit, $composer, 3072, 6);
 
@@ -170,10 +170,10 @@ public abstract class SystemBarsController {
             Object remembered3 = $composer.rememberedValue();
             // Rebuilt only when the spacing instance changes.
             if (spacingChanged || remembered3 == empty) {
-                remembered3 = (UnaryFunction) continuation -> new ListLoadCoroutine(2, spacing).run((kotlin.coroutines.Continuation) continuation);
+                remembered3 = (Function1) continuation -> new ListLoadCoroutine(2, spacing).run((kotlin.coroutines.Continuation) continuation);
                 $composer.updateRememberedValue(remembered3);
             }
-            UnaryFunction stateProducer = (UnaryFunction) remembered3;
+            Function1 stateProducer = (Function1) remembered3;
             $composer.end(false);
             final var textStyle = UiComponentsKt.rememberLoaded(stateKeys, stateProducer, $composer);
 
@@ -182,10 +182,10 @@ public abstract class SystemBarsController {
             boolean spacingChanged2 = $composer.changedInstance(spacing);
             Object remembered4 = $composer.rememberedValue();
             if (spacingChanged2 || remembered4 == empty) {
-                remembered4 = (UnaryFunction) continuation -> new ListLoadCoroutine(1, spacing).run((kotlin.coroutines.Continuation) continuation);
+                remembered4 = (Function1) continuation -> new ListLoadCoroutine(1, spacing).run((kotlin.coroutines.Continuation) continuation);
                 $composer.updateRememberedValue(remembered4);
             }
-            UnaryFunction unitProducer = (UnaryFunction) remembered4;
+            Function1 unitProducer = (Function1) remembered4;
             $composer.end(false);
             final var unaryPlus = UiComponentsKt.rememberLoaded(unitKeys, unitProducer, $composer);
 
@@ -207,7 +207,7 @@ public abstract class SystemBarsController {
      * onClick 1024/2048. The lower value means same and the higher means changed. A slot the
      * caller already filled is used as given.
      */
-    public static final void CountRow(String label, int count, boolean isAdmin, ClickAction onClick, Composer $composer, int $changed) {
+    public static final void CountRow(String label, int count, boolean isAdmin, Function0 onClick, Composer $composer, int $changed) {
         $composer.startRestartGroup(-846726733);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -633,7 +633,7 @@ public abstract class SystemBarsController {
     public Object getItemKey(int index) {
         ItemInterval interval = this.getItemsSource().find(index);
         int localIndex = index - interval.startIndex;
-        UnaryFunction key = (UnaryFunction) interval.value.getKey();
+        Function1 key = (Function1) interval.value.getKey();
         if (key != null) {
             Object arbidraryKey = key.invoke(localIndex);
             if (arbidraryKey != null) {

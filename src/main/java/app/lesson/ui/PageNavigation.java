@@ -88,8 +88,8 @@ public abstract class PageNavigation {
      * The chooser: a dialog with the title, one radio row per option (the selected one checked) and
      * Cancel. Choosing an option hands it to onSelect; Cancel and back call onDismiss.
      */
-    public static final void showItems(String title, List options, Enum selected, I3.Function0 onDismiss,
-            I3.Function1 onSelect, S.p_2 composer, int changed) {
+    public static final void showItems(String title, List options, Enum selected, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function1 onSelect, S.p_2 composer, int changed) {
         composer.T(1165406652);
         a0.a titleContent = a0.f_2.b(1165409420, new LabelTextLambda(title, 3), composer);
         a0.a dismissButton = a0.f_2.b(1165411158, new IconLambda((I3.a) onDismiss, 1), composer);

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function0 under another name the files use; joined to I3.Function0.
-package functions;
-
-public interface Function0 extends I3.Function0 {
-}
