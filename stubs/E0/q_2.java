@@ -2,7 +2,7 @@
 // b() calls the named method on the receiver. The last argument is the merged class's id.
 package E0;
 
-public class q_2 extends J3.i_2 implements I3.a {
+public class q_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements I3.a {
     private final Object receiver;
     private final Class owner;
     private final String methodName;

@@ -1,7 +1,7 @@
 package app.content2;
 
 import kotlin.jvm.functions.Function1;
-import J3.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 

@@ -686,7 +686,7 @@ public final class InstituteScreenContent implements I3.e_2 {
                     // The f() call on primaryArg may yield no quiz. The title then falls back to
                     // the localized quiz text, just as it does for a quiz whose title is null.
                     QuizInfo quiz = (QuizInfo) ((G.N_2) this.primaryArg).f();
-                    J3.i_2 backAction = null;
+                    kotlin.jvm.internal.FunctionReferenceImpl backAction = null;
                     String title;
                     if (quiz != null) {
                         title = quiz.title;
@@ -711,7 +711,7 @@ public final class InstituteScreenContent implements I3.e_2 {
                             back = new E0.q_2(0, navigator, Navigator.class, "back", "back()V", 0, 18);
                             composer.b0(back);
                         }
-                        backAction = (J3.i_2) back;
+                        backAction = (kotlin.jvm.internal.FunctionReferenceImpl) back;
                         composer.p(false);
                     }
                     composer.p(false);

@@ -8,7 +8,7 @@ import model.Lang;
  * Runs a send only for a non-empty query. The field is cleared before the send, and the query goes
  * in twice with an empty string between.
  */
-public final class AssistantSendAction extends J3.i_2 implements I3.a {
+public final class AssistantSendAction extends kotlin.jvm.internal.FunctionReferenceImpl implements I3.a {
     public final ChatStore $chatStore;
     public final Services $services;
     public final S.Y_2 $inputState;
@@ -18,7 +18,7 @@ public final class AssistantSendAction extends J3.i_2 implements I3.a {
 
     public AssistantSendAction(S.Y_2 inputState, ChatStore chatStore, X3.d_2 scope, S.Y_2 loadingState,
                                Services services, Lang lang) {
-        super(0, J3.j_2.class, "send", "AssistantScreen$send(Landroidx/compose/runtime/MutableState;Lcom/example/app/data/ChatStore;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Lcom/example/app/Services;Lcom/example/app/data/Lang;)V", 0);
+        super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "send", "AssistantScreen$send(Landroidx/compose/runtime/MutableState;Lcom/example/app/data/ChatStore;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Lcom/example/app/Services;Lcom/example/app/data/Lang;)V", 0);
         this.$inputState = inputState;
         this.$chatStore = chatStore;
         this.$scope = scope;

@@ -5,7 +5,7 @@ import java.util.List;
 import app.content2.Review;
 import app.content2.StaffMember;
 import app.navigation.ComposableScreenLambda;
-import J3.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 

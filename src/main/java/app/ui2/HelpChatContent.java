@@ -289,7 +289,7 @@ public final class HelpChatContent implements Function3 {
             sendAction = new AssistantSendAction(mutableState2, viewModel, sessionState, mutableState, appContainer, language);
             $composer.b0(sendAction);
         }
-        J3.i_2 action = (J3.i_2) sendAction;
+        kotlin.jvm.internal.FunctionReferenceImpl action = (kotlin.jvm.internal.FunctionReferenceImpl) sendAction;
         $composer.p(false);
         // canSend is passed both to the alpha above and to this click modifier.
         e0.o_2 clickableModifier = androidx.compose.foundation.a.e(alpha, canSend, null, (Function0) action, 6);

@@ -2,7 +2,7 @@ package app.ui2;
 
 import java.util.List;
 
-public class ItemIndexAccessor extends J3.l_2 implements I3.c_2 {
+public class ItemIndexAccessor extends kotlin.jvm.internal.Lambda implements I3.c_2 {
     public final List items;
     public final int variant;
 

@@ -13,7 +13,7 @@ import java.util.List;
  * Draws one suggestion chip per list index. Clicking the chip runs a ContactAction for
  * that suggestion.
  */
-public final class ItemRow extends J3.l_2 implements I3.g {
+public final class ItemRow extends kotlin.jvm.internal.Lambda implements I3.g {
     public final S.Y_2 $loadingState$inlined;
     public final List $items$inlined;
     public final Lang $lang$inlined;

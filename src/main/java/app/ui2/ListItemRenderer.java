@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Renders one lazy-list item by index. `items` and `context` change type with `mode`, so
  * constructor arguments must suit the chosen mode.
  */
-public final class ListItemRenderer extends J3.l_2 implements I3.g {
+public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implements I3.g {
     // Selects which kind of list item is drawn: books, attempts or questions.
     public final int mode;
     public final Object items;

@@ -8,7 +8,7 @@ import app.navigation.UrlRouter;
  * This is the submit handler for the sign-in form. It holds the form states and launches
  * LoginRequestCoroutine on scope.
  */
-public final class LoginSubmitAction extends J3.i_2 implements I3.a {
+public final class LoginSubmitAction extends kotlin.jvm.internal.FunctionReferenceImpl implements I3.a {
     public final S.Y_2 emailState;
     public final S.Y_2 errorState;
     public final S.Y_2 loadingState;
@@ -19,7 +19,7 @@ public final class LoginSubmitAction extends J3.i_2 implements I3.a {
     public final X3.d_2 scope;
 
     public LoginSubmitAction(S.Y_2 loadingState, S.Y_2 emailState, S.Y_2 passwordState, S.Y_2 errorState, X3.d_2 scope, AppContainer services, Language lang, UrlRouter nav) {
-        super(0, J3.j_2.class, "submit", "LoginScreen$submit(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/example/app/Services;Lcom/example/app/data/Lang;Lcom/example/app/ui/Nav;)V", 0);
+        super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "submit", "LoginScreen$submit(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/example/app/Services;Lcom/example/app/data/Lang;Lcom/example/app/ui/Nav;)V", 0);
         this.scope = scope;
         this.loadingState = loadingState;
         this.emailState = emailState;

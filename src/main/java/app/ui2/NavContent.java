@@ -3,7 +3,7 @@ package app.ui2;
 import E0.q_2;
 import I3.a;
 import I3.e_2;
-import J3.i_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import O.I1_2;
 import S.l_2;
 import S.p_2;
@@ -55,8 +55,8 @@ public final class NavContent implements e_2 {
                         composer.b0(cached);
                     }
                     // These casts assume the stored object is the q_2 built above, which must be
-                    // both an i_2 and an a.
-                    i_2 action = (i_2) cached;
+                    // both a FunctionReferenceImpl and an a.
+                    FunctionReferenceImpl action = (FunctionReferenceImpl) cached;
                     composer.p(false);
                     // Only the title and action vary per screen; null, 0 and 4 are the same in
                     // every branch.
@@ -77,7 +77,7 @@ public final class NavContent implements e_2 {
                         cached2 = new q_2(0, urlRouter2, UrlRouter.class, "back", "back()V", 0, 8);
                         composer2.b0(cached2);
                     }
-                    i_2 action2 = (i_2) cached2;
+                    FunctionReferenceImpl action2 = (FunctionReferenceImpl) cached2;
                     composer2.p(false);
                     UiComponentsKt.ActionRow(title2, (a) action2, null, (androidx.compose.runtime.ComposerImpl) composer2, 0, 4);
                 }
@@ -96,7 +96,7 @@ public final class NavContent implements e_2 {
                         cached3 = new q_2(0, urlRouter3, UrlRouter.class, "back", "back()V", 0, 11);
                         composer3.b0(cached3);
                     }
-                    i_2 action3 = (i_2) cached3;
+                    FunctionReferenceImpl action3 = (FunctionReferenceImpl) cached3;
                     composer3.p(false);
                     UiComponentsKt.ActionRow(title3, (a) action3, null, (androidx.compose.runtime.ComposerImpl) composer3, 0, 4);
                 }
@@ -115,7 +115,7 @@ public final class NavContent implements e_2 {
                         cached4 = new q_2(0, urlRouter4, UrlRouter.class, "back", "back()V", 0, 12);
                         composer4.b0(cached4);
                     }
-                    i_2 action4 = (i_2) cached4;
+                    FunctionReferenceImpl action4 = (FunctionReferenceImpl) cached4;
                     composer4.p(false);
                     UiComponentsKt.ActionRow(title4, (a) action4, null, (androidx.compose.runtime.ComposerImpl) composer4, 0, 4);
                 }
@@ -134,7 +134,7 @@ public final class NavContent implements e_2 {
                         cached5 = new q_2(0, urlRouter5, UrlRouter.class, "back", "back()V", 0, 13);
                         composer5.b0(cached5);
                     }
-                    i_2 action5 = (i_2) cached5;
+                    FunctionReferenceImpl action5 = (FunctionReferenceImpl) cached5;
                     composer5.p(false);
                     UiComponentsKt.ActionRow(title5, (a) action5, null, (androidx.compose.runtime.ComposerImpl) composer5, 0, 4);
                 }
@@ -153,7 +153,7 @@ public final class NavContent implements e_2 {
                         cached6 = new q_2(0, urlRouter6, UrlRouter.class, "back", "back()V", 0, 14);
                         composer6.b0(cached6);
                     }
-                    i_2 action6 = (i_2) cached6;
+                    FunctionReferenceImpl action6 = (FunctionReferenceImpl) cached6;
                     composer6.p(false);
                     UiComponentsKt.ActionRow(title6, (a) action6, null, (androidx.compose.runtime.ComposerImpl) composer6, 0, 4);
                 }
@@ -172,7 +172,7 @@ public final class NavContent implements e_2 {
                         cached7 = new q_2(0, urlRouter7, UrlRouter.class, "back", "back()V", 0, 15);
                         composer7.b0(cached7);
                     }
-                    i_2 action7 = (i_2) cached7;
+                    FunctionReferenceImpl action7 = (FunctionReferenceImpl) cached7;
                     composer7.p(false);
                     UiComponentsKt.ActionRow(title7, (a) action7, null, (androidx.compose.runtime.ComposerImpl) composer7, 0, 4);
                 }
@@ -191,7 +191,7 @@ public final class NavContent implements e_2 {
                         cached8 = new q_2(0, urlRouter8, UrlRouter.class, "back", "back()V", 0, 16);
                         composer8.b0(cached8);
                     }
-                    i_2 action8 = (i_2) cached8;
+                    FunctionReferenceImpl action8 = (FunctionReferenceImpl) cached8;
                     composer8.p(false);
                     UiComponentsKt.ActionRow(title8, (a) action8, null, (androidx.compose.runtime.ComposerImpl) composer8, 0, 4);
                 }

@@ -55,7 +55,7 @@ public final class ScreenWithBack implements I3.e_2 {
                     remembered = new E0.q_2(0, router, Navigator.class, "back", "back()V", 0, 10);
                     composer.b0(remembered);
                 }
-                J3.i_2 onBack = (J3.i_2) remembered;
+                kotlin.jvm.internal.FunctionReferenceImpl onBack = (kotlin.jvm.internal.FunctionReferenceImpl) remembered;
                 composer.p(false);
                 UiComponentsKt.ActionRow(shownTitle, (I3.a) onBack, a0.f_2.b(1419813419, new ErrorBannerLambda((app.state.NavArgumentData) doc, this.$ctx, 1), composer), (androidx.compose.runtime.ComposerImpl) composer, 384, 0);
             }
@@ -82,7 +82,7 @@ public final class ScreenWithBack implements I3.e_2 {
                     remembered = new E0.q_2(0, router, Navigator.class, "back", "back()V", 0, 9);
                     composer.b0(remembered);
                 }
-                J3.i_2 onBack = (J3.i_2) remembered;
+                kotlin.jvm.internal.FunctionReferenceImpl onBack = (kotlin.jvm.internal.FunctionReferenceImpl) remembered;
                 composer.p(false);
                 UiComponentsKt.ActionRow(shownTitle, (I3.a) onBack, a0.f_2.b(-1680034280, new ErrorBannerLambda((app.state.NavArgumentData) doc, this.$ctx, 0), composer), (androidx.compose.runtime.ComposerImpl) composer, 384, 0);
             }

@@ -421,7 +421,7 @@ public final class SupportScreens implements kotlin.jvm.functions.Function3 {
                                     19);
                             composer.updateRememberedValue(remembered);
                         }
-                        jvm.FunctionReference backReference = (jvm.FunctionReference) remembered;
+                        kotlin.jvm.internal.FunctionReference backReference = (kotlin.jvm.internal.FunctionReference) remembered;
                         composer.end(false);
                         // Both buttons use weight 1 with fill. With two buttons each takes half
                         // the row. When the second is hidden, back takes the whole row.
