@@ -37,6 +37,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import l0.K;
 
 import n.N_2;
@@ -521,9 +522,9 @@ public abstract class JsonMapper {
             composer.p(false);
             composer.R(1405316449);
             String description = lesson.contentHtml;
-            // The description is skipped when R3.i_2.e0 holds for it; the same test drops subtitle
+            // The description is skipped when StringsKt.isBlank holds for it; the same test drops subtitle
             // parts below.
-            if (!R3.i_2.e0(description)) {
+            if (!StringsKt.isBlank(description)) {
                 app.navigation.HtmlComposer.HtmlContent(description, null, null, composer, 0);
             }
             composer.p(false);
@@ -574,10 +575,10 @@ public abstract class JsonMapper {
                         j4.d_2.b = attach;
                     }
                     String title = file.title;
-                    // An empty title falls back to R3.i_2.r0 applied to the url with '/'.
+                    // An empty title falls back to StringsKt.substringAfterLast applied to the url with '/'.
                     if (title.length() == 0) {
                         String url = file.url;
-                        title = R3.i_2.r0(url, '/', url);
+                        title = StringsKt.substringAfterLast(url, '/', url);
                     }
                     // Locale.ROOT keeps upper-casing independent of the device locale; Turkish
                     // rules, for example, would turn "i" into a dotted capital.
@@ -588,7 +589,7 @@ public abstract class JsonMapper {
                     Iterable subtitle = m_2.v(parts);
                     ArrayList nonBlankParts = new ArrayList<>();
                     for (Object part : subtitle) {
-                        if (!R3.i_2.e0((String) part)) {
+                        if (!StringsKt.isBlank((String) part)) {
                             nonBlankParts.add(part);
                         }
                     }

@@ -1,11 +1,11 @@
 package app.content2;
 
 import kotlin.jvm.internal.Intrinsics;
-import R3.i_2;
 import common.PathBuilderFactory;
 import java.util.ArrayList;
 import app.lesson.ui.l_2;
 import app.lesson.ui.m_2;
+import kotlin.text.StringsKt;
 
 /**
  * equals and hashCode cover all seven fields. avatar is the only one null-checked inside hashCode,
@@ -38,14 +38,14 @@ public final class User {
         Iterable names = m_2.v(new String[]{this.firstName, this.lastName});
         ArrayList nonBlank = new ArrayList();
         for (Object name : names) {
-            if (!i_2.e0((String) name)) {
+            if (!StringsKt.isBlank((String) name)) {
                 nonBlank.add(name);
             }
         }
         String joined = l_2.P(nonBlank, " ", null, null, null, 62);
-        // The joined result gets the same i_2.e0 test as each part. When that test holds,
+        // The joined result gets the same StringsKt.isBlank test as each part. When that test holds,
         // displayName is returned as is, with no test made on it.
-        if (i_2.e0(joined)) {
+        if (StringsKt.isBlank(joined)) {
             return this.displayName;
         }
         return joined;

@@ -39,6 +39,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import u4.g1_2;
 
 /**
@@ -84,7 +85,7 @@ public abstract class HtmlComposer {
             // Parsing runs on the first composition and whenever html changes. Blank input skips
             // parsing altogether, and that result is cached the same way.
             if (htmlChanged || cached == empty) {
-                if (!R3.i_2.e0(html)) {
+                if (!StringsKt.isBlank(html)) {
                     ArrayList parsedBlocks = new ArrayList<>();
                     // Parse the HTML as a body fragment into a fresh document
                     t4.h_2 document = new t4.h_2("");
@@ -200,7 +201,7 @@ public abstract class HtmlComposer {
                             }
                             lazySrc = image.c((String) lazyAttributes.next());
                             Intrinsics.checkNotNull(lazySrc);
-                            if (R3.i_2.e0(lazySrc)) {
+                            if (StringsKt.isBlank(lazySrc)) {
                                 lazySrc = null;
                             }
                         } while (lazySrc == null);
@@ -208,7 +209,7 @@ public abstract class HtmlComposer {
                             Intrinsics.checkNotNull(src);
                             // A lazy source replaces src only when src is blank or a "data:" URI.
                             // A real src that is already present is kept.
-                            if (R3.i_2.e0(src) || R3.p_2.S(src, "data:", false)) {
+                            if (StringsKt.isBlank(src) || R3.p_2.S(src, "data:", false)) {
                                 image.d("src", lazySrc);
                             }
                         }
@@ -225,13 +226,13 @@ public abstract class HtmlComposer {
                         if (!image.L("emoji") && !image.L("wp-smiley")) {
                             String currentSrc = image.c("src");
                             Intrinsics.checkNotNullExpressionValue(currentSrc, "attr(...)");
-                            emoji = R3.i_2.V(currentSrc, "emoji", true);
+                            emoji = StringsKt.contains(currentSrc, "emoji", true);
                         } else {
                             emoji = true;
                         }
                         if (emoji || tiny) {
                             Intrinsics.checkNotNull(alt);
-                            String trimmedAlt = R3.i_2.v0(alt).toString();
+                            String trimmedAlt = StringsKt.trim(alt).toString();
                             // Short alt texts without letters or digits (emoji) replace the image
                             if (trimmedAlt.length() != 0 && trimmedAlt.codePointCount(0, trimmedAlt.length()) <= 8) {
                                 // This loop scans the alt text code point by code point. For
@@ -241,7 +242,7 @@ public abstract class HtmlComposer {
                                 int offset = 0;
                                 while (true) {
                                     if (offset >= trimmedAlt.length()) {
-                                        image.C(new t4.u_2(R3.i_2.v0(alt).toString()));
+                                        image.C(new t4.u_2(StringsKt.trim(alt).toString()));
                                         // This moves on to the next image, skipping the removal
                                         // below, because the text node has already taken the
                                         // image's place.
@@ -452,7 +453,7 @@ public abstract class HtmlComposer {
     public static final Integer parsePixelAttr(t4.m_2 element, String name) {
         String value = element.c(name);
         Intrinsics.checkNotNullExpressionValue(value, "attr(...)");
-        Integer pixels = R3.p_2.T(R3.i_2.l0(R3.i_2.v0(value).toString(), "px"));
+        Integer pixels = R3.p_2.T(StringsKt.removeSuffix(StringsKt.trim(value).toString(), "px"));
         if (pixels == null) {
             // Fall back to the inline style, e.g. "width: 20px"
             String regex = "(?:^|;)\\s*" + name + "\\s*:\\s*(\\d+)px";
@@ -737,7 +738,7 @@ public abstract class HtmlComposer {
                         // HTML, so block content nested inside it ends up in a single quote.
                         String quoteText = childElement.U();
                         Intrinsics.checkNotNullExpressionValue(quoteText, "text(...)");
-                        if (!R3.i_2.e0(quoteText)) {
+                        if (!StringsKt.isBlank(quoteText)) {
                             String quoteHtml = childElement.M();
                             Intrinsics.checkNotNullExpressionValue(quoteHtml, "html(...)");
                             blocks.add(new QuoteBlock(quoteHtml));
@@ -787,7 +788,7 @@ public abstract class HtmlComposer {
                             }
                             String itemText = item.U();
                             Intrinsics.checkNotNullExpressionValue(itemText, "text(...)");
-                            if (!R3.i_2.e0(itemText)) {
+                            if (!StringsKt.isBlank(itemText)) {
                                 String itemHtml = item.M();
                                 Intrinsics.checkNotNullExpressionValue(itemHtml, "html(...)");
                                 String marker = tag.equals("ol") ? number + "." : "•";
@@ -813,7 +814,7 @@ public abstract class HtmlComposer {
                             // Each row becomes one bulleted item with its cells joined by "  |  ".
                             // Rows with blank text are skipped.
                             String rowText = x3.l_2.P(new v4.e_2(cells), "  |  ", null, null, new ResponseMapper(15), 30);
-                            if (!R3.i_2.e0(rowText)) {
+                            if (!StringsKt.isBlank(rowText)) {
                                 blocks.add(new ItemBlock(depth, rowText, "▪"));
                             }
                         }
@@ -827,7 +828,7 @@ public abstract class HtmlComposer {
                     case "h6": {
                         String headingText = childElement.U();
                         Intrinsics.checkNotNullExpressionValue(headingText, "text(...)");
-                        if (!R3.i_2.e0(headingText)) {
+                        if (!StringsKt.isBlank(headingText)) {
                             String headingHtml = childElement.M();
                             Intrinsics.checkNotNullExpressionValue(headingHtml, "html(...)");
                             // The level comes from the second character of the tag. For example,
@@ -873,7 +874,7 @@ public abstract class HtmlComposer {
             String paragraphText = copy.U();
             Intrinsics.checkNotNullExpressionValue(paragraphText, "text(...)");
             // An element that holds only images adds no paragraph, just its image blocks.
-            if (!R3.i_2.e0(paragraphText)) {
+            if (!StringsKt.isBlank(paragraphText)) {
                 String paragraphHtml = copy.M();
                 Intrinsics.checkNotNullExpressionValue(paragraphHtml, "html(...)");
                 blocks.add(new ParaBlock(paragraphHtml));
@@ -907,10 +908,10 @@ public abstract class HtmlComposer {
     public static final void flushText(StringBuilder text, ArrayList blocks) {
         String collected = text.toString();
         Intrinsics.checkNotNullExpressionValue(collected, "toString(...)");
-        String trimmed = R3.i_2.v0(collected).toString();
+        String trimmed = StringsKt.trim(collected).toString();
         String plainText = b4.h_2.D(trimmed, "").U();
         Intrinsics.checkNotNullExpressionValue(plainText, "text(...)");
-        if (!R3.i_2.e0(plainText)) {
+        if (!StringsKt.isBlank(plainText)) {
             blocks.add(new ParaBlock(trimmed));
         }
         text.setLength(0);

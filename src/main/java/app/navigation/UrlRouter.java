@@ -16,6 +16,7 @@ import app.content2.SitePage;
 import app.image.ResponseMapper;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Maps site links and in-app actions to navigation routes. Every destination is a route string on
@@ -135,7 +136,7 @@ public class UrlRouter {
         // device language.
         String path = rawPath.toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(path, "toLowerCase(...)");
-        String segment = R3.i_2.w0(path, '/') + "/";
+        String segment = StringsKt.trimEnd(path, '/') + "/";
 
         Map pageRoutes = x3.y_2.l(new Pair[]{new Pair(SitePage.INSTRUCTORS, "instructors"), new Pair(SitePage.TESTIMONIALS, "testimonials"), new Pair(SitePage.GALLERY, "gallery"), new Pair(SitePage.LIBRARY, "library"), new Pair(SitePage.VERIFY, "verify")});
 

@@ -47,6 +47,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Pattern;
 
+import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -604,7 +605,7 @@ public abstract class JsonComposeUtils {
             }
             MutableState certificateState = (MutableState) certificateHolder;
             composer.p(false);
-            String trimmed = R3.i_2.v0((String) input.getValue()).toString();
+            String trimmed = StringsKt.trim((String) input.getValue()).toString();
             Pattern compile = Pattern.compile("[A-Za-z0-9-]+");
             Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
             Intrinsics.checkNotNullParameter(trimmed, "input");

@@ -2,6 +2,7 @@ package app.ui2;
 
 import app.Services;
 import data.ChatStore;
+import kotlin.text.StringsKt;
 import model.Lang;
 
 /**
@@ -30,8 +31,8 @@ public final class AssistantSendAction extends kotlin.jvm.internal.FunctionRefer
     @Override
     public final Object b() {
         M0.N_2 titleStyle = ChatScreens.titleStyle;
-        String query = R3.i_2.v0((String) this.$inputState.getValue()).toString();
-        // When the result of R3.i_2.v0 is empty, nothing is sent and the input keeps its current
+        String query = StringsKt.trim((String) this.$inputState.getValue()).toString();
+        // When the result of StringsKt.trim is empty, nothing is sent and the input keeps its current
         // value.
         if (query.length() > 0) {
             // Cleared before sendInitialQuery runs, so the field is already blank while that call

@@ -28,6 +28,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.regex.Matcher;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class ChatScreens {
     /**
@@ -194,7 +195,7 @@ public abstract class ChatScreens {
         // A new query is ignored while loadingState is true. The flag is set before the coroutine
         // is launched, so a second call made before it runs is ignored too. The user's message is
         // appended before the launch.
-        if (!(Boolean) loadingState.getValue() && (!R3.i_2.e0(primaryText) || !R3.i_2.e0(secondaryText))) {
+        if (!(Boolean) loadingState.getValue() && (!StringsKt.isBlank(primaryText) || !StringsKt.isBlank(secondaryText))) {
             ((c0.s_2) repository.value).add(new ChatMessage(true, userText, null, null, 28));
             loadingState.setValue(Boolean.TRUE);
             S3.y_2.s(scope, null, null, new SupportMessageLoader(appContainer, primaryText, secondaryText, repository, language, loadingState, null), 3);
@@ -590,7 +591,7 @@ public abstract class ChatScreens {
                         builder.d(substring);
                         Matcher matcher = match.a_2;
                         String group = matcher.group();
-                        String trimmed = R3.i_2.w0(group, '.', '\u060c', ',');
+                        String trimmed = StringsKt.trimEnd(group, '.', '\u060c', ',');
                         M0.o_2 textLink = new M0.o_2(trimmed,
                                 new M0.L(new M0.G_2(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                                 X0.j_2.c, null, 61438), null, null, null), new M1.b_2(onAction, 4, trimmed));
@@ -610,7 +611,7 @@ public abstract class ChatScreens {
                             builder.e(rangeIndex);
                         }
                         String fullMatch = matcher.group();
-                        builder.d(R3.i_2.k0(fullMatch, trimmed));
+                        builder.d(StringsKt.removePrefix(fullMatch, trimmed));
                         // The next plain segment resumes at k + 1, so text already appended
                         // through the link and its tail is not repeated.
                         lastEnd = match.b().k + 1;

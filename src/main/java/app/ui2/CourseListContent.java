@@ -27,6 +27,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Draws one of three sections, chosen by kind: 0 is the course list, 1 is the banner card, and any
@@ -143,13 +144,13 @@ public final class CourseListContent implements I3.e_2 {
                                     break;
                                 }
                                 candidate = courseIterator.next();
-                                String trimmed = R3.i_2.w0(R3.i_2.s0(((CourseSummary) candidate).link, '?'), '/');
+                                String trimmed = StringsKt.trimEnd(R3.i_2.s0(((CourseSummary) candidate).link, '?'), '/');
                                 // Locale.ROOT makes the keys lowercase the same way on every
                                 // device. For example, "Course/A" and "course/a" compare equal.
                                 Locale locale = Locale.ROOT;
                                 candidateKey = trimmed.toLowerCase(locale);
                                 Intrinsics.checkNotNullExpressionValue(candidateKey, "toLowerCase(...)");
-                                urlKey = R3.i_2.w0(R3.i_2.s0(url, '?'), '/').toLowerCase(locale);
+                                urlKey = StringsKt.trimEnd(R3.i_2.s0(url, '?'), '/').toLowerCase(locale);
                                 Intrinsics.checkNotNullExpressionValue(urlKey, "toLowerCase(...)");
                             } while (!candidateKey.equals(urlKey));
                             CourseSummary found = (CourseSummary) candidate;

@@ -5,6 +5,7 @@ import app.content2.QuizInfo;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class CoursesLazyListBuilder implements I3.c_2 {
     public final QuizInfo state;
@@ -27,7 +28,7 @@ public final class CoursesLazyListBuilder implements I3.c_2 {
         QuizResultsContent headerItem = new QuizResultsContent(state, 0);
         v.h_2.t(lazyListScope, null, new a0.a(2145929810, headerItem, true), 3);
         // The description item is skipped when e0 returns true for state.description.
-        if (!R3.i_2.e0(state.descriptionHtml)) {
+        if (!StringsKt.isBlank(state.descriptionHtml)) {
             QuizResultsContent descriptionItem = new QuizResultsContent(state, 1);
             v.h_2.t(lazyListScope, null, new a0.a(-1295538003, descriptionItem, true), 3);
         }

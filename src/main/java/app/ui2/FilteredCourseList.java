@@ -9,6 +9,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Two bodies selected by kind. padding holds the course List in kind 0 and PaddingValues in kind
@@ -115,7 +116,7 @@ public final class FilteredCourseList implements kotlin.jvm.functions.Function3 
                Intrinsics.checkNotNullParameter(list, "list");
                // The query is trimmed before matching. An empty or all-blank query matches every
                // course in the category.
-               String search = text.StringUtils.trim((String)query.getValue()).toString();
+               String search = StringsKt.trim((String)query.getValue()).toString();
                ArrayList filtered = new ArrayList<>();
                Iterator iterator = list.iterator();
 
@@ -152,7 +153,7 @@ public final class FilteredCourseList implements kotlin.jvm.functions.Function3 
 
                   // A course is kept if the search is empty or the search is found in its title or
                   // its excerpt.
-                  if (search.length() == 0 || text.StringUtils.contains(course.title, search, true) || text.StringUtils.contains(course.excerpt, search, true)) {
+                  if (search.length() == 0 || StringsKt.contains(course.title, search, true) || StringsKt.contains(course.excerpt, search, true)) {
                      filtered.add(element);
                   }
                }

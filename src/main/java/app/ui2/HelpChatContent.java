@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import data.ChatStore;
+import kotlin.text.StringsKt;
 import r3.AppContainer;
 import app.content2.ChatMessage;
 import app.content2.Language;
@@ -272,9 +273,9 @@ public final class HelpChatContent implements Function3 {
         float gap = 8;
         u.f_2.b($composer, androidx.compose.foundation.layout.c_2.k(gap));
         boolean canSend;
-        // Sending is allowed only when R3.i_2.e0 returns false for the current input and isBusy is
+        // Sending is allowed only when StringsKt.isBlank returns false for the current input and isBusy is
         // false. Otherwise the button fades to 0.55 alpha.
-        if (!R3.i_2.e0((String) mutableState2.getValue()) && !(Boolean) mutableState.getValue()) {
+        if (!StringsKt.isBlank((String) mutableState2.getValue()) && !(Boolean) mutableState.getValue()) {
             canSend = true;
         } else {
             canSend = false;

@@ -3,6 +3,7 @@ package app.ui2;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Replaces one entry of a string list and passes the result to `onUpdate`, or passes null when
@@ -33,7 +34,7 @@ public final class ListItemUpdater implements I3.c_2 {
             // Example: ["", " "] reports null, while ["", "a"] reports the whole list, blank
             // entries included.
             for (Object item : values) {
-                if (!text.StringUtils.isBlank((String) item)) {
+                if (!StringsKt.isBlank((String) item)) {
                     this.onUpdate.invoke(values);
                     return kotlin.Unit.INSTANCE;
                 }

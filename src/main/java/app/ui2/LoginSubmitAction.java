@@ -3,6 +3,7 @@ package app.ui2;
 import app.content2.Language;
 import app.di.AppContainer;
 import app.navigation.UrlRouter;
+import kotlin.text.StringsKt;
 
 /**
  * This is the submit handler for the sign-in form. It holds the form states and launches
@@ -35,8 +36,8 @@ public final class LoginSubmitAction extends kotlin.jvm.internal.FunctionReferen
         // Starts the sign-in request unless one is running or the form is incomplete.
         if (!(Boolean) this.loadingState.getValue()) {
             // The password is checked only for length, so a password made only of spaces passes.
-            // The email goes through R3.i_2.e0.
-            if (!R3.i_2.e0((String) this.emailState.getValue())) {
+            // The email goes through StringsKt.isBlank.
+            if (!StringsKt.isBlank((String) this.emailState.getValue())) {
                 if (((String) this.passwordState.getValue()).length() != 0) {
                     // loadingState is set before launching, so another call while the request runs
                     // stops at the loading check. That check unboxes the value, so a null there

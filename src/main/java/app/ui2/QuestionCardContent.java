@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Card body for one question: a header row with the number badge and title, optional HTML, then
@@ -119,7 +120,7 @@ public final class QuestionCardContent implements I3.f_2 {
             composer.p(true);
             composer.R(1467942341);
             String str = this.question.descriptionHtml;
-            if (!R3.i_2.e0(str)) {
+            if (!StringsKt.isBlank(str)) {
                 HtmlComposer.HtmlContent(str, null, null, composer, 0);
             }
             composer.p(false);

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One callback type for many composable bodies. The value of kind picks the body that g runs, and
@@ -167,7 +168,7 @@ public final class ScreenLambda2 implements I3.f_2 {
             }
             S.d_2.U(setModifier, composer, boxModifier);
             String name = testimonial.name;
-            String initial = R3.i_2.u0(name, 1);
+            String initial = StringsKt.take(name, 1);
             M0.N_2 initialStyle = ((x2_2) composer.k(localTypography)).h;
             u2_2.b(initial, null, colors.cyanText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, initialStyle,
                     composer, 0, 0, 65530);
@@ -1213,7 +1214,7 @@ public final class ScreenLambda2 implements I3.f_2 {
                         }
                         S.d_2.U(innerSetModifier, composer, boxModifier);
                         String author = entry.name;
-                        String initial = R3.i_2.u0(author, 1);
+                        String initial = StringsKt.take(author, 1);
                         M0.N_2 initialStyle = ((x2_2) composer.k(localTypography)).i;
                         u2_2.b(initial, null, colors.cyanText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 initialStyle, composer, 0, 0, 65530);

@@ -15,7 +15,6 @@ import L1.f0_2;
 
 import R3.e_2;
 import R3.h_2;
-import R3.i_2;
 import R3.j_2;
 
 import S.S_2;
@@ -63,6 +62,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import l0.K;
 import l0.t_2;
 
@@ -462,11 +462,11 @@ public abstract class VideoPlayerKt {
                 // kind, or a hash collision, is unsupported.
                 return kind.equals("youtube") && extractYoutubeId(url) != null;
             case 3143036:
-                return kind.equals("file") && !(url == null || i_2.e0(url));
+                return kind.equals("file") && !(url == null || StringsKt.isBlank(url));
             case 96620249:
                 if (kind.equals("embed")) {
                     String html = video.html;
-                    return !(html == null || i_2.e0(html));
+                    return !(html == null || StringsKt.isBlank(html));
                 }
                 break;
             case 112211524:

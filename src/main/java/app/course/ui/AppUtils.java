@@ -55,6 +55,7 @@ import java.util.logging.Logger;
 
 import app.content2.Question;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import model.Quiz;
 import model.QuizSubmission;
 
@@ -194,9 +195,9 @@ public abstract class AppUtils {
             }
             S.d_2.U(setModifier, composer, columnModifier);
             composer.R(984305117);
-            // The label row is left out when R3.i_2.e0 holds for label. The image is shown only
+            // The label row is left out when StringsKt.isBlank holds for label. The image is shown only
             // for a non-null imageUrl.
-            if (!R3.i_2.e0(label)) {
+            if (!StringsKt.isBlank(label)) {
                 u2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((x2_2) composer.k(y2.a)).j, composer, fullDirty >> 6 & 0xe, 0, 65534);
             }
             composer.p(false);
@@ -946,12 +947,12 @@ public abstract class AppUtils {
                 questionLoop: while (iterator.hasNext()) {
                     Object answer = answerMap.get(((Question) iterator.next()).id);
                     if (answer != null) {
-                        // A String counts unless R3.i_2.e0 holds for it. A List counts only when
-                        // at least one element is non-null and its toString() fails R3.i_2.e0, so
+                        // A String counts unless StringsKt.isBlank holds for it. A List counts only when
+                        // at least one element is non-null and its toString() fails StringsKt.isBlank, so
                         // ["", null] is not counted and ["", "a"] is. Any other non-null value
                         // counts as it is. A null entry in the map never counts.
                         if (answer instanceof String) {
-                            if (R3.i_2.e0((CharSequence) answer)) {
+                            if (StringsKt.isBlank((CharSequence) answer)) {
                                 continue;
                             }
                         } else if (answer instanceof List) {
@@ -966,7 +967,7 @@ public abstract class AppUtils {
                                     continue questionLoop;
                                 }
                                 value = valueIterator.next();
-                            } while (value == null || R3.i_2.e0(value.toString()));
+                            } while (value == null || StringsKt.isBlank(value.toString()));
                         }
                         // If the count wraps past Integer.MAX_VALUE it becomes negative, and that
                         // is reported as an ArithmeticException rather than returning a wrong
@@ -1090,9 +1091,9 @@ public abstract class AppUtils {
 
     public static final String localizeBoolean(app.content2.Language language, String text) {
         // Locale.ROOT keeps lower-casing independent of the device language. Only "true" and
-        // "false", after R3.i_2.v0 and lower-casing, are replaced. For example, "TRUE" becomes the
+        // "false", after StringsKt.trim and lower-casing, are replaced. For example, "TRUE" becomes the
         // localized True label, while "yes" is returned exactly as it was passed in.
-        String normalized = R3.i_2.v0(text).toString().toLowerCase(Locale.ROOT);
+        String normalized = StringsKt.trim(text).toString().toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(normalized, "toLowerCase(...)");
         if (normalized.equals("true")) {
             text = common.Locals.localizedFor(language, "\u0635\u062d", "True");
@@ -1276,9 +1277,9 @@ public abstract class AppUtils {
         if (cause != null) {
             String message = error.getMessage();
             // The result is true only when the error has a cause and a non-null message that
-            // R3.i_2.V matches against "getsockname failed". An error without a message returns
+            // StringsKt.contains matches against "getsockname failed". An error without a message returns
             // false.
-            if (message != null ? R3.i_2.V(message, "getsockname failed", false) : false) {
+            if (message != null ? StringsKt.contains(message, "getsockname failed", false) : false) {
                 result = true;
             }
         }

@@ -35,6 +35,7 @@ import app.ui2.SnackbarHostContent;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * The course screen ("course/{id}"): the course loaded with StepLookup's course branch, its top bar
@@ -145,13 +146,13 @@ public abstract class CourseUiKt extends Y_2 {
             }
             composer.p(true);
             text(course.title, type.f, 0L, composer);
-            if (!R3.i_2.e0(course.excerpt)) {
+            if (!StringsKt.isBlank(course.excerpt)) {
                 text(course.excerpt, type.j, 0L, composer);
             }
             ComposeWidgets.ChipRow(facts(course, language), 100, null, 8, 5, false, QuizAppBarComposables.appBarContent2, composer, 0, 0);
             app.content2.Video intro = detail.introVideo;
             composer.R(-1552290212);
-            if (intro != null && intro.url != null && !R3.i_2.e0(intro.url)) {
+            if (intro != null && intro.url != null && !StringsKt.isBlank(intro.url)) {
                 O.I1_2.g(new OpenCourseAction(router, new SiteLink(course.title, intro.url), 0), null, false, null, null,
                         QuizAppBarComposables.appBarContent3, composer, 196608, 30);
             }
@@ -179,7 +180,7 @@ public abstract class CourseUiKt extends Y_2 {
             }
             composer.p(false);
             composer.R(2126738110);
-            if (!R3.i_2.e0(detail.contentHtml)) {
+            if (!StringsKt.isBlank(detail.contentHtml)) {
                 text(UiComponentsKt.localize("\u0639\u0646 \u0627\u0644\u062f\u0648\u0631\u0629", "About the course", composer), type.h, 0L, composer);
                 HtmlComposer.HtmlContent(detail.contentHtml, null, null, composer, 0);
             }
@@ -223,7 +224,7 @@ public abstract class CourseUiKt extends Y_2 {
                 text(UiComponentsKt.localize("\u0627\u0644\u0645\u062d\u0627\u0636\u0631\u064a\u0646", "Instructors", composer), type.h, 0L, composer);
                 for (Object element : instructors) {
                     Person person = (Person) element;
-                    text(R3.i_2.e0(person.title) ? person.name : person.name + " \u00b7 " + person.title, type.j, 0L, composer);
+                    text(StringsKt.isBlank(person.title) ? person.name : person.name + " \u00b7 " + person.title, type.j, 0L, composer);
                 }
             }
             composer.p(false);
@@ -307,7 +308,7 @@ public abstract class CourseUiKt extends Y_2 {
         column(u.n0_2.a.a(e0.l_2.a, 1.0F, true), 2, composer);
         text(topic.title, type.i, 0L, composer);
         int count = ((List) topic.items).size();
-        String line = R3.i_2.e0(topic.summary) ? "" : topic.summary + " \u00b7 ";
+        String line = StringsKt.isBlank(topic.summary) ? "" : topic.summary + " \u00b7 ";
         text(line + UiComponentsKt.localize(count + " \u0639\u0646\u0627\u0635\u0631", count + " items", composer), type.l, 0L, composer);
         composer.p(true);
         O.N0_2.b(r0.e_2.named(expanded ? "Filled.ExpandLess" : "Filled.ExpandMore"),
@@ -385,7 +386,7 @@ public abstract class CourseUiKt extends Y_2 {
                 text(UiComponentsKt.localize("\u0627\u0644\u0625\u0639\u0644\u0627\u0646\u0627\u062a", "Announcements", composer), type.h, 0L, composer);
                 for (Object element : announcements) {
                     Announcement announcement = (Announcement) element;
-                    text(R3.i_2.e0(announcement.date) ? announcement.title : announcement.title + " \u00b7 " + announcement.date, type.i, 0L, composer);
+                    text(StringsKt.isBlank(announcement.date) ? announcement.title : announcement.title + " \u00b7 " + announcement.date, type.i, 0L, composer);
                     text(announcement.text, type.j, 0L, composer);
                 }
             }

@@ -14,7 +14,6 @@ import app.corners.CornerShapes;
 import app.defaults.StateFactory;
 import app.errors.SocialIcons;
 import app.extensions.FlowExtensions;
-import app.extensions.StringExtensions;
 import app.flow.ValueFlow;
 import app.format.Messages;
 import kotlin.jvm.functions.Function0;
@@ -97,6 +96,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
 /**
@@ -420,7 +420,7 @@ public abstract class SystemBarsController {
         String resolvedCode = errorCode.length() == 0 ? Helpers.concat("http_", code) : errorCode;
         // The message is HTML-decoded and then trimmed, so whitespace-only text becomes empty and
         // gets the "HTTP " fallback.
-        String message = StringExtensions.trim(Html.fromHtml(JsonComposeUtils.optStringOrEmpty(jsonObj, "message"), 0).toString()).toString();
+        String message = StringsKt.trim(Html.fromHtml(JsonComposeUtils.optStringOrEmpty(jsonObj, "message"), 0).toString()).toString();
         String userMessage = message.length() == 0 ? Helpers.concat("HTTP ", code) : message;
         return new ApiException(resolvedCode, userMessage, code, fieldMap);
     }
