@@ -14,6 +14,7 @@ import app.navigation.UiComponentsKt;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -114,7 +115,7 @@ public final class AttemptItem implements I3.g {
             }
             if (!labels.isEmpty()) {
                 String prefix = UiComponentsKt.pickLocalized(this.language, "\u0627\u0644\u0625\u062c\u0627\u0628\u0629 \u0627\u0644\u0635\u062d: ", "Correct answer: ");
-                u2_2.b(prefix + x3.l_2.P(labels, ", ", null, null, null, 62), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((x2_2) composer.k(typography)).l, composer, 0, 0, 65534);
+                u2_2.b(prefix + CollectionsKt.joinToString(labels, ", ", "", "", -1, "...", null), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((x2_2) composer.k(typography)).l, composer, 0, 0, 65534);
             }
         }
         composer.p(true);

@@ -36,6 +36,7 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import l0.K;
@@ -586,15 +587,15 @@ public abstract class JsonMapper {
                     String upperCase = file.extension.toUpperCase(locale);
                     Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     String[] parts = new String[]{upperCase, file.size};
-                    Iterable subtitle = m_2.v(parts);
+                    Iterable subtitle = CollectionsKt.listOf(parts);
                     ArrayList nonBlankParts = new ArrayList<>();
                     for (Object part : subtitle) {
                         if (!StringsKt.isBlank((String) part)) {
                             nonBlankParts.add(part);
                         }
                     }
-                    // The parts that remain go to l_2.P with " · " as separator.
-                    String subtitle2 = l_2.P(nonBlankParts, " \u00b7 ", null, null, null, 62);
+                    // The parts that remain are joined with " · " as separator.
+                    String subtitle2 = CollectionsKt.joinToString(nonBlankParts, " \u00b7 ", "", "", -1, "...", null);
                     composer.R(-739505946);
                     boolean invalid = composer.h(context) | composer.f(file);
                     Object remembered = composer.G();

@@ -1,12 +1,12 @@
 package app.content2;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import common.PathBuilderFactory;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import support.ComposeNodeInit;
-import app.lesson.ui.r_2;
 
 /**
  * Equality covers all thirteen fields, including the nested summary, so a change in that summary's
@@ -141,7 +141,7 @@ public final class CourseDetail {
         ArrayList items = new ArrayList();
         Iterator iterator = ((Iterable) this.curriculum).iterator();
         while (iterator.hasNext()) {
-            r_2.C((Iterable) ((Topic) iterator.next()).items, items);
+            CollectionsKt.addAll(items, (Iterable) ((Topic) iterator.next()).items);
         }
         return items;
     }

@@ -1,10 +1,9 @@
 package app.content2;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import common.PathBuilderFactory;
 import java.util.ArrayList;
-import app.lesson.ui.l_2;
-import app.lesson.ui.m_2;
 import kotlin.text.StringsKt;
 
 /**
@@ -35,14 +34,14 @@ public final class User {
     public final String getFullName() {
         // Parts are tried first name, then last name. Kept parts are passed to l_2.P with " " as
         // the separator.
-        Iterable names = m_2.v(new String[]{this.firstName, this.lastName});
+        Iterable names = CollectionsKt.listOf(new String[]{this.firstName, this.lastName});
         ArrayList nonBlank = new ArrayList();
         for (Object name : names) {
             if (!StringsKt.isBlank((String) name)) {
                 nonBlank.add(name);
             }
         }
-        String joined = l_2.P(nonBlank, " ", null, null, null, 62);
+        String joined = CollectionsKt.joinToString(nonBlank, " ", "", "", -1, "...", null);
         // The joined result gets the same StringsKt.isBlank test as each part. When that test holds,
         // displayName is returned as is, with no test made on it.
         if (StringsKt.isBlank(joined)) {

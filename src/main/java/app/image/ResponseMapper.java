@@ -8,6 +8,7 @@ import M2.U_2;
 import M2.e_2;
 import M2.f_2;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -166,7 +167,7 @@ public final class ResponseMapper implements kotlin.jvm.functions.Function1 {
                         correctAnswerIds = x3.t_2.j;
                     } else {
                         O3.b_2 range = j4.m_2.J(0, array.length());
-                        int capacity = x3.n_2.A(range, 10);
+                        int capacity = CollectionsKt.collectionSizeOrDefault(range, 10);
                         ArrayList list = new ArrayList<>(capacity);
                         O3.c_2 iterator = range.iterator();
                         while (iterator.l) {
@@ -259,22 +260,22 @@ public final class ResponseMapper implements kotlin.jvm.functions.Function1 {
                 v0.c_2.o(graph, "home", null, Screens.home, 254);
                 // The cat argument is set up by kind 22. The id arguments below each use their own
                 // kind, 23 to 26, which currently do the same thing.
-                List catArgs = n4.c_2.n(f_2.f("cat", new ResponseMapper(22)));
+                List catArgs = CollectionsKt.listOf(f_2.f("cat", new ResponseMapper(22)));
                 v0.c_2.o(graph, "courses?cat={cat}", catArgs, Screens.courses, 252);
                 v0.c_2.o(graph, "learning", null, Screens.learning, 254);
                 v0.c_2.o(graph, "assistant", null, Screens.assistant, 254);
                 v0.c_2.o(graph, "more", null, Screens.more, 254);
-                List courseArgs = n4.c_2.n(f_2.f("id", new ResponseMapper(23)));
+                List courseArgs = CollectionsKt.listOf(f_2.f("id", new ResponseMapper(23)));
                 v0.c_2.o(graph, "course/{id}", courseArgs, Screens.course, 252);
-                List lessonArgs = n4.c_2.n(f_2.f("id", new ResponseMapper(24)));
+                List lessonArgs = CollectionsKt.listOf(f_2.f("id", new ResponseMapper(24)));
                 v0.c_2.o(graph, "lesson/{id}", lessonArgs, Screens.lesson, 252);
-                List quizArgs = n4.c_2.n(f_2.f("id", new ResponseMapper(25)));
+                List quizArgs = CollectionsKt.listOf(f_2.f("id", new ResponseMapper(25)));
                 v0.c_2.o(graph, "quiz/{id}", quizArgs, Screens.quiz, 252);
-                List articleArgs = n4.c_2.n(f_2.f("id", new ResponseMapper(26)));
+                List articleArgs = CollectionsKt.listOf(f_2.f("id", new ResponseMapper(26)));
                 v0.c_2.o(graph, "article/{id}", articleArgs, Screens.article, 252);
                 // The three web arguments use kinds 27, 28 and 29 in route order. Kind 29 is
                 // served by the default branch.
-                List webArgs = x3.m_2.v(new e_2[]{f_2.f("url", new ResponseMapper(27)), f_2.f("title", new ResponseMapper(28)), f_2.f("signed", new ResponseMapper(29))});
+                List webArgs = CollectionsKt.listOf(new e_2[]{f_2.f("url", new ResponseMapper(27)), f_2.f("title", new ResponseMapper(28)), f_2.f("signed", new ResponseMapper(29))});
                 v0.c_2.o(graph, "web?url={url}&title={title}&signed={signed}", webArgs, Screens.web, 252);
                 v0.c_2.o(graph, "login", null, Screens.login, 254);
                 v0.c_2.o(graph, "register", null, Screens.register, 254);

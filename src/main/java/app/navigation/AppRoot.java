@@ -14,6 +14,7 @@ import app.settings.SettingsStore;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AppRoot {
@@ -225,7 +226,7 @@ public abstract class AppRoot {
             j4.d_2.d = moreIcon;
         }
         // The More tab is created inline here and appended last.
-        tabs = x3.m_2.v(new TabItem[]{homeTab, coursesTab, learningTab, assistantTab,
+        tabs = CollectionsKt.listOf(new TabItem[]{homeTab, coursesTab, learningTab, assistantTab,
                 new TabItem("more", "more", moreIcon, "\u0627\u0644\u0645\u0632\u064a\u062f", "More")});
     }
 

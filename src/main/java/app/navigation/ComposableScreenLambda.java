@@ -39,6 +39,7 @@ import app.vectors.ErrorIcons;
 import app.ui.JsonComposeUtils;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -215,9 +216,9 @@ public class ComposableScreenLambda implements Function3 {
                         android.support.v4.media.session.b_2.v = verifiedUser;
                     }
                     // Position i of this list pairs with pill i. Only three icons exist, but
-                    // x3.l_2.L is still called with every index, including ones past the third
+                    // CollectionsKt.getOrNull is still called with every index, including ones past the third
                     // pill.
-                    List icons = x3.m_2.v(new ImageVector[]{verifiedUser, SocialIcons.getSecondPillIcon(), CourseUiHelpers.getThirdPillIcon()});
+                    List icons = CollectionsKt.listOf(new ImageVector[]{verifiedUser, SocialIcons.getSecondPillIcon(), CourseUiHelpers.getThirdPillIcon()});
                     int index = 0;
                     // The first pill gets BadgeStyle.Accent and every later pill gets Plain.
                     for (Object pill : (Iterable) ((Hero) arg).pills) {
@@ -225,11 +226,11 @@ public class ComposableScreenLambda implements Function3 {
                         // index can only go negative after nextIndex overflows int. This branch
                         // ends in throw null and never returns.
                         if (index < 0) {
-                            x3.m_2.z();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         BadgeDefaults.StatusChip((String) pill, index == 0 ? BadgeStyle.Accent : BadgeStyle.Plain, null,
-                                (ImageVector) x3.l_2.L(index, icons), composer, 0, 4);
+                                (ImageVector) CollectionsKt.getOrNull(icons, index), composer, 0, 4);
                         index = nextIndex;
                     }
                 }

@@ -25,6 +25,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -104,7 +105,7 @@ public abstract class ComposeWidgets {
                 // words. That path ends in throw null, so the loop never continues with a negative
                 // index.
                 if (index < 0) {
-                    x3.m_2.z();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 w3.f_2 word = (w3.f_2) item;

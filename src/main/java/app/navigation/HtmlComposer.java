@@ -38,6 +38,7 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import u4.g1_2;
@@ -190,7 +191,7 @@ public abstract class HtmlComposer {
                         t4.m_2 image = (t4.m_2) images.next();
                         String src = image.c("src");
                         // Lazy-loaded images keep their real source in one of these attributes
-                        Iterator lazyAttributes = x3.m_2.v(new String[]{"data-src", "data-lazy-src", "data-litespeed-src", "data-original"}).iterator();
+                        Iterator lazyAttributes = CollectionsKt.listOf(new String[]{"data-src", "data-lazy-src", "data-litespeed-src", "data-original"}).iterator();
                         String lazySrc;
                         // The first lazy attribute with a non-blank value wins, checked in the
                         // order listed, so "data-src" takes precedence over the others.
@@ -766,7 +767,7 @@ public abstract class HtmlComposer {
                             // For example, items "a", "" and "b" get markers "1." and "3.".
                             int number = index + 1;
                             if (index < 0) {
-                                x3.m_2.z();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             t4.m_2 item = (t4.m_2) itemObject;
@@ -813,7 +814,7 @@ public abstract class HtmlComposer {
                             List cells = row.G();
                             // Each row becomes one bulleted item with its cells joined by "  |  ".
                             // Rows with blank text are skipped.
-                            String rowText = x3.l_2.P(new v4.e_2(cells), "  |  ", null, null, new ResponseMapper(15), 30);
+                            String rowText = CollectionsKt.joinToString(new v4.e_2(cells), "  |  ", "", "", -1, "...", new ResponseMapper(15));
                             if (!StringsKt.isBlank(rowText)) {
                                 blocks.add(new ItemBlock(depth, rowText, "▪"));
                             }

@@ -45,6 +45,7 @@ import app.ui2.WebViewNavigationAction;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -261,7 +262,7 @@ public final class InstituteScreenContent implements I3.e_2 {
                     gradientColors[0] = new l0.t_2(gradientStart);
                     long gradientEnd = Colors.gradientEnd;
                     gradientColors[1] = new l0.t_2(gradientEnd);
-                    List colorList = x3.m_2.v(gradientColors);
+                    List colorList = CollectionsKt.listOf(gradientColors);
                     e0.o_2 cardModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.a(clippedModifier,
                             new l0.C_2(colorList, null, 0L, 9187343241974906880L, 0), 0.0F, 6), 28);
                     e0.e_2 horizontalAlignment = e0.b_2.w;
@@ -433,7 +434,7 @@ public final class InstituteScreenContent implements I3.e_2 {
                     // Here tertiaryArg is read as Radii and secondaryArg as SiteColors, the
                     // reverse of the field order. This matches the parameter order of
                     // ScreenLambda2.
-                    SectionComponents.ChipRow(x3.l_2.b0(new Q3.m_2(new X2.c_2(17, items))), 260, null, 0.0F, 4, false,
+                    SectionComponents.ChipRow(CollectionsKt.toList(new Q3.m_2(new X2.c_2(17, items))), 260, null, 0.0F, 4, false,
                             a0.f_2.b(1843979071, new ScreenLambda2(5, (Radii) this.tertiaryArg, (SiteColors) this.secondaryArg, false), composer),
                             composer, 1597488, 44);
                 }

@@ -12,6 +12,8 @@ import android.support.v4.media.session.b_2;
 import app.locals.LocalValueFactory;
 import c.E_2;
 import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import l0.C_2;
 import l0.K;
 import l0.t_2;
@@ -49,7 +51,7 @@ public abstract class NavTheme {
         final long gradientBase = Colors.colorD;
 
         // Both stops are the same color, so quizBrush is built from two identical stops.
-        List colorList = x3.m_2.v(
+        List colorList = CollectionsKt.listOf(
                 new t_2[]{
                         new t_2(gradientBase),
                         new t_2(gradientBase)
@@ -63,7 +65,7 @@ public abstract class NavTheme {
 
         // Reassigning colorList does not change quizBrush, which was already built from the
         // earlier list.
-        colorList = x3.m_2.v(
+        colorList = CollectionsKt.listOf(
                 new t_2[]{
                         new t_2(aquaSoftBlue),
                         new t_2(yellowGreenBlue),
@@ -88,7 +90,7 @@ public abstract class NavTheme {
         final long warningYellow = K.d(4290787627L);
         final long primaryBase = Colors.colorA;
 
-        colorList = x3.m_2.v(
+        colorList = CollectionsKt.listOf(
                 new t_2[]{
                         new t_2(primaryBase),
                         new t_2(Colors.colorC)
@@ -97,7 +99,7 @@ public abstract class NavTheme {
 
         C_2 shimmerVaporStops = E_2.C(colorList);
 
-        colorList = x3.m_2.v(
+        colorList = CollectionsKt.listOf(
                 new t_2[]{
                         new t_2(K.d(3874682875L)),
                         new t_2(K.d(4076009467L)),
@@ -193,7 +195,7 @@ public abstract class NavTheme {
 
         fArr[2] = b_2.a(2131099655, R0.y_2.q);
 
-        List map5 = x3.k_2.E(fArr);
+        List map5 = ArraysKt.asList(fArr);
 
         // createLabelStyle reads darkIcons and createTitleStyle reads lightIcons. Both fields are
         // assigned before any style is built below; a style built earlier would capture null.
@@ -209,7 +211,7 @@ public abstract class NavTheme {
 
         strings[3] = b_2.a(2131099651, R0.y_2.r);
 
-        map5 = x3.k_2.E(strings);
+        map5 = ArraysKt.asList(strings);
         q_2 quizIcons = new q_2(map5);
 
         lightIcons = quizIcons;

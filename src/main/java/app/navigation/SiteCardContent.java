@@ -37,6 +37,7 @@ import app.ui2.SectionContent;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -132,7 +133,7 @@ public class SiteCardContent implements I3.f_2 {
                         overlayColors[1] = new l0.t_2(shadeColor);
                         // The overlay is emitted after the image and runs from transparent to
                         // shadeColor.
-                        u.s_2.a(androidx.compose.foundation.a.a(overlayModifier, c.E_2.F(x3.m_2.v(overlayColors)), 0.0F, 6), composer, 0);
+                        u.s_2.a(androidx.compose.foundation.a.a(overlayModifier, c.E_2.F(CollectionsKt.listOf(overlayColors)), 0.0F, 6), composer, 0);
                         Price price = summary.price;
                         Number discount;
                         // A null price gives a null discount, which also hides the badge below.
@@ -165,7 +166,7 @@ public class SiteCardContent implements I3.f_2 {
                         composer.p(false);
                         // The result of K may be null; then the tag row is skipped. The R/p(false)
                         // pair around it still runs either way.
-                        Category firstTag = (Category) x3.l_2.K((List) summary.categories);
+                        Category firstTag = (Category) CollectionsKt.firstOrNull((List) summary.categories);
                         composer.R(-1242720828);
                         e0.f_2 centerVertically = e0.b_2.t;
                         if (firstTag != null) {

@@ -11,6 +11,7 @@ import D0.ComposeNodes;
 
 import G.NavArgumentData;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import O.O1_2;
@@ -83,7 +84,6 @@ import app.ui2.ContentWrapper;
 
 import x0.w_2;
 
-import app.lesson.ui.n_2;
 import app.lesson.ui.t_2;
 import app.lesson.ui.x_2;
 
@@ -114,7 +114,7 @@ public abstract class JsonComposeUtils {
             result = t_2.j;
         } else {
             Iterable indices = m_2.J(0, array.length());
-            ArrayList strings = new ArrayList<>(n_2.A(indices, 10));
+            ArrayList strings = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
             Iterator indexIterator = indices.iterator();
             while (indexIterator.hasNext()) {
                 // optString turns each element into text, so non-string elements are kept in text

@@ -8,6 +8,7 @@ import app.navigation.SiteColors;
 import app.navigation.UiComponentsKt;
 import app.navigation.ValueSetterAction;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Kind 0 draws the catalogue heading, a spacer and a full-width text field bound to valueState.
@@ -44,7 +45,7 @@ public final class CatalogueScreenContent implements I3.f_2 {
                     S.Y_2 mutableState = this.valueState;
                     // Two localized fragments, "Courses &" and "Diplomas" in English, are paired
                     // with 0 and 1 and passed in this order along with the heading text.
-                    List list = x3.m_2.v(new w3.f_2[]{new w3.f_2(UiComponentsKt.pickLocalized(this.lang, "\u0627\u0644\u062f\u0648\u0631\u0627\u062a", "Courses &"), 0), new w3.f_2(UiComponentsKt.pickLocalized(this.lang, "\u0648\u0627\u0644\u062f\u0628\u0644\u0648\u0645\u0627\u062a", "Diplomas"), 1)});
+                    List list = CollectionsKt.listOf(new w3.f_2[]{new w3.f_2(UiComponentsKt.pickLocalized(this.lang, "\u0627\u0644\u062f\u0648\u0631\u0627\u062a", "Courses &"), 0), new w3.f_2(UiComponentsKt.pickLocalized(this.lang, "\u0648\u0627\u0644\u062f\u0628\u0644\u0648\u0645\u0627\u062a", "Diplomas"), 1)});
                     ComposeWidgets.SectionBlock(new Heading(UiComponentsKt.pickLocalized(this.lang, "\u0627\u0644\u0643\u062a\u0627\u0644\u0648\u062c \u0627\u0644\u0643\u0627\u0645\u0644", "The full catalogue"), UiComponentsKt.pickLocalized(this.lang, "\u0627\u062e\u062a\u0631 \u0627\u0644\u0645\u0633\u0627\u0631 \u0627\u0644\u0630\u064a \u064a\u0646\u0627\u0633\u0628 \u062a\u062e\u0635\u0635\u0643 \u2014 \u0627\u0644\u0637\u0628 \u0627\u0644\u0631\u064a\u0627\u0636\u064a\u060c \u0623\u0648 \u062a\u062f\u0631\u064a\u0628 \u0643\u0631\u0629 \u0627\u0644\u0642\u062f\u0645\u060c \u0623\u0648 \u0627\u0644\u0644\u064a\u0627\u0642\u0629 \u0627\u0644\u0628\u062f\u0646\u064a\u0629 \u0648\u0627\u0644\u0625\u0639\u062f\u0627\u062f \u0627\u0644\u0628\u062f\u0646\u064a. \u0643\u0644 \u062f\u0648\u0631\u0629 \u062a\u0646\u062a\u0647\u064a \u0628\u0634\u0647\u0627\u062f\u0629 \u0645\u0646 \u0627\u0644\u0645\u0639\u0647\u062f \u064a\u0645\u0643\u0646 \u0627\u0644\u062a\u062d\u0642\u0642 \u0645\u0646 \u0635\u062d\u062a\u0647\u0627 \u0625\u0644\u0643\u062a\u0631\u0648\u0646\u064a\u0627\u064b.", "Programmes across sports medicine, football coaching and analysis, and physical preparation. Each ends in a certificate from the institute that can be verified online."), list), null, null, null, composer, 0, 14);
                     u.f_2.b(composer, androidx.compose.foundation.layout.c_2.c(e0.l_2.a, 18));
                     // This is read on every pass, so the field always shows the state's current

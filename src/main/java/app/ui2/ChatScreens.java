@@ -27,6 +27,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.regex.Matcher;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -83,11 +84,11 @@ public abstract class ChatScreens {
                 colorArr2[0] = new l0.t_2(accent);
                 long gradientEnd = l0.K.d(4278868660L);
                 colorArr2[1] = new l0.t_2(gradientEnd);
-                l0.C_2 gradient = c.E_2.C(x3.m_2.v(colorArr2));
+                l0.C_2 gradient = c.E_2.C(CollectionsKt.listOf(colorArr2));
                 colorArr[0] = new l0.t_2(accent);
                 long gradientEnd2 = l0.K.d(4278868660L);
                 colorArr[1] = new l0.t_2(gradientEnd2);
-                l0.C_2 gradient2 = c.E_2.C(x3.m_2.v(colorArr));
+                l0.C_2 gradient2 = c.E_2.C(CollectionsKt.listOf(colorArr));
                 chatColors = new ChatColors(cardBackground, background, botBubble, userBubble, link, link, gradient, gradient2);
             } else {
                 long white = l0.t_2.c;
@@ -100,10 +101,10 @@ public abstract class ChatScreens {
                 colorArr4[0] = new l0.t_2(accent);
                 long accentLight = Colors.accentLight;
                 colorArr4[1] = new l0.t_2(accentLight);
-                l0.C_2 gradient = c.E_2.C(x3.m_2.v(colorArr4));
+                l0.C_2 gradient = c.E_2.C(CollectionsKt.listOf(colorArr4));
                 colorArr3[0] = new l0.t_2(accent);
                 colorArr3[1] = new l0.t_2(accentLight);
-                l0.C_2 gradient2 = c.E_2.C(x3.m_2.v(colorArr3));
+                l0.C_2 gradient2 = c.E_2.C(CollectionsKt.listOf(colorArr3));
                 chatColors = new ChatColors(white, background, botBubble, accent, link, accent, gradient, gradient2);
             }
             composer.p(false);
@@ -788,8 +789,8 @@ public abstract class ChatScreens {
         String partnershipLabel = UiComponentsKt.pickLocalized(language, "\u0634\u0631\u0627\u0643\u0627\u062a \u0644\u0644\u0623\u0646\u062f\u064a\u0629",
                 "Club partnerships");
         topics[6] = new w3.f_2("partnership", partnershipLabel);
-        Iterable iterable = x3.m_2.v(topics);
-        ArrayList list = new ArrayList<>(x3.n_2.A(iterable, 10));
+        Iterable iterable = CollectionsKt.listOf(topics);
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (w3.f_2 topic : (Iterable<w3.f_2>) iterable) {
             list.add(new ChatChip((String) topic.k, (String) topic.j, ""));
         }

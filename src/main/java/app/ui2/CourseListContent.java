@@ -26,6 +26,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -159,7 +160,7 @@ public final class CourseListContent implements I3.e_2 {
                             }
                         }
                         // Without any match, show the first nine courses
-                        List shown = matched.isEmpty() ? x3.l_2.Y(allCourses, 9) : matchedList;
+                        List shown = matched.isEmpty() ? CollectionsKt.take(allCourses, 9) : matchedList;
                         // When any course is shown, the load result is ignored. A failed load with
                         // courses still present draws the cards, not the error.
                         if (!shown.isEmpty()) {
@@ -242,7 +243,7 @@ public final class CourseListContent implements I3.e_2 {
                         long surface = siteColors.card;
                         gradientColors[1] = new l0.t_2(surface);
                         e0.o_2 background = androidx.compose.foundation.a.a(clipped,
-                                c.E_2.D(x3.m_2.v(gradientColors), 900.0F, 10), 0.0F, 6);
+                                c.E_2.D(CollectionsKt.listOf(gradientColors), 900.0F, 10), 0.0F, 6);
                         B.d_2 cardShape = B.e_2.a(radii.lg);
                         e0.o_2 padded = androidx.compose.foundation.layout.a.h(
                                 app.course.ui.Y_2.m(background, 1, siteColors.line, cardShape), 26);
@@ -346,7 +347,7 @@ public final class CourseListContent implements I3.e_2 {
                         ArrayList trackItems = tracks.tracks;
                         // Passes 280 where the course row passes 300. The other arguments match
                         // the course row.
-                        ComposeWidgets.ChipRow(x3.l_2.b0(new Q3.m_2(new X2.c_2(17, trackItems))), 280, null,
+                        ComposeWidgets.ChipRow(CollectionsKt.toList(new Q3.m_2(new X2.c_2(17, trackItems))), 280, null,
                                 0.0F, 3, false,
                                 a0.f_2.b(601550677,
                                         new TrackCardContent((Radii) result, (SiteColors) items, router, 4), composer),

@@ -13,6 +13,7 @@ import app.content2.Language;
 import app.content2.Price;
 import app.navigation.UrlRouter;
 import app.navigation.UiComponentsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -65,16 +66,16 @@ public final class DeferredAction implements I3.a {
                 UiComponentsKt.openUrl((Context) handler, CourseUiKt.buildWhatsAppUrl((Language) value, ((CourseDetail) obj).summary.title));
                 return unit;
             case 3:
-                // Present ids go through x3.l_2.T and absent ones through x3.l_2.U. An empty
-                // result is passed on as null, not as an empty list.
+                // Present ids go through CollectionsKt.minus and absent ones through
+                // CollectionsKt.plus. An empty result is passed on as null, not as an empty list.
                 int i = ((AnswerOption) value).id;
                 List list = (List) handler;
                 boolean contains = list.contains(Integer.valueOf(i));
                 Integer num = Integer.valueOf(i);
                 if (contains) {
-                    collection = x3.l_2.T(list, num);
+                    collection = CollectionsKt.minus(list, num);
                 } else {
-                    collection = x3.l_2.U(list, num);
+                    collection = CollectionsKt.plus(list, num);
                 }
                 ((Function1) obj).invoke(collection.isEmpty() ? null : collection);
                 return unit;

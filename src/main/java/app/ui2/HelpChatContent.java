@@ -7,6 +7,7 @@ import O.y2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -135,7 +136,7 @@ public final class HelpChatContent implements Function3 {
         $composer.p(false);
         app.course.ui.E_2.c(frame, this.listState, listPadding, false, spacedArrangement, null, null, false, listContentBlock, $composer, 24960, 232);
         // Suggestion chips come from the last reply that is not the user's, and are hidden while busy.
-        ChatMessage lastMsg = (ChatMessage) x3.l_2.R((c0.s_2) viewModel.value);
+        ChatMessage lastMsg = (ChatMessage) CollectionsKt.lastOrNull((c0.s_2) viewModel.value);
         // chips stays null when there is no last message, when it came from the user, or while
         // isBusy is true.
         List chips;

@@ -14,6 +14,7 @@ import app.navigation.Radii;
 import app.navigation.UiComponentsKt;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -46,7 +47,7 @@ public final class HomeContentLambda implements Function3 {
                     CourseSummary site = this.site;
                     // firstCategory is null-checked below, and when it is null no category chip is
                     // shown.
-                    Category firstCategory = (Category) x3.l_2.K((List) site.categories);
+                    Category firstCategory = (Category) CollectionsKt.firstOrNull((List) site.categories);
                     c.R(-131192568);
                     if (firstCategory != null) {
                         BadgeStyle accent = BadgeStyle.Accent;

@@ -31,6 +31,7 @@ import app.navigation.UiComponentsKt;
 import app.navigation.UrlRouter;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The home route: the institute's landing page built from the site's home page. StatsBar is the
@@ -41,7 +42,7 @@ import java.util.List;
  */
 public abstract class HomeScreenKt {
     /** The track cards' icons, by the track's position: sports medicine, coaching, preparation. */
-    public static final List trackIcons = x3.m_2.v(new r0.f_2[]{trackIcon("Outlined.MedicalServices"), trackIcon("Outlined.SportsSoccer"),
+    public static final List trackIcons = CollectionsKt.listOf(new r0.f_2[]{trackIcon("Outlined.MedicalServices"), trackIcon("Outlined.SportsSoccer"),
             trackIcon("Outlined.FitnessCenter")});
 
     private static r0.f_2 trackIcon(String name) {

@@ -11,10 +11,11 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Each element yielded by x3.l_2.G(sections.items, startIndex) is cast to a List and drawn as one
+ * Each element yielded by CollectionsKt.chunked(sections.items, startIndex) is cast to a List and drawn as one
  * full-width row of stat cells. Each cell shows its value above its label, coloured from styles.
  */
 public final class ListSectionsContent implements I3.f_2 {
@@ -39,15 +40,15 @@ public final class ListSectionsContent implements I3.f_2 {
         if ((changedFlags & 0x11) == 16 && composer.x()) {
             composer.L();
         } else {
-            Iterator it = x3.l_2.G(this.sections.items, this.startIndex).iterator();
+            Iterator it = CollectionsKt.chunked(this.sections.items, this.startIndex).iterator();
             int rowIndex = 0;
             while (it.hasNext()) {
                 Object next = it.next();
                 int nextRowIndex = rowIndex + 1;
                 // rowIndex turns negative only after wrapping past Integer.MAX_VALUE. Then
-                // x3.m_2.z() runs, and throw null raises a NullPointerException if z() returns.
+                // CollectionsKt.throwIndexOverflow() runs, and throw null raises a NullPointerException if z() returns.
                 if (rowIndex < 0) {
-                    x3.m_2.z();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 List list = (List) next;
@@ -87,7 +88,7 @@ public final class ListSectionsContent implements I3.f_2 {
                     int nextItemIndex = itemIndex + 1;
                     // Same wrap guard as for rows, applied to the cell counter within one row.
                     if (itemIndex < 0) {
-                        x3.m_2.z();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     Stat stat = (Stat) item;
@@ -132,7 +133,7 @@ public final class ListSectionsContent implements I3.f_2 {
                     composer.p(true);
                     composer.R(-819129841);
                     // Vertical divider between cells, not after the last one
-                    if (itemIndex < x3.m_2.u(list)) {
+                    if (itemIndex < CollectionsKt.getLastIndex(list)) {
                         // The divider modifier takes the sizes 1 and 64. It is filled with
                         // siteColors.line in shape l0.K.a_2 and then given a
                         // VerticalAlignElement.

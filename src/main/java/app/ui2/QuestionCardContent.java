@@ -14,6 +14,7 @@ import O.y2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -158,7 +159,7 @@ public final class QuestionCardContent implements I3.f_2 {
                             if (delimiter.length() == 0) {
                                 R3.c_2 matches = R3.i_2.i0(template, delimiters, false, 0);
                                 Q3.m_2 matchList = new Q3.m_2(matches);
-                                ArrayList partList = new ArrayList<>(x3.n_2.A(matchList, 10));
+                                ArrayList partList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(matchList, 10));
                                 parts = partList;
                                 Iterator matchIterator = matchList.iterator();
                                 while (true) {
@@ -172,24 +173,24 @@ public final class QuestionCardContent implements I3.f_2 {
                                 parts = R3.i_2.n0(0, template, delimiter, false);
                             }
                             // Every part except the last is followed by a numbered blank
-                            ArrayList numberedParts = new ArrayList<>(x3.n_2.A(parts, 10));
+                            ArrayList numberedParts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
                             // Blank labels count from 1, so the first part gets " ____(1) "
                             // appended and the second gets " ____(2) ".
                             int index = 0;
                             for (Object part : parts) {
                                 int position = index + 1;
                                 if (index < 0) {
-                                    x3.m_2.z();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 String text = (String) part;
-                                if (index < x3.m_2.u(parts)) {
+                                if (index < CollectionsKt.getLastIndex(parts)) {
                                     text = text + " ____(" + position + ") ";
                                 }
                                 numberedParts.add(text);
                                 index = position;
                             }
-                            u2_2.b(x3.l_2.P(numberedParts, "", null, null, null, 62), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((x2_2) composer.k(y2.a)).j, composer, 0, 0, 65534);
+                            u2_2.b(CollectionsKt.joinToString(numberedParts, "", "", "", -1, "...", null), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((x2_2) composer.k(y2.a)).j, composer, 0, 0, 65534);
                             // A non-List answer is treated as unanswered and replaced by
                             // blankCount empty strings. The fields are then drawn from that list.
                             List blanks = currentAnswer instanceof List ? (List) currentAnswer : null;

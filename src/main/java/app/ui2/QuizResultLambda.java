@@ -8,7 +8,7 @@ import app.navigation.Colors;
 import app.navigation.SiteColors;
 import app.navigation.UrlRouter;
 import clip.ComposeIcons;
-import app.lesson.ui.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;

@@ -9,6 +9,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -450,7 +451,7 @@ public final class ScreenLambda2 implements I3.f_2 {
                 composer.R(1971083860);
                 // Courses are sorted with FeaturedFirstComparator first. Both the grid and the remembered
                 // callback see the sorted list, not the input order.
-                List sorted = x3.l_2.X(courses, new FeaturedFirstComparator());
+                List sorted = CollectionsKt.sortedWith(courses, new FeaturedFirstComparator());
                 w.a columns = new w.a(300);
                 float gap = 16;
                 u.f0_2 contentPadding = new u.f0_2(gap, gap, gap, gap);
@@ -969,7 +970,7 @@ public final class ScreenLambda2 implements I3.f_2 {
                     gradientColors[0] = new l0.t_2(surfaceColor);
                     long schemeColor = ((O.f0_2) composer.k(O.h0_2.a)).n;
                     gradientColors[1] = new l0.t_2(schemeColor);
-                    List colorList = x3.m_2.v(gradientColors);
+                    List colorList = CollectionsKt.listOf(gradientColors);
                     e0.o_2 background = androidx.compose.foundation.a.a(clipped,
                             new l0.C_2(colorList, null, 0L, 9187343241974906880L, 0), 0.0F, 6);
                     B.d_2 shape = B.e_2.a(radii.lg);

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -111,7 +112,7 @@ public final class SupportScreens implements kotlin.jvm.functions.Function3 {
                                 "the right track");
                         Integer secondIndex = 1;
                         steps[1] = new base.Pair(secondStep, secondIndex);
-                        List list = collections.Lists.listOf(steps);
+                        List list = CollectionsKt.listOf(steps);
                         String body = app.navigation.UiComponentsKt.pickLocalized(language,
                                 "\u0631\u0627\u0633\u0644\u0646\u0627 \u0639\u0644\u0649 \u0648\u0627\u062a\u0633\u0627\u0628 \u0623\u0648 \u0627\u062a\u0635\u0644 \u0628\u0646\u0627\u060c \u0648\u0633\u0646\u0631\u0634\u062f\u0643 \u0625\u0644\u0649 \u0627\u0644\u062f\u0648\u0631\u0629 \u0627\u0644\u0623\u0646\u0633\u0628 \u0644\u0645\u0633\u062a\u0648\u0627\u0643 \u0648\u0647\u062f\u0641\u0643 \u0627\u0644\u0645\u0647\u0646\u064a\u060c \u0648\u0645\u0648\u0627\u0639\u064a\u062f \u0623\u0642\u0631\u0628 \u0645\u062c\u0645\u0648\u0639\u0629.",
                                 "Tell us your background and what you want to do, and we will point you at the right track and the next group's dates.");

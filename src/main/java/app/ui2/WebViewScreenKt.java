@@ -12,6 +12,7 @@ import app.navigation.AppRoot;
 import app.navigation.UiComponentsKt;
 import app.navigation.UrlRouter;
 import app.navigation.ValueSetterAction;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -21,7 +22,7 @@ public abstract class WebViewScreenKt {
     /**
      * Bare host names, without scheme or path.
      */
-    public static final List trustedHosts = x3.m_2.v(new String[]{"whatsapp.com", "wa.me", "m.me", "facebook.com", "instagram.com", "tiktok.com", "youtube.com", "youtu.be", "t.me"});
+    public static final List trustedHosts = CollectionsKt.listOf(new String[]{"whatsapp.com", "wa.me", "m.me", "facebook.com", "instagram.com", "tiktok.com", "youtube.com", "youtu.be", "t.me"});
 
     public static final void WebViewScreen(String str, String str2, boolean z, S.p_2 composer, int i) {
         int i2;

@@ -54,6 +54,7 @@ import java.util.Locale;
 import java.util.logging.Logger;
 
 import app.content2.Question;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import model.Quiz;
@@ -1120,7 +1121,7 @@ public abstract class AppUtils {
             ArrayList listeners = getOrCreateViewTagHolder((View) views.next()).a;
             // For each view the generator yields, the listeners of its holder are visited from the
             // last one down to index 0.
-            for (int index = x3.m_2.u(listeners); -1 < index; index--) {
+            for (int index = CollectionsKt.getLastIndex(listeners); -1 < index; index--) {
                 ((E0.d1_2) listeners.get(index)).a.c();
             }
         }

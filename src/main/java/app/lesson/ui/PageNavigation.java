@@ -16,6 +16,7 @@ import app.ui2.DialogComposables;
 import app.ui2.MoreScreenContent;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The More tab: the account card, the site's sections and pages, contact, settings (language, appearance,
@@ -65,14 +66,14 @@ public abstract class PageNavigation {
             composer.R(-1839049806);
             if ((Boolean) languageChooser.getValue()) {
                 showItems(UiComponentsKt.localize("\u0627\u0644\u0644\u063a\u0629", "Language", composer),
-                        x3.m_2.v(Language.values()), language, new MoreScreenContent(1, languageChooser, container),
+                        CollectionsKt.listOf(Language.values()), language, new MoreScreenContent(1, languageChooser, container),
                         new MoreScreenContent(2, languageChooser, container), composer, 0);
             }
             composer.p(false);
             composer.R(-1839043371);
             if ((Boolean) themeChooser.getValue()) {
                 showItems(UiComponentsKt.localize("\u0627\u0644\u0645\u0638\u0647\u0631", "Appearance", composer),
-                        x3.m_2.v(ThemeMode.values()), (ThemeMode) themeState.getValue(),
+                        CollectionsKt.listOf(ThemeMode.values()), (ThemeMode) themeState.getValue(),
                         new MoreScreenContent(1, themeChooser, container), new MoreScreenContent(3, themeChooser, container),
                         composer, 0);
             }
