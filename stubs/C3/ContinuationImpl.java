@@ -24,7 +24,7 @@ public abstract class ContinuationImpl implements A3.Continuation {
         Object outcome;
         try {
             outcome = invokeSuspend(result);
-            if (outcome == B3.a.COROUTINE_SUSPENDED) {
+            if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return;
             }
         } catch (Throwable failure) {

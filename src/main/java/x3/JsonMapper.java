@@ -878,7 +878,7 @@ public abstract class JsonMapper {
             }
             if (responder != null) {
                 Object outcome = responder.e0(coordinator, new C.k_2(rect, 19, coordinator), continuation);
-                if (outcome == B3.a.COROUTINE_SUSPENDED) {
+                if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     result = outcome;
                 }
             }

@@ -37,16 +37,16 @@ public final class A_2 extends C3.SuspendLambda implements I3.e_2 {
         kotlin.ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
-            if (scope.yield(view, this) == B3.a.COROUTINE_SUSPENDED) {
-                return B3.a.COROUTINE_SUSPENDED;
+            if (scope.yield(view, this) == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         }
         if (label == 1 && view instanceof ViewGroup) {
             label = 2;
             List<View> below = new ArrayList<>();
             collect((ViewGroup) view, below);
-            if (scope.yieldAll(below, this) == B3.a.COROUTINE_SUSPENDED) {
-                return B3.a.COROUTINE_SUSPENDED;
+            if (scope.yieldAll(below, this) == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         }
         return kotlin.Unit.INSTANCE;
