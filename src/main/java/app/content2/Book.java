@@ -16,7 +16,7 @@ public final class Book {
     public Book(final String title, final String cover, final String url, final String meta, final boolean featured) {
         // hashCode relies on this check, since it calls title.hashCode directly. cover may be null
         // and hashes as 0.
-        Intrinsics.checkNotNullParameter((Object)title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
         this.cover = cover;
         this.url = url;

@@ -12,8 +12,8 @@ public final class ChatChip {
     public ChatChip(final String label, final String intent, final String query) {
         // label and intent are checked but query is not; hashCode treats a null query
         // as zero.
-        Intrinsics.checkNotNullParameter((Object)label, "label");
-        Intrinsics.checkNotNullParameter((Object)intent, "intent");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         this.label = label;
         this.intent = intent;
         this.query = query;

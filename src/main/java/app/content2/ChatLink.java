@@ -12,7 +12,7 @@ public final class ChatLink {
     public ChatLink(final String label, final String url, final String kind) {
         // Only url is checked, yet hashCode calls label.hashCode and kind.hashCode directly, so
         // both must be non-null for hashing. equals accepts nulls.
-        Intrinsics.checkNotNullParameter((Object)url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.label = label;
         this.url = url;
         this.kind = kind;

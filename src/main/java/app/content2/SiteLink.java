@@ -9,7 +9,7 @@ public final class SiteLink {
     public SiteLink(final String label, final String url) {
         // label is checked but url is not, yet hashCode calls url.hashCode. parseLink only builds
         // links with a non-empty url.
-        Intrinsics.checkNotNullParameter((Object)label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.label = label;
         this.url = url;
     }

@@ -11,7 +11,7 @@ public final class Stat {
      * label.hashCode, so label must be non-null for hashing.
      */
     public Stat(final String value, final String label) {
-        Intrinsics.checkNotNullParameter((Object)value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
         this.label = label;
     }

@@ -33,10 +33,10 @@ public abstract class TutorPageParser {
         SiteLink siteLink = null;
         if (selectFirst != null) {
             final String text = selectFirst.text();
-            Intrinsics.checkNotNullExpressionValue((Object)text, "text(...)");
+            Intrinsics.checkNotNullExpressionValue(text, "text(...)");
             final String string = StringsKt.trim((CharSequence)text).toString();
             final String attr = selectFirst.absUrl("href");
-            Intrinsics.checkNotNullExpressionValue((Object)attr, "absUrl(...)");
+            Intrinsics.checkNotNullExpressionValue(attr, "absUrl(...)");
             final SiteLink link = new SiteLink(string, attr);
             if (attr.length() > 0) {
                 siteLink = link;
@@ -63,7 +63,7 @@ public abstract class TutorPageParser {
                     int accent = 0;
                     if (next instanceof TextNode) {
                         final String text = ((TextNode)next).text();
-                        Intrinsics.checkNotNullExpressionValue((Object)text, "text(...)");
+                        Intrinsics.checkNotNullExpressionValue(text, "text(...)");
                         String string = StringsKt.trim((CharSequence)text).toString();
                         // Blank parts are dropped, so whitespace between spans adds no entries.
                         if (string.length() <= 0) {
@@ -84,7 +84,7 @@ public abstract class TutorPageParser {
                         // text() flattens the element's descendants, so nested markup inside one
                         // accent span becomes a single part.
                         final String text2 = element2.text();
-                        Intrinsics.checkNotNullExpressionValue((Object)text2, "text(...)");
+                        Intrinsics.checkNotNullExpressionValue(text2, "text(...)");
                         String string2 = StringsKt.trim((CharSequence)text2).toString();
                         if (string2.length() <= 0) {
                             string2 = null;
@@ -127,7 +127,7 @@ public abstract class TutorPageParser {
                     break;
                 }
                 paragraph = iterator.next();
-            } while (!Intrinsics.areEqual((Object)paragraph.tagName(), (Object)"p"));
+            } while (!Intrinsics.areEqual(paragraph.tagName(), "p"));
             if (paragraph != null) {
                 final String text3 = paragraph.text();
                 if (text3 != null) {
@@ -165,12 +165,12 @@ public abstract class TutorPageParser {
      * An empty role is kept.
      */
     public static final ArrayList parseStaff(final Element element) {
-        Intrinsics.checkNotNullParameter((Object)element, "doc");
+        Intrinsics.checkNotNullParameter(element, "doc");
         final ArrayList<Element> cards = element.select("article.inst-card");
-        Intrinsics.checkNotNullExpressionValue((Object)cards, "select(...)");
+        Intrinsics.checkNotNullExpressionValue(cards, "select(...)");
         final ArrayList<StaffMember> c2 = new ArrayList<StaffMember>(CollectionsKt.collectionSizeOrDefault(cards, 10));
         for (final Element element2 : cards) {
-            Intrinsics.checkNotNull((Object)element2);
+            Intrinsics.checkNotNull(element2);
             final String name = selectText(element2, ".inst-card__name");
             final String role = selectText(element2, ".inst-card__role");
             final Element photoElement = element2.selectFirst(".inst-card__photo img");
