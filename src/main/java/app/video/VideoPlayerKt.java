@@ -45,6 +45,7 @@ import a0.f_2;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.content.pm.ActivityInfo;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
@@ -185,13 +186,13 @@ public abstract class VideoPlayerKt {
         if (fullscreen) {
             insetsController.hideAllBars();
             insetsController.setTransientBars();
-            // 6 is SCREEN_ORIENTATION_SENSOR_LANDSCAPE. Leaving fullscreen sets -1 (unspecified),
-            // which hands orientation back to the system.
-            activity.setRequestedOrientation(6);
+            // Leaving fullscreen sets SCREEN_ORIENTATION_UNSPECIFIED, which hands orientation back
+            // to the system.
+            activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
             return;
         }
         insetsController.showAllBars();
-        activity.setRequestedOrientation(-1);
+        activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
     }
 
     public static final void WebContent(final String html, o_2 modifier, p_2 composer, final int changed) {

@@ -2,6 +2,7 @@ package app.course.ui;
 
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 
 
 /**
@@ -25,10 +26,10 @@ public final class LegacyInsetsController extends SystemBarsController {
                 case 0:
                     break;
                 case 1:
-                    addSystemUiFlags(4);
+                    addSystemUiFlags(View.SYSTEM_UI_FLAG_FULLSCREEN);
                     break;
                 case 2:
-                    addSystemUiFlags(2);
+                    addSystemUiFlags(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
                     break;
                 case 8:
                     ((app.keyboard.InsetsCallback) host.value).hide();
@@ -39,36 +40,38 @@ public final class LegacyInsetsController extends SystemBarsController {
 
     @Override
     public final void setLightNavigationBars(boolean light) {
-        // Turning light on also clears one window flag and sets Integer.MIN_VALUE before setting
-        // bit 16. Turning it off clears only bit 16 and leaves those window flags unchanged.
+        // Turning light on also clears the translucent flag and draws the bar backgrounds before
+        // setting the light bit. Turning it off clears only that bit and leaves those window flags
+        // unchanged.
         if (light) {
-            window.clearFlags(134217728);
+            window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
             Window window2 = this.window;
-            window2.addFlags(Integer.MIN_VALUE);
-            addSystemUiFlags(16);
+            window2.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+            addSystemUiFlags(View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
             return;
         }
-        clearSystemUiFlags(16);
+        clearSystemUiFlags(View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
     }
 
     @Override
     public final void setLightStatusBars(boolean light) {
-        // Same steps as the navigation bar, with bit 8192.
+        // Same steps as the navigation bar, with the status bar's flags.
         if (light) {
-            window.clearFlags(67108864);
+            window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             Window window2 = this.window;
-            window2.addFlags(Integer.MIN_VALUE);
-            addSystemUiFlags(8192);
+            window2.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+            addSystemUiFlags(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
             return;
         }
-        clearSystemUiFlags(8192);
+        clearSystemUiFlags(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
     }
 
     @Override
     public final void setTransientBars() {
-        // 2048 is cleared before 4096 is set, so of the two only 4096 stays on.
-        clearSystemUiFlags(2048);
-        addSystemUiFlags(4096);
+        // IMMERSIVE is cleared before IMMERSIVE_STICKY is set, so of the two only the sticky one
+        // stays on.
+        clearSystemUiFlags(View.SYSTEM_UI_FLAG_IMMERSIVE);
+        addSystemUiFlags(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
     }
 
     @Override
@@ -78,13 +81,13 @@ public final class LegacyInsetsController extends SystemBarsController {
                 case 0:
                     break;
                 case 1:
-                    // Showing also clears window flag 1024, which hiding never sets.
-                    clearSystemUiFlags(4);
+                    // Showing also clears the window's FLAG_FULLSCREEN, which hiding never sets.
+                    clearSystemUiFlags(View.SYSTEM_UI_FLAG_FULLSCREEN);
                     Window window = this.window;
-                    window.clearFlags(1024);
+                    window.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
                     break;
                 case 2:
-                    clearSystemUiFlags(2);
+                    clearSystemUiFlags(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
                     break;
                 case 8:
                     ((app.keyboard.InsetsCallback) host.value).show();

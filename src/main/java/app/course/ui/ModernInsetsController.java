@@ -30,18 +30,18 @@ public final class ModernInsetsController extends SystemBarsController {
 
     @Override
     public final void setLightNavigationBars(boolean light) {
-        // The decor-view bit changes before the controller call. In the else branch -17 is ~16, so
-        // only that bit is cleared.
+        // The decor-view bit changes before the controller call. In the else branch only that bit
+        // is cleared.
         if (light) {
             if (window != null) {
                 View decorView = window.getDecorView();
-                decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | 16);
+                decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
             }
             WindowInsetsHelper.setAppearanceLightNavigationBars(insetsController);
         } else {
             if (window != null) {
                 View decorView2 = window.getDecorView();
-                decorView2.setSystemUiVisibility(decorView2.getSystemUiVisibility() & -17);
+                decorView2.setSystemUiVisibility(decorView2.getSystemUiVisibility() & ~View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
             }
             WindowInsetsHelper.clearAppearanceLightNavigationBars(insetsController);
         }
@@ -49,17 +49,17 @@ public final class ModernInsetsController extends SystemBarsController {
 
     @Override
     public final void setLightStatusBars(boolean light) {
-        // Same pattern with bit 8192. -8193 is ~8192.
+        // Same pattern with the light status bar bit.
         if (light) {
             if (window != null) {
                 View decorView = window.getDecorView();
-                decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | 8192);
+                decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
             }
             WindowInsetsHelper.setAppearanceLightStatusBars(insetsController);
         } else {
             if (window != null) {
                 View decorView2 = window.getDecorView();
-                decorView2.setSystemUiVisibility(decorView2.getSystemUiVisibility() & -8193);
+                decorView2.setSystemUiVisibility(decorView2.getSystemUiVisibility() & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
             }
             WindowInsetsHelper.clearAppearanceLightStatusBars(insetsController);
         }
