@@ -4,7 +4,7 @@ package app.image;
  * The catalogue's selected category, as rememberSaveable's initializer (kind 2): a state holding
  * the category the route opened with (null for all courses), saved with the screen.
  */
-public final class ClickHandler implements kotlin.jvm.functions.Function0, I3.a {
+public final class ClickHandler implements I3.a {
     public final int kind;
     public final Integer category;
 

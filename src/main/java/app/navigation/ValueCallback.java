@@ -8,7 +8,7 @@ import app.ui2.TakingAttemptState;
  * The end of an attempt (kind 5): the graded result replaces the attempt being taken in the quiz
  * screen's state, which then shows the result with that attempt.
  */
-public final class ValueCallback implements I3.c_2, kotlin.jvm.functions.Function1 {
+public final class ValueCallback implements I3.c_2 {
     public final TakingAttemptState taking;
     public final int kind;
     public final S.Y_2 holder;

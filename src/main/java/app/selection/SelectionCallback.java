@@ -6,7 +6,7 @@ import app.content2.Question;
  * Answer change of one question card (kind 1): the new answer is stored in the attempt's answer map
  * under the question's id.
  */
-public final class SelectionCallback implements I3.c_2, kotlin.jvm.functions.Function1 {
+public final class SelectionCallback implements I3.c_2 {
     public final c0.v_2 selections;
     public final int kind;
     public final Question question;

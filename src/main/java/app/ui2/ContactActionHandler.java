@@ -6,7 +6,7 @@ import I3.a;
 import app.navigation.UiComponentsKt;
 import kotlin.Unit;
 
-public final class ContactActionHandler implements a, kotlin.jvm.functions.Function0 {
+public final class ContactActionHandler implements a {
     public final int index;
     public final Context context;
 

@@ -1,7 +1,7 @@
 package app.ui2;
 
 /** Navigation click actions, selected by index. */
-public class ContactNavigation implements kotlin.jvm.functions.Function0, I3.a {
+public class ContactNavigation implements I3.a {
     /**
      * Values 0 to 17 are handled explicitly. Anything else, including negatives, navigates to
      * "gallery".

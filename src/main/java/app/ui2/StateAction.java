@@ -5,7 +5,7 @@ package app.ui2;
  * viewer's dismiss) clears the selected photo, 8 and 9 (More's Language and Appearance rows) open their
  * chooser.
  */
-public final class StateAction implements I3.a, kotlin.jvm.functions.Function0 {
+public final class StateAction implements I3.a {
     public final int kind;
     public final S.Y_2 state;
 
