@@ -44,7 +44,11 @@ public final class CaptchaStepContent implements I3.e_2, I3.c_2 {
         }
         u.z_2 columnPolicy = u.x_2.a(u.n_2.g(12), e0.b_2.v, composer, 6);
         composer.V();
-        composer.l(D0.j_2.b);
+        if (composer.O) {
+            composer.l(D0.j_2.b);
+        } else {
+            composer.e0();
+        }
         S.d_2.U(D0.j_2.f, composer, columnPolicy);
         S.d_2.U(D0.j_2.d, composer, e0.a.d(composer, androidx.compose.foundation.layout.a.h(e0.l_2.a, 16)));
         composer.R(-1203640322);

@@ -125,7 +125,11 @@ public final class MoreScreenContent implements I3.f_2, I3.a, I3.c_2, I3.e_2 {
         }
         u.z_2 columnPolicy = u.x_2.a(u.n_2.c, e0.b_2.v, composer, 0);
         composer.V();
-        composer.l(D0.j_2.b);
+        if (composer.O) {
+            composer.l(D0.j_2.b);
+        } else {
+            composer.e0();
+        }
         S.d_2.U(D0.j_2.f, composer, columnPolicy);
         S.d_2.U(D0.j_2.d, composer, e0.a.d(composer, e0.l_2.a));
         for (Object option : this.options) {
@@ -142,7 +146,11 @@ public final class MoreScreenContent implements I3.f_2, I3.a, I3.c_2, I3.e_2 {
                     false, null, (kotlin.jvm.functions.Function0) onClick, 7);
             u.l0_2 rowPolicy = u.k0_2.b(u.n_2.a, e0.b_2.t, composer, 48);
             composer.V();
-            composer.l(D0.j_2.b);
+            if (composer.O) {
+                composer.l(D0.j_2.b);
+            } else {
+                composer.e0();
+            }
             S.d_2.U(D0.j_2.f, composer, rowPolicy);
             S.d_2.U(D0.j_2.d, composer, e0.a.d(composer, rowModifier));
             O.G1_2.a(option == this.selected, onClick, null, false, null, null, composer, 0);
